@@ -1,0 +1,19 @@
+package com.tordevan.teamtalk.data.database.entities
+
+/**
+ * Only playerId is a required id; article, team and transfer team ids may be null.
+ */
+data class TopTransferArticleEntity(
+    val id: String,
+    val playerId: Int,
+    val articleId: Int?,
+    val transferTeamFromId: Int?,
+    val transferTeamToId: Int?,
+    val parentCategory: String,
+    val subCategory: String,
+    val teamFromId: Int?,
+    val teamId: Int?,
+    val season: String,
+    val year: String,
+    val price: String?
+)

@@ -1,0 +1,357 @@
+package com.tordevan.teamtalk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.materialswitch.MaterialSwitch;
+import com.google.android.material.textview.MaterialTextView;
+import com.tordevan.teamtalk.R;
+
+import unnamed.DelayKt;
+
+/**
+ * Holds the views of R.layout.fragment_settings. When built through bind, every field is non-null,
+ * because bind throws before constructing if any required view is missing. The public constructor
+ * does no such check.
+ */
+public final class FragmentSettingsBinding {
+  public final LinearLayout rootView;
+
+  public final MaterialTextView aboutTeamtalk;
+
+  public final MaterialCardView club;
+
+  public final MaterialTextView clubDescription;
+
+  public final ImageView clubImage;
+
+  public final ImageView clubRemove;
+
+  public final MaterialTextView clubTitle;
+
+  public final MaterialTextView contactUs;
+
+  public final MaterialButton edit;
+
+  public final MaterialButton login;
+
+  public final LinearLayout logout;
+
+  public final LinearLayout matchEnded;
+
+  public final MaterialSwitch matchNotificationSwitch;
+
+  public final MaterialTextView tordevanAndPartnersTitle;
+
+  public final MaterialTextView preferenceAndPrivacySettings;
+
+  public final MaterialTextView privacyPolicy;
+
+  public final LinearLayout profileDataLayout;
+
+  public final LinearLayout sendUpdatesAvailability;
+
+  public final MaterialCardView sendUpdatesAvailabilityCard;
+
+  public final CheckBox sendUpdatesAvailabilityCheck;
+
+  public final MaterialCardView team;
+
+  public final MaterialTextView teamDescription;
+
+  public final ImageView teamImage;
+
+  public final ImageView teamRemove;
+
+  public final MaterialTextView teamTitle;
+
+  public final MaterialTextView termsAndConditions;
+
+  public final LinearLayout transferCompleted;
+
+  public final MaterialSwitch transferCompletedSwitch;
+
+  public final LinearLayout transferRumours;
+
+  public final MaterialSwitch transferRumoursSwitch;
+
+  public FragmentSettingsBinding(LinearLayout rootView,
+      MaterialTextView aboutTeamtalk, MaterialCardView club,
+      MaterialTextView clubDescription, ImageView clubImage,
+      ImageView clubRemove, MaterialTextView clubTitle,
+      MaterialTextView contactUs, MaterialButton edit,
+      MaterialButton login, LinearLayout logout, LinearLayout matchEnded,
+      MaterialSwitch matchNotificationSwitch,
+      MaterialTextView tordevanAndPartnersTitle,
+      MaterialTextView preferenceAndPrivacySettings,
+      MaterialTextView privacyPolicy, LinearLayout profileDataLayout,
+      LinearLayout sendUpdatesAvailability,
+      MaterialCardView sendUpdatesAvailabilityCard,
+      CheckBox sendUpdatesAvailabilityCheck, MaterialCardView team,
+      MaterialTextView teamDescription, ImageView teamImage,
+      ImageView teamRemove, MaterialTextView teamTitle,
+      MaterialTextView termsAndConditions, LinearLayout transferCompleted,
+      MaterialSwitch transferCompletedSwitch, LinearLayout transferRumours,
+      MaterialSwitch transferRumoursSwitch) {
+    this.rootView = rootView;
+    this.aboutTeamtalk = aboutTeamtalk;
+    this.club = club;
+    this.clubDescription = clubDescription;
+    this.clubImage = clubImage;
+    this.clubRemove = clubRemove;
+    this.clubTitle = clubTitle;
+    this.contactUs = contactUs;
+    this.edit = edit;
+    this.login = login;
+    this.logout = logout;
+    this.matchEnded = matchEnded;
+    this.matchNotificationSwitch = matchNotificationSwitch;
+    this.tordevanAndPartnersTitle = tordevanAndPartnersTitle;
+    this.preferenceAndPrivacySettings = preferenceAndPrivacySettings;
+    this.privacyPolicy = privacyPolicy;
+    this.profileDataLayout = profileDataLayout;
+    this.sendUpdatesAvailability = sendUpdatesAvailability;
+    this.sendUpdatesAvailabilityCard = sendUpdatesAvailabilityCard;
+    this.sendUpdatesAvailabilityCheck = sendUpdatesAvailabilityCheck;
+    this.team = team;
+    this.teamDescription = teamDescription;
+    this.teamImage = teamImage;
+    this.teamRemove = teamRemove;
+    this.teamTitle = teamTitle;
+    this.termsAndConditions = termsAndConditions;
+    this.transferCompleted = transferCompleted;
+    this.transferCompletedSwitch = transferCompletedSwitch;
+    this.transferRumours = transferRumours;
+    this.transferRumoursSwitch = transferRumoursSwitch;
+  }
+
+  /**
+   * With no parent, the root's layout_ attributes have nothing to resolve against. Use the
+   * three-argument form when a container is known.
+   */
+  public static FragmentSettingsBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static FragmentSettingsBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is always false here, so the inflater returns the inflated root itself rather
+    // than the parent. Passing the parent still lets the root's layout_ attributes be resolved
+    // against it.
+    View root = inflater.inflate(R.layout.fragment_settings, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up each required id in the fixed order below and stops at the first one not found.
+   * rootView itself must be a LinearLayout, or the cast at the end throws ClassCastException.
+   */
+  public static FragmentSettingsBinding bind(View rootView) {
+    int id;
+    // Each break jumps past this block with id still holding the lookup that failed. Success
+    // returns from inside the block, so the code after it runs only on failure.
+    missingId: {
+      // This order decides which id the error names when several are absent. For example, if both
+      // club and teamTitle are missing, only club is reported.
+      id = R.id.about_teamtalk;
+      MaterialTextView aboutTeamtalk = (MaterialTextView) DelayKt.findChildViewById(rootView, id);
+      if (aboutTeamtalk == null) {
+        break missingId;
+      }
+
+      id = R.id.club;
+      MaterialCardView club = (MaterialCardView) DelayKt.findChildViewById(rootView, id);
+      if (club == null) {
+        break missingId;
+      }
+
+      id = R.id.clubDescription;
+      MaterialTextView clubDescription = (MaterialTextView) DelayKt.findChildViewById(rootView, id);
+      if (clubDescription == null) {
+        break missingId;
+      }
+
+      id = R.id.clubImage;
+      ImageView clubImage = (ImageView) DelayKt.findChildViewById(rootView, id);
+      if (clubImage == null) {
+        break missingId;
+      }
+
+      id = R.id.clubRemove;
+      ImageView clubRemove = (ImageView) DelayKt.findChildViewById(rootView, id);
+      if (clubRemove == null) {
+        break missingId;
+      }
+
+      id = R.id.clubTitle;
+      MaterialTextView clubTitle = (MaterialTextView) DelayKt.findChildViewById(rootView, id);
+      if (clubTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.contact_us;
+      MaterialTextView contactUs = (MaterialTextView) DelayKt.findChildViewById(rootView, id);
+      if (contactUs == null) {
+        break missingId;
+      }
+
+      id = R.id.edit;
+      MaterialButton edit = (MaterialButton) DelayKt.findChildViewById(rootView, id);
+      if (edit == null) {
+        break missingId;
+      }
+
+      id = R.id.login;
+      MaterialButton login = (MaterialButton) DelayKt.findChildViewById(rootView, id);
+      if (login == null) {
+        break missingId;
+      }
+
+      id = R.id.logout;
+      LinearLayout logout = (LinearLayout) DelayKt.findChildViewById(rootView, id);
+      if (logout == null) {
+        break missingId;
+      }
+
+      id = R.id.matchEnded;
+      LinearLayout matchEnded = (LinearLayout) DelayKt.findChildViewById(rootView, id);
+      if (matchEnded == null) {
+        break missingId;
+      }
+
+      id = R.id.matchNotificationSwitch;
+      MaterialSwitch matchNotificationSwitch = (MaterialSwitch) DelayKt.findChildViewById(rootView, id);
+      if (matchNotificationSwitch == null) {
+        break missingId;
+      }
+
+      id = R.id.tordevanAndPartnersTitle;
+      MaterialTextView tordevanAndPartnersTitle = (MaterialTextView) DelayKt.findChildViewById(rootView, id);
+      if (tordevanAndPartnersTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.preference_and_privacy_settings;
+      MaterialTextView preferenceAndPrivacySettings = (MaterialTextView) DelayKt.findChildViewById(rootView, id);
+      if (preferenceAndPrivacySettings == null) {
+        break missingId;
+      }
+
+      id = R.id.privacy_policy;
+      MaterialTextView privacyPolicy = (MaterialTextView) DelayKt.findChildViewById(rootView, id);
+      if (privacyPolicy == null) {
+        break missingId;
+      }
+
+      id = R.id.profileDataLayout;
+      LinearLayout profileDataLayout = (LinearLayout) DelayKt.findChildViewById(rootView, id);
+      if (profileDataLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.sendUpdatesAvailability;
+      LinearLayout sendUpdatesAvailability = (LinearLayout) DelayKt.findChildViewById(rootView, id);
+      if (sendUpdatesAvailability == null) {
+        break missingId;
+      }
+
+      id = R.id.sendUpdatesAvailabilityCard;
+      MaterialCardView sendUpdatesAvailabilityCard = (MaterialCardView) DelayKt.findChildViewById(rootView, id);
+      if (sendUpdatesAvailabilityCard == null) {
+        break missingId;
+      }
+
+      id = R.id.sendUpdatesAvailabilityCheck;
+      CheckBox sendUpdatesAvailabilityCheck = (CheckBox) DelayKt.findChildViewById(rootView, id);
+      if (sendUpdatesAvailabilityCheck == null) {
+        break missingId;
+      }
+
+      id = R.id.team;
+      MaterialCardView team = (MaterialCardView) DelayKt.findChildViewById(rootView, id);
+      if (team == null) {
+        break missingId;
+      }
+
+      id = R.id.teamDescription;
+      MaterialTextView teamDescription = (MaterialTextView) DelayKt.findChildViewById(rootView, id);
+      if (teamDescription == null) {
+        break missingId;
+      }
+
+      id = R.id.teamImage;
+      ImageView teamImage = (ImageView) DelayKt.findChildViewById(rootView, id);
+      if (teamImage == null) {
+        break missingId;
+      }
+
+      id = R.id.teamRemove;
+      ImageView teamRemove = (ImageView) DelayKt.findChildViewById(rootView, id);
+      if (teamRemove == null) {
+        break missingId;
+      }
+
+      id = R.id.teamTitle;
+      MaterialTextView teamTitle = (MaterialTextView) DelayKt.findChildViewById(rootView, id);
+      if (teamTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.terms_and_conditions;
+      MaterialTextView termsAndConditions = (MaterialTextView) DelayKt.findChildViewById(rootView, id);
+      if (termsAndConditions == null) {
+        break missingId;
+      }
+
+      id = R.id.transferCompleted;
+      LinearLayout transferCompleted = (LinearLayout) DelayKt.findChildViewById(rootView, id);
+      if (transferCompleted == null) {
+        break missingId;
+      }
+
+      id = R.id.transferCompletedSwitch;
+      MaterialSwitch transferCompletedSwitch = (MaterialSwitch) DelayKt.findChildViewById(rootView, id);
+      if (transferCompletedSwitch == null) {
+        break missingId;
+      }
+
+      id = R.id.transferRumours;
+      LinearLayout transferRumours = (LinearLayout) DelayKt.findChildViewById(rootView, id);
+      if (transferRumours == null) {
+        break missingId;
+      }
+
+      id = R.id.transferRumoursSwitch;
+      MaterialSwitch transferRumoursSwitch = (MaterialSwitch) DelayKt.findChildViewById(rootView, id);
+      if (transferRumoursSwitch == null) {
+        break missingId;
+      }
+
+      // The unchecked cast relies on the layout's root being a LinearLayout. Any other root type
+      // fails here, after all the child lookups have passed.
+      return new FragmentSettingsBinding((LinearLayout) rootView, aboutTeamtalk, club,
+          clubDescription, clubImage, clubRemove, clubTitle, contactUs, edit, login, logout,
+          matchEnded, matchNotificationSwitch, tordevanAndPartnersTitle,
+          preferenceAndPrivacySettings, privacyPolicy, profileDataLayout, sendUpdatesAvailability,
+          sendUpdatesAvailabilityCard, sendUpdatesAvailabilityCheck, team, teamDescription, teamImage,
+          teamRemove, teamTitle, termsAndConditions, transferCompleted, transferCompletedSwitch,
+          transferRumours, transferRumoursSwitch);
+    }
+    // getResourceName gives the "package:type/entry" form. If logout is the first missing view,
+    // the message ends in ":id/logout".
+    String missingId = rootView.getResources().getResourceName(id);
+    // This is unchecked, so callers need no try, and it propagates out of inflate as well as bind.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

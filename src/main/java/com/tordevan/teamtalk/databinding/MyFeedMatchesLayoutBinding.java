@@ -1,0 +1,127 @@
+package com.tordevan.teamtalk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tordevan.teamtalk.R;
+
+import unnamed.DelayKt;
+
+/**
+ * Keeps no view references. bind only validates the layout: all twelve IDs must be present and the
+ * root must be a ConstraintLayout.
+ */
+public final class MyFeedMatchesLayoutBinding {
+  public MyFeedMatchesLayoutBinding() {
+  }
+
+  @NonNull
+  public static MyFeedMatchesLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MyFeedMatchesLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only; attaching is a separate step below.
+    View root = inflater.inflate(R.layout.my_feed_matches_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MyFeedMatchesLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    // Checks run from aggregate to time, and the first missing view stops the search and is the
+    // only one reported.
+    missingId: {
+      id = R.id.aggregate;
+      TextView aggregate = DelayKt.findChildViewById(rootView, id);
+      if (aggregate == null) {
+        break missingId;
+      }
+
+      id = R.id.ball;
+      ImageView ball = DelayKt.findChildViewById(rootView, id);
+      if (ball == null) {
+        break missingId;
+      }
+
+      id = R.id.headerDate;
+      TextView headerDate = DelayKt.findChildViewById(rootView, id);
+      if (headerDate == null) {
+        break missingId;
+      }
+
+      id = R.id.penaltyScore;
+      TextView penaltyScore = DelayKt.findChildViewById(rootView, id);
+      if (penaltyScore == null) {
+        break missingId;
+      }
+
+      id = R.id.score;
+      TextView score = DelayKt.findChildViewById(rootView, id);
+      if (score == null) {
+        break missingId;
+      }
+
+      id = R.id.teamAGoals;
+      TextView teamAGoals = DelayKt.findChildViewById(rootView, id);
+      if (teamAGoals == null) {
+        break missingId;
+      }
+
+      id = R.id.teamALogo;
+      ImageView teamALogo = DelayKt.findChildViewById(rootView, id);
+      if (teamALogo == null) {
+        break missingId;
+      }
+
+      id = R.id.teamAName;
+      TextView teamAName = DelayKt.findChildViewById(rootView, id);
+      if (teamAName == null) {
+        break missingId;
+      }
+
+      id = R.id.teamBGoals;
+      TextView teamBGoals = DelayKt.findChildViewById(rootView, id);
+      if (teamBGoals == null) {
+        break missingId;
+      }
+
+      id = R.id.teamBLogo;
+      ImageView teamBLogo = DelayKt.findChildViewById(rootView, id);
+      if (teamBLogo == null) {
+        break missingId;
+      }
+
+      id = R.id.teamBName;
+      TextView teamBName = DelayKt.findChildViewById(rootView, id);
+      if (teamBName == null) {
+        break missingId;
+      }
+
+      id = R.id.time;
+      TextView time = DelayKt.findChildViewById(rootView, id);
+      if (time == null) {
+        break missingId;
+      }
+
+      // The cast only verifies the root view's type.
+      ConstraintLayout root = (ConstraintLayout) rootView;
+      return new MyFeedMatchesLayoutBinding();
+    }
+    // id still holds the failed lookup, so the message names that view's resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.tordevan.teamtalk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.tordevan.teamtalk.R;
+
+import unnamed.DelayKt;
+
+/**
+ * Keeps no view references. bind requires both buttons, title and tv_message, and a
+ * ConstraintLayout root.
+ */
+public final class NotificationDialogBoxLayoutBinding {
+  public NotificationDialogBoxLayoutBinding() {
+  }
+
+  @NonNull
+  public static NotificationDialogBoxLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NotificationDialogBoxLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.notification_dialog_box_layout, parent, false);
+    // parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NotificationDialogBoxLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    // The first missing ID in this order ends the checks and is the one reported.
+    missingId: {
+      id = R.id.negativeButton;
+      MaterialButton negativeButton = DelayKt.findChildViewById(rootView, id);
+      if (negativeButton == null) {
+        break missingId;
+      }
+
+      id = R.id.positiveButton;
+      MaterialButton positiveButton = DelayKt.findChildViewById(rootView, id);
+      if (positiveButton == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = DelayKt.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_message;
+      TextView tvMessage = DelayKt.findChildViewById(rootView, id);
+      if (tvMessage == null) {
+        break missingId;
+      }
+
+      // The cast only verifies the root view's type.
+      ConstraintLayout root = (ConstraintLayout) rootView;
+      return new NotificationDialogBoxLayoutBinding();
+    }
+    // Only a break reaches here, with id set to the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

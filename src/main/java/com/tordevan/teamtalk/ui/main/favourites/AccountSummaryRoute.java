@@ -1,0 +1,38 @@
+package com.tordevan.teamtalk.ui.main.favourites;
+
+import androidx.navigation.NavBackStackEntry;
+
+import unnamed.ColorMatrices;
+import unnamed.ComposerState;
+import unnamed.ContentScope;
+import unnamed.FourArgFunction;
+import unnamed.NavigationController;
+import unnamed.NavigationTarget;
+import unnamed.NullChecks;
+import unnamed.UnitResult;
+
+/**
+ * Composable for the AccountSummary destination. It passes NavigationTarget.AccountSummary and the
+ * navController shared by the whole graph to ColorMatrices.show.
+ */
+public final class AccountSummaryRoute implements FourArgFunction {
+
+    public final NavigationController navController;
+
+    public AccountSummaryRoute(NavigationController navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ContentScope scope = (ContentScope) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
+        ComposerState composerState = (ComposerState) obj3;
+        ((Number) obj4).intValue();
+        // The receiver scope and back stack entry must be non-null but are not otherwise read.
+        NullChecks.checkParameter(scope, "$this$composable");
+        NullChecks.checkParameter(entry, "it");
+        ColorMatrices.show(NavigationTarget.AccountSummary, this.navController, null, false, null, composerState, 24966, 8);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package com.tordevan.teamtalk.ui.main.favourites;
+
+import androidx.navigation.NavBackStackEntry;
+
+import unnamed.ComposerState;
+import unnamed.ContentScope;
+import unnamed.FourArgFunction;
+import unnamed.NullChecks;
+import unnamed.StringLookup;
+import unnamed.UnitResult;
+
+/**
+ * Destination whose composition pops a back stack instead of drawing anything.
+ */
+public final class FavouritesBackRoute implements FourArgFunction {
+
+    public final FavouritesFragment fragment;
+
+    public FavouritesBackRoute(FavouritesFragment favouritesFragment) {
+        this.fragment = favouritesFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ContentScope scope = (ContentScope) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
+        ComposerState composerState = (ComposerState) obj3;
+        ((Number) obj4).intValue();
+        NullChecks.checkParameter(scope, "$this$composable");
+        NullChecks.checkParameter(entry, "it");
+        // This pops the controller found from the fragment, not the navController inside the
+        // Compose graph. It runs each time this destination is composed.
+        StringLookup.findNavController(this.fragment).popBackStack();
+        return UnitResult.INSTANCE;
+    }
+}

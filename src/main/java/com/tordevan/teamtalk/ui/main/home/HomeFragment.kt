@@ -1,0 +1,148 @@
+package com.tordevan.teamtalk.ui.main.home
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.tordevan.teamtalk.R
+import com.tordevan.teamtalk.data.models.NewsModel
+import com.tordevan.teamtalk.databinding.FragmentHomeBinding
+import com.tordevan.teamtalk.ui.main.MainActivity
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import unnamed.BaseFragment
+import unnamed.NavigationHolder
+import unnamed.NewsAdapter
+import unnamed.NewsScrollListener
+import unnamed.NewsViewModel
+import unnamed.PendingNavigation
+import unnamed.collectSavedStateFlow
+import unnamed.handleEventUpdate
+import unnamed.handleLoadingUpdate
+import unnamed.toggleViewVisibility
+import unnamed.uc0
+
+class HomeFragment : BaseFragment() {
+
+    private var binding: FragmentHomeBinding? = null
+    /**
+     * Name reported for this screen by the base fragment.
+     */
+    override fun getScreenName(): String ="News list"
+    private val viewModel: NewsViewModel by viewModels()
+    private val adapter = NewsAdapter(NewsModel.DIFF_UTIL)
+    private lateinit var scrollListener: NewsScrollListener
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View? {
+        // Inflated with the fragment's own inflater and without the container, so the binding root
+        // is returned unattached.
+        binding = FragmentHomeBinding.inflate(layoutInflater)
+        return binding?.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding?.swipeRefresh?.setOnRefreshListener {
+            viewModel.refreshNews()
+        }
+        // The detail destination reads the article through the "id" argument.
+        adapter.onItemClick = {news ->
+            findNavController().navigate(R.id.navigation_slug, bundleOf("id" to news.id))
+        }
+
+        binding?.recyclerView?.adapter = adapter
+
+
+        // Setup RecyclerView
+        val layoutManager = LinearLayoutManager(requireContext())
+        binding?.recyclerView?.layoutManager = layoutManager
+
+
+        scrollListener = NewsScrollListener(layoutManager, this)
+        binding?.recyclerView?.addOnScrollListener(scrollListener)
+
+        (activity as? MainActivity)?.binding?.navView?.setOnItemReselectedListener {
+            if (it.itemId == R.id.navigation_home) {
+                binding?.recyclerView?.post {
+                    binding?.recyclerView?.smoothScrollToPosition(0)
+                }
+            }
+        }
+
+        // Results from UserWebViewFragment are keyed by its class name; first is used as the title
+        // and second as the url, and both must be non-empty to open the web view.
+        collectSavedStateFlow(this, UserWebViewFragment::class.java.name)
+            .onEach { value->
+                val args = value.first
+                val result = value.second
+                if (!args.isNullOrEmpty() && !result.isNullOrEmpty()) {
+                    NavigationHolder.navigateToWeb(url = result, title = args)
+                }
+            }
+            .launchIn(lifecycleScope)
+
+
+        viewModel.loading.onEach { isRefreshing ->
+           handleLoadingUpdate(isRefreshing)
+        }.launchIn(lifecycleScope)
+
+        uc0.E(viewModel.events).onEach { value->
+            handleEventUpdate(value)
+        }.launchIn(lifecycleScope)
+
+        // Runs on every view creation, so returning to a recreated view loads the list again.
+        viewModel.loadAllNews(1, 10)
+    }
+
+
+    /**
+     * Re-enables pull-to-refresh, clears its spinner and swaps the shimmer for the data container.
+     */
+    fun hideLoadingState() {
+        binding?.swipeRefresh?.isEnabled = true
+        binding?.swipeRefresh?.isRefreshing = false
+        binding?.shimmerViewContainer?.stopShimmer()
+        toggleViewVisibility(
+            binding?.shimmerViewContainer,
+            binding?.llDataContainer, loader = false
+        )
+    }
+
+    override fun onResume() {
+        super.onResume()
+        lifecycleScope.launch {
+            // Checked 1.5 s after each resume.
+            delay(1500)
+            // A null flag counts as false.
+            if (PendingNavigation.flag == true) {
+                val url = PendingNavigation.url
+                val title = PendingNavigation.title
+                // A web link wins over a match. The flag is cleared only on these branches, so
+                // with no usable url, title or match id it stays set and is checked again on the
+                // next resume.
+                if (!url.isNullOrEmpty() && !title.isNullOrEmpty()) {
+                    NavigationHolder.navigateToWeb(url, title)
+                    PendingNavigation.flag = false
+                } else {
+                    val matchId = PendingNavigation.matchId
+                    if (!matchId.isNullOrEmpty()) {
+                        val b = bundleOf("id" to matchId, "isLineup" to PendingNavigation.isLineup)
+                        NavigationHolder.controller?.navigate(R.id.navigation_match_detail_parent, b)
+                        PendingNavigation.flag = false
+                    }
+                }
+            }
+        }
+
+    }
+}

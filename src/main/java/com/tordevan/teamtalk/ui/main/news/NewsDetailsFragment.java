@@ -1,0 +1,244 @@
+package com.tordevan.teamtalk.ui.main.news;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.adjust.sdk.webbridge.AdjustBridge;
+import com.tordevan.teamtalk.R;
+import com.tordevan.teamtalk.databinding.FragmentNewsDetailsBinding;
+import com.tordevan.teamtalk.utilities.ApplicationClass;
+
+import kotlin.UninitializedPropertyAccessException;
+
+import org.json.JSONObject;
+
+import unnamed.BaseScreenFragment;
+import unnamed.ClickHandler;
+import unnamed.ClickListener;
+import unnamed.ExtensionsKt;
+import unnamed.NewsAdapter;
+import unnamed.NewsDetailContinuation;
+import unnamed.NewsDetailsFragmentArgs;
+import unnamed.NewsDetailsResultCollector;
+import unnamed.NewsViewModel;
+import unnamed.UiState;
+import unnamed.b41;
+import unnamed.cr1;
+import unnamed.du2;
+import unnamed.g02;
+import unnamed.gk1;
+import unnamed.k34;
+import unnamed.l34;
+import unnamed.l81;
+import unnamed.m34;
+import unnamed.my0;
+import unnamed.no1;
+import unnamed.oj0;
+import unnamed.p34;
+import unnamed.r31;
+import unnamed.s9;
+import unnamed.th0;
+import unnamed.uc0;
+import unnamed.vl1;
+
+/**
+ * Screen for one news article. A swipe refresh reloads it and logs another view event.
+ */
+public final class NewsDetailsFragment extends BaseScreenFragment implements SwipeRefreshLayout.OnRefreshListener {
+    
+    
+    // Bindings
+    public FragmentNewsDetailsBinding binding;
+    // Lazy delegates
+    public final s9 argsLazy;
+    // View Models
+    public final l34 viewModel;
+    public String slug;
+    public NewsAdapter adapter;
+    
+    public NewsDetailsFragment() {
+        class ArgumentsProvider extends gk1 implements b41 {
+            public ArgumentsProvider() {
+                super(0);
+            }
+            
+            /**
+             * Arguments are read on first access, not when the fragment is built. A fragment
+             * created without a Bundle throws IllegalStateException here.
+             */
+            public final Object invoke() {
+                Fragment fragment = NewsDetailsFragment.this;
+                Bundle bundle = fragment.getArguments();
+                if (bundle == null) {
+                    throw new IllegalStateException("Fragment " + fragment + " has null arguments");
+                }
+                return bundle;
+            }
+        }
+        this.argsLazy = new s9(du2.a(NewsDetailsFragmentArgs.class), new ArgumentsProvider());
+        FragmentProvider fragmentProvider = new FragmentProvider(this);
+        // FragmentProvider and StoreOwnerProvider both return this fragment, so the view model is
+        // kept in this fragment's own store.
+        vl1 ownerLazy = th0.A(
+                no1.NONE, new StoreOwnerProvider(fragmentProvider)
+        );
+        class ViewModelFactoryProvider extends gk1 implements b41 {
+            public ViewModelFactoryProvider() {
+                super(0);
+            }
+            
+            /**
+             * The owner's default factory is preferred. This fragment's factory is used when the
+             * owner has no defaults or returns null.
+             */
+            public final Object invoke() {
+                p34 owner = (p34) ownerLazy.getValue();
+                l81 defaultOwner;
+                if (owner instanceof l81) {
+                    defaultOwner = (l81) owner;
+                } else {
+                    defaultOwner = null;
+                }
+                if (defaultOwner != null) {
+                    m34.b defaultViewModelProviderFactory = defaultOwner.getDefaultViewModelProviderFactory();
+                    if (defaultViewModelProviderFactory != null) {
+                        return defaultViewModelProviderFactory;
+                    }
+                }
+                return NewsDetailsFragment.this.getDefaultViewModelProviderFactory();
+            }
+        }
+        this.viewModel = r31.a(this,
+                du2.a(NewsViewModel.class),
+                new ViewModelStoreGetter(ownerLazy),
+                new CreationExtrasGetter(ownerLazy),
+                new ViewModelFactoryProvider()
+        );
+    }
+    
+    /**
+     * A pull-to-refresh runs the same path as the first load: it fetches again and sends another
+     * view event.
+     */
+    @Override
+    public final void onRefresh() {
+        this.trackArticleView();
+    }
+    
+    @Override
+    public final int getTheme() {
+        return R.style.MDialogStyle;
+    }
+    
+    /**
+     * Nothing is fetched or logged unless both slug and playerId are non-empty; an empty value in
+     * either skips the whole block.
+     */
+    public final void trackArticleView() {
+        try {
+            if (this.getArgs().slug.length() > 0 && this.getArgs().playerId.length() > 0) {
+                NewsViewModel newsViewModel = (NewsViewModel) this.viewModel.getValue();
+                String slug = this.getArgs().slug;
+                String playerId = this.getArgs().playerId;
+                // Loading is published before the request starts, so the screen shows progress
+                // before any result arrives.
+                newsViewModel.newsState.d(UiState.Loading.INSTANCE);
+                cr1.n(k34.a(newsViewModel), null, new NewsDetailContinuation(newsViewModel, slug, playerId, null), 3);
+                g02 app = g02.c(
+                        ApplicationClass.instance.getApplicationContext(),
+                        ApplicationClass.adjustAppToken
+                );
+                // These keys form the event payload as sent, so renaming one changes the event
+                // itself.
+                JSONObject payload = new JSONObject();
+                payload.put("team_ID", this.getArgs().teamId);
+                payload.put("team_name", this.getArgs().teamName);
+                payload.put("player_ID", this.getArgs().playerId);
+                payload.put("player_name", this.getArgs().playerName);
+                payload.put("article_ID", this.getArgs().articleId);
+                payload.put("slug_ID", this.getArgs().slug);
+                payload.put("tag_type", this.getArgs().tagType);
+                app.f("news_article_viewed", payload);
+            }
+        } catch (Throwable e) {
+            // JSONObject.put declares the checked JSONException. It is rethrown unwrapped, so
+            // callers see the original exception type.
+            throw sneakyThrow(e);
+        }
+    }
+    
+    public final NewsDetailsFragmentArgs getArgs() {
+        return (NewsDetailsFragmentArgs) this.argsLazy.getValue();
+    }
+    
+    @Override
+    public final View onCreateView(LayoutInflater inflater,
+                                   ViewGroup container,
+                                   Bundle savedInstanceState) {
+        // This is inflated without a parent, so the root gets no layout params from a container.
+        this.binding = FragmentNewsDetailsBinding.inflate(this.getLayoutInflater(), null, false);
+        binding.swipeRefresh.setOnRefreshListener(this);
+        FragmentNewsDetailsBinding binding = this.binding;
+        // Up to 30 off-screen item views are kept for reuse without rebinding. A null animator
+        // makes item changes apply without animation.
+        binding.recyclerView.setItemViewCacheSize(30);
+        binding = this.binding;
+        binding.recyclerView.setItemAnimator(null);
+        binding = this.binding;
+        NewsAdapter adapter = this.adapter;
+        // The adapter must be assigned before onCreateView runs, or this throws.
+        if (adapter == null) {
+            throw new UninitializedPropertyAccessException("lateinit property adapter has not been initialized");
+        }
+        binding.recyclerView.setAdapter(adapter);
+        binding = this.binding;
+        this.getContext();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        binding.recyclerView.setLayoutManager(linearLayoutManager);
+        binding = this.binding;
+        ExtensionsKt.setOnClick(binding.btnBack, new ClickHandler(this, 3));
+        binding = this.binding;
+        if (binding != null) {
+            return binding.getRoot();
+        }
+        return null;
+    }
+    
+    @Override
+    public final void onDestroy() {
+        // The Adjust web bridge is unregistered before the superclass teardown runs.
+        AdjustBridge.unregister();
+        super.onDestroy();
+    }
+    
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        FragmentNewsDetailsBinding binding = this.binding;
+        if (binding != null) {
+            binding.ivAdmin.setOnClickListener(
+                    new ClickListener(this, 3)
+            );
+        }
+        // This runs on every view creation, so returning from the back stack fetches the article
+        // again and sends another view event.
+        this.trackArticleView();
+        my0 flow = new my0(
+                ((NewsViewModel) this.viewModel.getValue()).teams,
+                new NewsDetailsResultCollector(this, null)
+        );
+        uc0.L(flow, oj0.A(this));
+    }
+
+    // Rethrows any exception, including checked ones, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,153 @@
+package com.tordevan.teamtalk.ui.main.news;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+
+import com.tordevan.teamtalk.R;
+import com.tordevan.teamtalk.databinding.FragmentSimpleWebviewBinding;
+
+import kotlin.UninitializedPropertyAccessException;
+
+import unnamed.ChromeClient;
+import unnamed.NavigationClickListener;
+import unnamed.SimpleWebViewArgs;
+import unnamed.SimpleWebViewClient;
+import unnamed.b41;
+import unnamed.du2;
+import unnamed.fo;
+import unnamed.gk1;
+import unnamed.s9;
+
+/**
+ * Dialog that shows the URL from its arguments in a WebView.
+ */
+public final class SimpleWebViewFragment extends fo {
+    
+    
+    // Bindings
+    public FragmentSimpleWebviewBinding binding;
+    // Lazy delegates
+    public final s9 argsLazy;
+    
+    public SimpleWebViewFragment() {
+        class ArgumentsProvider extends gk1 implements b41 {
+            public ArgumentsProvider() {
+                super(0);
+            }
+            
+            public final Object invoke() {
+                Fragment fragment = SimpleWebViewFragment.this;
+                Bundle bundle = fragment.getArguments();
+                if (bundle == null) {
+                    throw new IllegalStateException("Fragment " + fragment + " has null arguments");
+                }
+                return bundle;
+            }
+        }
+        this.argsLazy = new s9(du2.a(SimpleWebViewArgs.class), new ArgumentsProvider());
+    }
+    
+    /**
+     * Throws until onCreateView has set the binding, so no earlier callback may call this.
+     */
+    public final FragmentSimpleWebviewBinding getBinding() {
+        FragmentSimpleWebviewBinding binding = this.binding;
+        if (binding != null) {
+            return binding;
+        }
+        throw new UninitializedPropertyAccessException("lateinit property binding has not been initialized");
+    }
+    
+    @Override
+    public final int getTheme() {
+        return R.style.MDialogStyle;
+    }
+    
+    @Override
+    public final View onCreateView(LayoutInflater inflater,
+                                   ViewGroup container,
+                                   Bundle savedInstanceState) {
+        this.binding = FragmentSimpleWebviewBinding.inflate(inflater, container, false);
+        LinearLayout root = this.getBinding().getRoot();
+        return root;
+    }
+    
+    @Override
+    public final void onDestroy() {
+        // The cache, including disk files (true), and history are cleared before destroy. The
+        // WebView cannot be used after destroy.
+        WebView webView = this.getBinding().webView;
+        webView.clearCache(true);
+        webView.clearHistory();
+        webView.removeAllViews();
+        webView.destroy();
+        super.onDestroy();
+    }
+    
+    @Override
+    public final void onPause() {
+        // The WebView is paused before the superclass call and resumed after it, so it is active
+        // only between the two.
+        this.getBinding().webView.onPause();
+        super.onPause();
+    }
+    
+    @Override
+    public final void onResume() {
+        super.onResume();
+        this.getBinding().webView.onResume();
+    }
+    
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // getDialog is null when the fragment is not shown as a dialog, and then the layout is
+        // left alone.
+        Dialog dialog = this.getDialog();
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            // -1 is MATCH_PARENT for both width and height, so the dialog fills the window.
+            window.setLayout(-1, -1);
+        }
+    }
+    
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        FragmentSimpleWebviewBinding binding = this.getBinding();
+        binding.toolbar.setNavigationOnClickListener(
+                new NavigationClickListener(this, 4)
+        );
+        SimpleWebViewArgs args = (SimpleWebViewArgs) this.argsLazy.getValue();
+        binding = this.getBinding();
+        // The clients and settings below are applied only after loading starts. Anything the first
+        // page needs must be set before this call.
+        binding.webView.loadUrl(args.url);
+        binding = this.getBinding();
+        WebViewClient client = new WebViewClient();
+        // This client is replaced further down, so only SimpleWebViewClient handles page events
+        // after setup.
+        binding.webView.setWebViewClient(client);
+        WebView webView = this.getBinding().webView;
+        webView.getSettings().setJavaScriptEnabled(true);
+        // Overview mode zooms the page out so its width fits the screen.
+        webView.getSettings().setLoadWithOverviewMode(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.getSettings()
+                .setUserAgentString("Mozilla/5.0 (Macintosh; Intel Mac OS X 10_12_1) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/55.0.2883.95 Safari/537.36");
+        SimpleWebViewClient webViewClient =
+                new SimpleWebViewClient(this);
+        webView.setWebViewClient(webViewClient);
+        ChromeClient webChromeClient = new ChromeClient(2);
+        webView.setWebChromeClient(webChromeClient);
+    }
+}

@@ -1,0 +1,30 @@
+package com.tordevan.teamtalk.ui.main.profile_data;
+
+import unnamed.CreationExtras;
+import unnamed.Function0;
+import unnamed.HasDefaultViewModelProviderFactory;
+import unnamed.KotlinLambda;
+import unnamed.LazyValue;
+import unnamed.ViewModelStoreOwner;
+
+public final class CreationExtrasProvider
+        extends KotlinLambda
+        implements Function0 {
+    public final Object lazyOwner$delegate;
+    public CreationExtrasProvider(LazyValue lazyOwner) {
+        super(0);
+        this.lazyOwner$delegate = lazyOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        // If the owner supplies default creation extras, they are used. Otherwise the empty extras
+        // are passed, so a factory must not rely on any entry being present.
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyValue) this.lazyOwner$delegate).getValue();
+        HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory?(HasDefaultViewModelProviderFactory) owner: null;
+        if(factoryOwner != null) {
+            return factoryOwner.getDefaultViewModelCreationExtras();
+        }
+        return CreationExtras.Empty.INSTANCE;
+    }
+}

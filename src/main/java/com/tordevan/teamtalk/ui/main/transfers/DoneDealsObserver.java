@@ -1,0 +1,75 @@
+package com.tordevan.teamtalk.ui.main.transfers;
+
+import androidx.recyclerview.widget.u;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import unnamed.Continuation;
+import unnamed.CoroutineBuilders;
+import unnamed.DebugMetadata;
+import unnamed.Function2;
+import unnamed.Intrinsics;
+import unnamed.LaunchOnStartedBlock;
+import unnamed.ResultKt;
+import unnamed.StringLookup;
+import unnamed.SuccessHandler;
+import unnamed.SuspendLambda;
+import unnamed.UiState;
+import unnamed.Unit;
+
+/**
+ * Handles each done-deals UiState sent to the fragment. Any state other than error, loading or
+ * success, including null, ends in NoWhenBranchMatchedException.
+ */
+@DebugMetadata(c = "com.tordevan.teamtalk.ui.main.transfers.TransferParentFragment$observeDoneDeals$1", f = "TransferParentFragment.kt", l = {}, m = "invokeSuspend")
+public final class DoneDealsObserver extends SuspendLambda implements Function2 {
+    public Object state;
+    public final TransferParentFragment fragment;
+
+    public DoneDealsObserver(TransferParentFragment transferParentFragment, Continuation<? super DoneDealsObserver> continuation) {
+        super(2, (Continuation) continuation);
+        this.fragment = transferParentFragment;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        DoneDealsObserver doneDealsObserver = new DoneDealsObserver(this.fragment, (Continuation) continuation);
+        // The emitted UiState is kept in this field, and invoke builds a fresh instance for every
+        // emission, so no two emissions share a state.
+        doneDealsObserver.state = obj;
+        return (Continuation<Unit>) (Continuation) doneDealsObserver;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((DoneDealsObserver) (Object) create((UiState) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if resumed with a failed result, before the state is read.
+        ResultKt.throwOnFailure(obj);
+        UiState uiState = (UiState) this.state;
+        if (uiState instanceof UiState.ErrorState) {
+            this.fragment.showError(((UiState.ErrorState) uiState).error);
+            TransferParentFragment.setLoadMode(this.fragment, TransferParentFragment.LoadMode.FULL);
+        } else if (Intrinsics.areEqual(uiState, UiState.LoadingState.INSTANCE)) {
+            // doneDealsAdapter may be null here. In that case o(null) is skipped, but showLoading
+            // still runs.
+            u uVar = this.fragment.doneDealsAdapter;
+            if (uVar != null) {
+                uVar.o(null);
+            }
+            TransferParentFragment.showLoading(this.fragment, TransferParentFragment.LoadMode.PARTIAL);
+        } else if (uiState instanceof UiState.Success) {
+            SuccessHandler successHandler = new SuccessHandler(this.fragment, uiState);
+            // The success handler runs in a coroutine launched in the fragment's lifecycle scope
+            // and is not awaited, so FULL below can be set before the handler has run.
+            CoroutineBuilders.launch(StringLookup.lifecycleScope(this.fragment), null, new LaunchOnStartedBlock(this.fragment, successHandler, null), 3);
+            TransferParentFragment.setLoadMode(this.fragment, TransferParentFragment.LoadMode.FULL);
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package com.tordevan.teamtalk.ui.splash.teams;
+
+import unnamed.Function0;
+import unnamed.KotlinLambda;
+
+/**
+ * Supplies this fragment as the owner of the view model store.
+ */
+public final class ClubTeamOwnerSupplier extends KotlinLambda implements Function0 {
+    public final FragmentClubTeam team;
+
+    public ClubTeamOwnerSupplier(FragmentClubTeam team) {
+        super(0);
+        this.team = team;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Always the same fragment instance passed to the constructor.
+        return team;
+    }
+
+}

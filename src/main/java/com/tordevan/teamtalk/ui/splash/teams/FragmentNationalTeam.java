@@ -1,0 +1,202 @@
+package com.tordevan.teamtalk.ui.splash.teams;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tordevan.teamtalk.databinding.FragmentNationalTeamBinding;
+
+import unnamed.BaseNationalFragment;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ExtensionsKt;
+import unnamed.FlowUtils;
+import unnamed.Function0;
+import unnamed.FragmentViewModelLazyKt;
+import unnamed.FunctionAdapter;
+import unnamed.HasDefaultViewModelProviderFactory;
+import unnamed.Intrinsics;
+import unnamed.KotlinLambda;
+import unnamed.Lazy;
+import unnamed.LazyKt;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.NationalEventsCollector;
+import unnamed.NationalTeamAdapter;
+import unnamed.NationalTeamSearchContent;
+import unnamed.ObservedFlow;
+import unnamed.PreferenceStore;
+import unnamed.Reflection;
+import unnamed.StringLookup;
+import unnamed.TeamSearchAction;
+import unnamed.TeamsEventsCollector;
+import unnamed.TeamsViewModel;
+import unnamed.ViewModelLazy;
+import unnamed.ViewModelProvider;
+import unnamed.ViewModelStoreOwner;
+
+/**
+ * National team picker. It shows a search field, a list, and a skip link, and collects both the
+ * national and teams event flows from TeamsViewModel.
+ */
+public final class FragmentNationalTeam extends BaseNationalFragment {
+    public final ViewModelLazy viewModel$delegate;
+    public FragmentNationalTeamBinding binding;
+
+    public final NationalTeamAdapter adapter;
+    public PreferenceStore helper;
+
+    public FragmentNationalTeam() {
+
+        // The store owner is this fragment itself. It is resolved with LazyThreadSafetyMode.NONE,
+        // which has no locking, so read it from the main thread only.
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new NationalTeamStoreOwnerSupplier(new NationalTeamOwnerSupplier(this)));
+
+        // Prefers the owner's default factory, otherwise falls back to this fragment's one.
+        final class ViewModelFactoryProvider extends KotlinLambda implements Function0 {
+            public ViewModelFactoryProvider() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                ViewModelStoreOwner ownerProducer = (ViewModelStoreOwner) lazy.getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
+                if (ownerProducer instanceof HasDefaultViewModelProviderFactory) {
+                    hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) ownerProducer;
+                } else {
+                    hasDefaultViewModelProviderFactory = null;
+                }
+
+                if (hasDefaultViewModelProviderFactory != null) {
+                    ViewModelProvider.Factory defaultFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
+                    if (defaultFactory != null) {
+                        return defaultFactory;
+                    }
+                }
+                return FragmentNationalTeam.this.getDefaultViewModelProviderFactory();
+            }
+
+        }
+        // Scoped to this fragment's store. The view model is created on the first getValue, not in
+        // the constructor.
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
+                this, Reflection.getOrCreateKotlinClass(TeamsViewModel.class),
+                new NationalTeamViewModelStoreSupplier(lazy),
+                new NationalTeamCreationExtrasSupplier(lazy),
+                new ViewModelFactoryProvider());
+        this.adapter = new NationalTeamAdapter();
+    }
+
+    /**
+     * Starts the shimmer and passes true to the visibility toggle, the counterpart of
+     * stopShimmer's false. With a null binding it only passes nulls to the toggle.
+     */
+    public static final void startShimmer(FragmentNationalTeam fragNewsFeed) {
+        FragmentNationalTeamBinding presentBinding = fragNewsFeed.binding;
+        if (presentBinding != null) {
+            presentBinding.shimmerContainer.startShimmer();
+        }
+        FragmentNationalTeamBinding presentBinding2 = fragNewsFeed.binding;
+
+        ExtensionsKt.toggleViewVisibility(
+                presentBinding2 != null ? presentBinding2.shimmerContainer : null,
+                presentBinding2 != null ? presentBinding2.dataContainer : null,
+                true);
+    }
+
+    /**
+     * Stops the shimmer and passes false to the visibility toggle. With a null binding it only
+     * passes nulls to the toggle.
+     */
+    public static final void stopShimmer(FragmentNationalTeam fragNewsFeed) {
+        FragmentNationalTeamBinding presentBinding = fragNewsFeed.binding;
+        if (presentBinding != null) {
+            presentBinding.shimmerContainer.stopShimmer();
+        }
+        FragmentNationalTeamBinding presentBinding2 = fragNewsFeed.binding;
+
+        ExtensionsKt.toggleViewVisibility(
+                presentBinding2 != null ? presentBinding2.shimmerContainer : null,
+                presentBinding2 != null ? presentBinding2.dataContainer : null,
+                false);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        this.binding = FragmentNationalTeamBinding.inflate(inflater, container, false);
+        // Set before returning because onViewCreated reads this field rather than the view
+        // argument.
+        return this.binding.rootView;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+
+        FragmentNationalTeamBinding presentBinding = this.binding;
+        if (presentBinding != null) {
+            presentBinding.toolbar.setVisibility(View.GONE);
+        }
+
+        FragmentNationalTeamBinding presentBinding2 = this.binding;
+        if (presentBinding2 != null) {
+            ComposeView searchView = presentBinding2.searchView;
+
+            NationalTeamSearchContent content = new NationalTeamSearchContent(this);
+
+            // The search view is a ComposeView rendering NationalTeamSearchContent, and it is set
+            // only when the binding exists.
+            searchView.setContent(new ComposableLambdaImpl(1991069056, true, content));
+
+
+        }
+
+        FunctionAdapter clickHandler = new FunctionAdapter(this, 2);
+        NationalTeamAdapter adapter = this.adapter;
+        // The listener is assigned before the adapter is attached, so rows bound on the first
+        // layout already have it.
+        adapter.clickListener = clickHandler;
+
+        FragmentNationalTeamBinding presentBinding3 = this.binding;
+        // Throws if the binding is missing. The skip link below is null-guarded instead.
+        Intrinsics.checkNotNull(presentBinding3);
+
+        RecyclerView nationalTeamList = presentBinding3.nationalTeamList;
+        nationalTeamList.setAdapter(adapter);
+
+        FragmentNationalTeamBinding presentBinding4 = this.binding;
+        Intrinsics.checkNotNull(presentBinding4);
+        this.getContext();
+        LinearLayoutManager manager = new LinearLayoutManager(1);
+        presentBinding4.nationalTeamList.setLayoutManager(manager);
+
+        FragmentNationalTeamBinding presentBinding5 = this.binding;
+        if (presentBinding5 != null) {
+            TeamSearchAction clickAction = new TeamSearchAction(this, 1);
+            // TeamSearchAction is created with this fragment and 1 and handles taps on the skip
+            // text.
+            ExtensionsKt.setOnClick(presentBinding5.skipText, clickAction);
+        }
+
+        // Both collectors read the same view model instance through this delegate.
+        ViewModelLazy viewModelDelegate = this.viewModel$delegate;
+
+        // The two flows are collected as separate jobs in the same scope. Launch order does not
+        // order their deliveries.
+        ObservedFlow observedFlow = new ObservedFlow(((TeamsViewModel) viewModelDelegate.getValue()).nationalEventFlow, new NationalEventsCollector(this, null));
+        FlowUtils.launchIn(observedFlow, StringLookup.getLifecycleScope(this));
+
+        // Ends with the other collector when the scope from StringLookup.getLifecycleScope(this)
+        // is cancelled.
+        ObservedFlow observedFlow2 = new ObservedFlow(((TeamsViewModel) viewModelDelegate.getValue()).teamsEventFlow, new TeamsEventsCollector(this, null));
+        FlowUtils.launchIn(observedFlow2, StringLookup.getLifecycleScope(this));
+    }
+
+
+}

@@ -1,0 +1,21 @@
+package com.tordevan.teamtalk.ui.splash.teams;
+
+import unnamed.Function0;
+import unnamed.KotlinLambda;
+import unnamed.ViewModelStoreOwner;
+
+public final class NationalTeamStoreOwnerSupplier extends KotlinLambda implements Function0 {
+    public final NationalTeamOwnerSupplier ownerSupplier;
+
+    public NationalTeamStoreOwnerSupplier(NationalTeamOwnerSupplier ownerSupplier) {
+        super(0);
+        this.ownerSupplier = ownerSupplier;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The cast throws ClassCastException if the supplied object is not a ViewModelStoreOwner.
+        return (ViewModelStoreOwner) this.ownerSupplier.invoke();
+    }
+
+}

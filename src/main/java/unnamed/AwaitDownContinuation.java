@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Continuation frame for awaitDown; it holds the scope, the last result and a state label between
+ * suspensions.
+ */
+@CoroutineDebugInfo(className = "androidx.compose.foundation.text.selection.SelectionGesturesKt", fileName = "SelectionGestures.kt", lineNumbers = {425}, methodName = "awaitDown")
+public final class AwaitDownContinuation extends Continuation3 {
+    public AwaitPointerScope scope;
+    public Object result;
+    public int label;
+
+    public AwaitDownContinuation() {
+        super(null);
+        throw null;
+    }
+
+    public AwaitDownContinuation(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so awaitDown continues from the
+        // saved label.
+        this.label |= Integer.MIN_VALUE;
+        return SelectionGestures.awaitDown(null, this);
+    }
+}

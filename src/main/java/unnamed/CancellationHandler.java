@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.CancellationSignal;
+
+/**
+ * Cancellation callback that ignores its cause. It cancels the CancellationSignal first, then the
+ * continuation with a null cause.
+ */
+public final class CancellationHandler extends Lambda implements Function1 {
+    public final CancellationSignal signal;
+    public final CancellableContinuation continuation;
+
+    public CancellationHandler(CancellationSignal cancellationSignal, CancellableContinuation cancellableContinuation) {
+        super(1);
+        this.signal = cancellationSignal;
+        this.continuation = cancellableContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object cause) {
+        this.signal.cancel();
+        this.continuation.cancel(null);
+        return Unit.INSTANCE;
+    }
+}

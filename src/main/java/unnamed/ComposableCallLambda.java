@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ComposableCallLambda extends KotlinLambda implements SuspendFunction2 {
+    public final PanelState state;
+    public final Function0<Unit> onAction;
+    public final PanelOptions options;
+    public final ComposableLambda content;
+    public final int changed;
+    public final int defaults;
+
+    public ComposableCallLambda(PanelState state, Function0 onAction, PanelOptions options, ComposableLambda content, int changed, int defaults) {
+        super(2);
+        this.state = state;
+        this.onAction = onAction;
+        this.options = options;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerState composerState = (ComposerState) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is set on the saved flags before they are updated, and defaults are passed through
+        // as they are.
+        int updatedFlags = FloatFormatter.updateChangedFlags(this.changed | 1);
+        PanelOptions panelOptions = this.options;
+        ComposableLambda panelContent = this.content;
+        Panels.render(this.state, this.onAction, panelOptions, panelContent, composerState, updatedFlags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

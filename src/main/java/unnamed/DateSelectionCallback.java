@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.tordevan.teamtalk.data.models.extras.DateModel;
+import com.tordevan.teamtalk.data.models.matchlisitng.Matches;
+import com.tordevan.teamtalk.databinding.FragmentScoreParentBinding;
+import com.tordevan.teamtalk.ui.main.scores.matchlisting.ScoresParentFragment;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One class serves three callbacks picked by kind: 0 sets the bell icon, 1 handles a chosen date,
+ * and any other value toggles a match favourite.
+ */
+public final class DateSelectionCallback implements UnaryFunction {
+    public final int kind;
+    public final ScoresParentFragment fragment;
+
+    public DateSelectionCallback(ScoresParentFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Toolbar toolbar3;
+                Menu menu3;
+                Toolbar toolbar2;
+                Menu menu2;
+                // Only an explicit FALSE shows ic_bell_on; every other value shows ic_bell_off.
+                if (Checks.areEqual((Boolean) obj, Boolean.FALSE)) {
+                    FragmentScoreParentBinding fragmentScoreParentBinding = this.fragment.binding;
+                    // When the binding, toolbar or menu is null, the icon update is skipped
+                    // instead of failing.
+                    MenuItem findItem = (fragmentScoreParentBinding == null || (toolbar3 = fragmentScoreParentBinding.toolbar) == null || (menu3 = toolbar3.getMenu()) == null) ? null : menu3.findItem(com.tordevan.teamtalk.R.id.action_notification);
+                    if (findItem != null) {
+                        findItem.setIcon(ContextResources.getDrawable(this.fragment.requireContext(), com.tordevan.teamtalk.R.drawable.ic_bell_on));
+                    }
+                } else {
+                    FragmentScoreParentBinding fragmentScoreParentBinding2 = this.fragment.binding;
+                    MenuItem findItem2 = (fragmentScoreParentBinding2 == null || (toolbar2 = fragmentScoreParentBinding2.toolbar) == null || (menu2 = toolbar2.getMenu()) == null) ? null : menu2.findItem(com.tordevan.teamtalk.R.id.action_notification);
+                    if (findItem2 != null) {
+                        findItem2.setIcon(ContextResources.getDrawable(this.fragment.requireContext(), com.tordevan.teamtalk.R.drawable.ic_bell_off));
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                Date date = (Date) obj;
+                Checks.checkNotNullParameter(date, "date");
+                ScoresParentFragment scoresParentFragment = this.fragment;
+                List<DateModel> currentList = scoresParentFragment.dateAdapter.differ.currentList;
+                Checks.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
+                Iterator<DateModel> it2 = currentList.iterator();
+                // Advances to the entry of the selected date; the position itself is not used.
+                while (it2.hasNext() && !Checks.areEqual(it2.next().getDateString(), ExtensionsKt.formatDate(date, "yyyy-MM-dd"))) {
+                }
+                scoresParentFragment.getViewModel().setDate(date);
+                FragmentScoreParentBinding fragmentScoreParentBinding3 = scoresParentFragment.binding;
+                // Unlike the icon branch, this path requires the binding and fails when it is
+                // null.
+                Checks.checkNotNull(fragmentScoreParentBinding3);
+                View root = fragmentScoreParentBinding3.incCalendar.rootView;
+                Checks.checkNotNullExpressionValue(root, "getRoot(...)");
+                // 8 is View.GONE, so the calendar is hidden once a date is picked.
+                root.setVisibility(8);
+                // The date uses the same yyyy-MM-dd format that is compared against the DateModel
+                // entries above.
+                scoresParentFragment.trackEvent("scores_date_selected", MapFactory.mapOf(new ValuePair<>("date", ExtensionsKt.formatDate(date, "yyyy-MM-dd"))));
+                return UnitValue.INSTANCE;
+            default:
+                Matches matches = (Matches) obj;
+                Checks.checkNotNullParameter(matches, "it");
+                ScoresParentFragment scoresParentFragment2 = this.fragment;
+                // The event is sent before the id check, so matches without an id are still
+                // tracked.
+                scoresParentFragment2.trackEvent("set_favorite", MapUtils.toMap(new ValuePair[]{new ValuePair<>("id", String.valueOf(matches.getId())), new ValuePair<>("competitors", ListUtils.joinToString(matches.getCompetitors(), null, null, null, new CompetitorNameFormatter(0), 31))}));
+                ViewModelFavorites viewModel = scoresParentFragment2.getViewModel();
+                Integer id = matches.getId();
+                // A match with a null id is tracked but never added to or removed from favourites.
+                if (id != null) {
+                    int intValue = id.intValue();
+                    ArrayList arrayList;
+                    // Already a favourite: a delete is launched and every copy of the id is
+                    // dropped; otherwise an add is launched and the id is appended.
+                    if (((List) viewModel.favMatchIds).contains(id)) {
+                        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), null, new DeleteMatchContinuation(viewModel, intValue, null), 3);
+                        Iterable iterable = (Iterable) viewModel.favMatchIds;
+                        arrayList = new ArrayList();
+                        for (Object obj2 : iterable) {
+                            if (((Number) obj2).intValue() != intValue) {
+                                arrayList.add(obj2);
+                            }
+                        }
+                    } else {
+                        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), null, new AddMatchContinuation(viewModel, intValue, null), 3);
+                        arrayList = ListUtils.plus((Collection) viewModel.favMatchIds, id);
+                    }
+                    // The new list replaces favMatchIds before it is saved and passed to
+                    // notificationState, so both see the updated ids.
+                    viewModel.favMatchIds = arrayList;
+                    viewModel.preferences.saveFavMatchIds(arrayList);
+                    viewModel.notificationState.update(viewModel.favMatchIds);
+                    // Only the My Matches filter reloads, since its contents depend on the
+                    // favourite ids.
+                    if (viewModel.filter.value == ScoresParentFragment.MatchFilter.MY_MATCHES) {
+                        viewModel.loadFavMatches();
+                    }
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+
+// DataStore implementation detail
+private suspend fun editPreferences(preferences: Preferences, transform: suspend MutablePreferences.() -> Unit): Preferences = MutablePreferences(preferences.asMap().toMutableMap(), false).apply { transform() }

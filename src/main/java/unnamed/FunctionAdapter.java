@@ -1,0 +1,215 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import com.tordevan.teamtalk.data.models.matchdetail.Feed;
+import com.tordevan.teamtalk.data.models.teams.Teams;
+import com.tordevan.teamtalk.data.models.transfers.Tournament;
+import com.tordevan.teamtalk.ui.main.MainActivity;
+import com.tordevan.teamtalk.ui.main.settings.SettingsFragment;
+import com.tordevan.teamtalk.ui.main.transfers.TransferParentFragment;
+import com.tordevan.teamtalk.ui.splash.teams.FragmentClubTeam;
+import com.tordevan.teamtalk.ui.splash.teams.FragmentNationalTeam;
+import com.tordevan.teamtalk.utilities.ApplicationClass;
+
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * One class serves several callbacks. id picks the branch and fixes the runtime types of target
+ * and argument, so a mismatched pair fails with ClassCastException.
+ */
+public final class FunctionAdapter implements d41
+{
+    public final int id;
+    public final Object target;
+
+    public FunctionAdapter(final Object o, final int n) {
+        this.id = n;
+        this.target = o;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        Activity activity = null;
+        final Object target = this.target;
+        switch (this.id) {
+            case 0: {
+                final boolean transferring = (Boolean) o;
+                final o2 holder = (o2) target;
+                // With a null holder the call does nothing but still returns cz3.a.
+                if (holder != null) {
+                    final tf3 state = holder.j;
+                    state.setValue(n2.a((n2) state.getValue(), false, null, null, transferring, 31));
+                }
+                return cz3.a;
+            }
+            case 1: {
+                final String s = (String) o;
+                wg1.f(s, "it");
+                final TeamsViewModel viewModel = (TeamsViewModel) ((FragmentClubTeam) target).viewModel.getValue();
+                final int length = s.length();
+                final wb3 clubEvents = viewModel.clubEvents;
+                // An empty query restores the full, unfiltered club list.
+                if (length == 0) {
+                    clubEvents.d(new UiState.Success<>(viewModel.clubTeams));
+                }
+                else {
+                    final Iterable clubTeams = (Iterable) viewModel.clubTeams;
+                    final ArrayList list = new ArrayList<>();
+                    for (final Object item : clubTeams) {
+                        final String name = ((Teams) item).getName();
+                        boolean matches;
+                        if (name != null) {
+                            // Both sides are lowered with Locale.ROOT so matching does not depend
+                            // on the device locale.
+                            final Locale locale = Locale.ROOT;
+                            final String lowerName = name.toLowerCase(locale);
+                            wg1.e(lowerName, "toLowerCase(...)");
+                            final String lowerQuery = s.toLowerCase(locale);
+                            wg1.e(lowerQuery, "toLowerCase(...)");
+                            matches = mk3.D(lowerName, lowerQuery, false);
+                        }
+                        else {
+                            // Teams with a null name never match a non-empty query.
+                            matches = false;
+                        }
+                        if (matches) {
+                            list.add(item);
+                        }
+                    }
+                    clubEvents.d(new UiState.Success<>(list));
+                }
+                return cz3.a;
+            }
+            case 2: {
+                final Teams teams = (Teams) o;
+                wg1.f(teams, "it");
+                final FragmentNationalTeam team = (FragmentNationalTeam) target;
+                final Preferences preferences = team.sharedPreference;
+                // sharedPreference must be set before a team is picked; each of the three reads
+                // checks it again.
+                if (preferences == null) {
+                    wg1.m("sharedPreference");
+                    throw null;
+                }
+                final Integer teamId = teams.getId();
+                // The team id must be non-null here and again at the second read.
+                wg1.c(teamId);
+                final int intValue = teamId;
+                final SharedPreferences.Editor editor = preferences.editor;
+                editor.putInt("navigation_national", intValue);
+                editor.apply();
+                final Preferences preferences2 = team.sharedPreference;
+                if (preferences2 == null) {
+                    wg1.m("sharedPreference");
+                    throw null;
+                }
+                final Integer teamId2 = teams.getId();
+                wg1.c(teamId2);
+                preferences2.saveTeamId(teamId2);
+                final Preferences preferences3 = team.sharedPreference;
+                if (preferences3 == null) {
+                    wg1.m("sharedPreference");
+                    throw null;
+                }
+                final String string = preferences3.preferences.getString("token", "");
+                // A missing or null token counts as empty, and user data is refreshed only with a
+                // non-empty token.
+                if ((string != null ? string : "").length() > 0) {
+                    ((TeamsViewModel) team.viewModel.getValue()).setUserData();
+                }
+                else {
+                    Log.d("API", "API call cancel");
+                }
+                final Context context = team.getContext();
+                final Intent intent = new Intent(context, MainActivity.class);
+                intent.setFlags(16809984);
+                if (context != null) {
+                    context.startActivity(intent);
+                }
+                if (context instanceof Activity) {
+                    activity = (Activity) context;
+                }
+                if (activity != null) {
+                    activity.finish();
+                }
+                // Both the fragment's own activity and ApplicationClass.currentActivity are
+                // finished after MainActivity is started.
+                ApplicationClass.currentActivity.finish();
+                return cz3.a;
+            }
+            case 3: {
+                wg1.f((View) o, "it");
+                final Feed feed = (Feed) target;
+                // The post URL takes precedence over the author page. With no nav controller
+                // nothing opens.
+                if (feed.getPostUrl() != null) {
+                    final String postUrl = feed.getPostUrl();
+                    wg1.c(postUrl);
+                    final androidx.navigation.c navController = NavigationHolder.navController;
+                    if (navController != null) {
+                        final Bundle args = new Bundle();
+                        args.putString("url", postUrl);
+                        navController.k(com.tordevan.teamtalk.R.id.simpleWebViewFragment, args, null);
+                    }
+                }
+                else {
+                    final String authorPageUrl = feed.getAuthorPageUrl();
+                    if (authorPageUrl != null) {
+                        final androidx.navigation.c navController2 = NavigationHolder.navController;
+                        if (navController2 != null) {
+                            final Bundle args2 = new Bundle();
+                            args2.putString("url", authorPageUrl);
+                            navController2.k(com.tordevan.teamtalk.R.id.simpleWebViewFragment, args2, null);
+                        }
+                    }
+                }
+                return cz3.a;
+            }
+            case 4: {
+                wg1.f((View) o, "it");
+                ((SettingsFragment) target).getViewModel().handleClick(null);
+                return cz3.a;
+            }
+            default: {
+                final Tournament tournament = (Tournament) o;
+                wg1.f(tournament, "it");
+                final String name = tournament.getName();
+                final Map bundle = ru1.O(new ag2<>("tournament_name", name));
+                final TransferParentFragment fragment = (TransferParentFragment) target;
+                fragment.logEvent("selected_tournament", bundle);
+                // Lists are emptied before the new tournament loads. The loans and moves adapters
+                // may be null and are cleared only when present.
+                fragment.transfersAdapter.o(null);
+                fragment.coachesAdapter.o(null);
+                final androidx.recyclerview.widget.u loansAdapter = fragment.loansAdapter;
+                if (loansAdapter != null) {
+                    loansAdapter.o(null);
+                }
+                final androidx.recyclerview.widget.u movesAdapter = fragment.movesAdapter;
+                if (movesAdapter != null) {
+                    movesAdapter.o(null);
+                }
+                final TransferViewModel viewModel = fragment.getViewModel();
+                // The range is reset to (0, 1) with the new tournament. The state is published
+                // before onTournamentSelected runs.
+                final ag2 range = new ag2<>(0, 1);
+                final SeasonSelection seasonSelection = viewModel.seasonSelection;
+                seasonSelection.getClass();
+                seasonSelection.range = range;
+                seasonSelection.tournament = tournament;
+                viewModel.seasonSelectionStateMutable.d(seasonSelection);
+                viewModel.onTournamentSelected(tournament);
+                return cz3.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class MainHandlerFactory extends KotlinLambda implements Function0 {
+    public static final MainHandlerFactory INSTANCE = new MainHandlerFactory(0);
+
+    @Override
+    public final Object invoke() {
+        // Each call builds a new Handler bound to the main looper, so posted work runs on the main
+        // thread.
+        return new Handler(Looper.getMainLooper());
+    }
+
+    public MainHandlerFactory(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.tordevan.teamtalk.data.models.matchdetail.Feed
+import com.tordevan.teamtalk.databinding.FragmentMatchDetailFeedBinding
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+/**
+ * The tab index is held as a constructor argument and passed unchanged to fetchMatchDetails.
+ */
+class MatchDetailFeedFragment(private val tabIndex: Int) : BaseFragment() {
+
+    private var binding: FragmentMatchDetailFeedBinding? = null
+    private val viewModel: MatchDetailViewModel by viewModels()
+    /**
+     * This holds the last successful list, and onResume checks its emptiness to decide whether to
+     * fetch.
+     */
+    private var feeds: ArrayList<Feed> = arrayListOf()
+    private val adapter = FeedAdapter { }
+    override val title: String
+        get() = "Match detail feed screen"
+
+
+    private fun showLoading() {
+        binding?.shimmerViewContainer?.startShimmer()
+        (binding?.shimmerViewContainer).toggleViewVisibility(binding?.rvFeed, true)
+    }
+
+    private fun hideLoading() {
+        binding?.shimmerViewContainer?.stopShimmer()
+        (binding?.shimmerViewContainer).toggleViewVisibility(binding?.rvFeed, false)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Inflated without a parent container; the fragment attaches the returned root itself.
+        binding = FragmentMatchDetailFeedBinding.inflate(layoutInflater)
+
+        return binding!!.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.viewModelScope.launch {
+            // Fetches only while nothing has loaded, so returning to the tab keeps the shown list
+            // without another request.
+            if (feeds.isEmpty())
+                viewModel.fetchMatchDetails(tabIndex)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The binding is set in onCreateView, which runs before this, so it is non-null here.
+        binding?.rvFeed!!.adapter = adapter
+        binding?.rvFeed!!.layoutManager = LinearLayoutManager(context)
+        viewModel.statsDetailFlow
+            .onEach { state ->
+                when (state) {
+                    is UiState.Loading -> showLoading()
+                    is UiState.Success -> {
+                        hideLoading()
+                        // Stored before submitting so later onResume calls see the loaded data.
+                        feeds = state.data
+                        adapter.submitList(feeds)
+                    }
+                    else -> hideLoading()
+                }
+            }
+            .launchIn(lifecycleScope)
+    }
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class PlacementBlock extends KotlinLambda implements Function1 {
+    public final Placeable placeable;
+
+    public PlacementBlock(Placeable placeable) {
+        super(1);
+        this.placeable = placeable;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        // The single child is placed at offset 0,0 with no alignment shift.
+        Placeable.PlacementScope.place((Placeable.PlacementScope) scope, this.placeable, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

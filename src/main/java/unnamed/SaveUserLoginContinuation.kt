@@ -1,0 +1,12 @@
+package unnamed
+
+import com.google.firebase.messaging.FirebaseMessaging
+
+/**
+ * Nothing runs until the returned lambda is invoked. It then fetches the messaging token and
+ * registers it.
+ */
+fun Repository.saveUserLogin(userId: String): suspend () -> Any? = {
+    val token = FirebaseMessaging.getInstance().getTokenAsync()
+    retrofitService.register(userId, token, "android")
+}

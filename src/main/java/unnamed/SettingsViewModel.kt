@@ -1,0 +1,290 @@
+package unnamed
+
+import com.google.firebase.messaging.FirebaseMessaging
+import com.tordevan.teamtalk.data.models.settings.NotificationsResponse
+import com.tordevan.teamtalk.data.models.teams.Teams
+import com.tordevan.teamtalk.utilities.ApplicationClass
+import java.util.Date
+import java.util.Timer
+import kotlin.concurrent.schedule
+import okhttp3.ResponseBody
+import org.json.JSONObject
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+class SettingsViewModel(
+    private val repository: NewsRepository,
+    private val profileService: ProfileService?,
+    private val sharedPreference: Preferences
+) : BaseViewModel() {
+
+    private val teamsState = NewsCache<UiState<List<Teams?>>>()
+    val teamsFlow = EventStateFlow(teamsState)
+
+    private val tournamentsState = NewsCache<UiState<List<Teams?>>>()
+    val tournamentsFlow = EventStateFlow(tournamentsState)
+
+    private val notificationsState = NewsCache<UiState<ResponseBody?>>()
+    private val notificationsFlow = EventStateFlow(notificationsState)
+
+    private val notificationSettingsState = NewsCache<UiState<NotificationsResponse?>>()
+    val notificationSettingsFlow = EventStateFlow(notificationSettingsState)
+
+    private val authErrorState = NewsCache<UiState<String?>>()
+    val authErrorStateFlow = EventStateFlow(authErrorState)
+
+    private val selection=InitialLoadJob()
+
+    private val selectionState = NewsCache<InitialLoadJob>()
+    val selectionFlow = EventStateFlow(selectionState)
+
+
+
+    private var enabledNotifications = ArrayList<NotificationTypes>()
+
+    private var isInitialLoad = false
+    private var isRefreshing = false
+
+    private var teams: List<Teams> = emptyList()
+    private var tournamentTeams: List<Teams> = emptyList()
+
+    private var authToken: String? = null
+
+
+    private var timer: Timer? = null
+    private var toUpdate = false
+
+    init {
+        viewModelScope.launch {
+            authToken = sharedPreference.accessToken
+            fetchTeams()
+            fetchTournaments()
+            viewModelScope.launch {
+                fetchTeams()
+            }
+            updateSelectedTeams()
+            fetchNotificationPreferences()
+        }
+
+    }
+
+    private suspend fun fetchNotificationPreferences() {
+        // Stored as comma-separated enum ordinals. Entries that are not integers are dropped. For
+        // example, "0,3,x" gives ordinals 0 and 3.
+        val notifications = sharedPreference.notificationsRaw?.split(",")?.mapNotNull { it.toIntOrNull() } ?: emptyList()
+        enabledNotifications= ArrayList()
+        notifications.forEach {
+            // Ordinals past the end of NotificationTypes are ignored, so stale stored values
+            // cannot throw.
+            if (it < NotificationTypes.values().size) enabledNotifications.add(NotificationTypes.values()[it])
+        }
+
+        notificationSettingsState.emit(
+            UiState.Success(
+                result = NotificationsResponse(
+                    completedTransfers = enabledNotifications.contains(NotificationTypes.COMPLETED_TRANSFERS),
+                    transferRumours = enabledNotifications.contains(NotificationTypes.RUMOURS),
+                    news = enabledNotifications.contains(NotificationTypes.NEWS),
+                    matchKickOff = enabledNotifications.contains(NotificationTypes.KICK_OFF),
+                    goals = enabledNotifications.contains(NotificationTypes.GOALS),
+                    yellowCard = enabledNotifications.contains(NotificationTypes.YELLOW_CARD),
+                    redCard = enabledNotifications.contains(NotificationTypes.RED_CARD),
+                    penaltyAwarded = enabledNotifications.contains(NotificationTypes.PENALTY),
+                    matchEnded = enabledNotifications.contains(NotificationTypes.MATCH_ENDED),
+                    lineup = enabledNotifications.contains(NotificationTypes.LINEUP),
+                    alertStartTime = Date().toString(),
+                    alertEndTime = Date().toString()
+                )
+            )
+        )
+
+        // The FCM token is registered on every load, not only when it changes.
+        val newDataTime = Date().formatDate("hh:mm:ss")
+        val token=FirebaseMessaging.getInstance().getFcmToken()
+        viewModelScope.launch {
+            repository.registerFcmToken(newDataTime, token)
+        }
+    }
+
+    /**
+     * Only explicit true enables a type. Null or false leaves it off, and the whole previous set
+     * is replaced. Nothing is emitted or sent from here.
+     */
+    fun applyNotificationSettings(response: NotificationsResponse) {
+        enabledNotifications= ArrayList()
+        if (response.goals == true) enabledNotifications.add(NotificationTypes.GOALS)
+        if (response.yellowCard == true) enabledNotifications.add(NotificationTypes.YELLOW_CARD)
+        if (response.redCard == true) enabledNotifications.add(NotificationTypes.RED_CARD)
+        if (response.penaltyAwarded == true) enabledNotifications.add(NotificationTypes.PENALTY)
+        if (response.matchEnded == true) enabledNotifications.add(NotificationTypes.MATCH_ENDED)
+
+        if (response.transferRumours == true) enabledNotifications.add(NotificationTypes.RUMOURS)
+        if (response.completedTransfers == true) enabledNotifications.add(NotificationTypes.COMPLETED_TRANSFERS)
+        if (response.news == true) enabledNotifications.add(NotificationTypes.NEWS)
+
+        if (response.matchKickOff == true) enabledNotifications.add(NotificationTypes.KICK_OFF)
+        if (response.lineup == true) enabledNotifications.add(NotificationTypes.LINEUP)
+
+    }
+
+    private suspend fun fetchTeams() {
+        teamsState.emit(UiState.LoadingState)
+        try {
+            val allTeamResponse = repository.getLatestVersion()
+            if (allTeamResponse.isSuccessful) {
+                // A successful response with no body or no teams clears the list. Error paths keep
+                // the previous list.
+                teams = allTeamResponse.body()?.result?.teams ?: emptyList()
+                teamsState.emit(UiState.Success(teams))
+
+            } else {
+                teamsState.emit(UiState.ErrorState(allTeamResponse.message()))
+            }
+        } catch (ex: Exception) {
+            teamsState.emit(UiState.ErrorState(ex.message ?: "Something went wrong"))
+        }
+    }
+
+
+    fun setNotificationEnabled(type: NotificationTypes, enabled: Boolean) {
+        // The set is edited right after the timer restarts. That is safe because the send runs
+        // only once the 3 second delay ends.
+        toUpdate = true
+        scheduleRefresh()
+        if (enabledNotifications.contains(type)) {
+            if (!enabled) {
+                enabledNotifications.remove(type)
+            }
+        } else {
+            if (enabled) {
+                enabledNotifications.add(type)
+            }
+        }
+    }
+
+    private suspend fun updateNotificationPreferences() {
+        val token = FirebaseMessaging.getInstance().getFcmToken()
+        // Without an FCM token nothing is sent, tracked or saved locally.
+        if (token.isEmpty()) return
+        repository.updateNotificationSettings(
+            enabledNotifications.contains(NotificationTypes.COMPLETED_TRANSFERS),
+            enabledNotifications.contains(NotificationTypes.RUMOURS),
+            enabledNotifications.contains(NotificationTypes.MATCH_ENDED),
+            enabledNotifications.contains(NotificationTypes.MATCH_ENDED),
+            enabledNotifications.contains(NotificationTypes.MATCH_ENDED),
+            enabledNotifications.contains(NotificationTypes.MATCH_ENDED),
+            enabledNotifications.contains(NotificationTypes.MATCH_ENDED),
+            enabledNotifications.contains(NotificationTypes.MATCH_ENDED),
+            enabledNotifications.contains(NotificationTypes.MATCH_ENDED),
+            enabledNotifications.contains(NotificationTypes.MATCH_ENDED),
+            token
+        )
+
+        val adjust = AnalyticsTracker.get(
+            ApplicationClass.instance.applicationContext, ApplicationClass.adjustAppToken
+        )
+        adjust.set(
+            "notification_super_properties", JSONObject().apply {
+                put("completed_transfers_notification", enabledNotifications.contains(NotificationTypes.COMPLETED_TRANSFERS))
+                put("transfer_rumours_notification", enabledNotifications.contains(NotificationTypes.RUMOURS))
+                put("match_notifications", enabledNotifications.contains(NotificationTypes.MATCH_ENDED))
+            }
+        )
+        // Saved as ordinals, so reordering NotificationTypes changes the meaning of stored
+        // choices.
+        sharedPreference.saveNotifications(enabledNotifications.map { it.ordinal }.toMutableList())
+    }
+
+    private suspend fun fetchTournaments() {
+        tournamentsState.emit(UiState.LoadingState)
+        try {
+            val allTeamResponse = repository.getAppConfig()
+            if (allTeamResponse.isSuccessful) {
+                tournamentTeams =
+                    allTeamResponse.body()?.result?.tournament?.flatMap { it.teams } ?: emptyList()
+
+                tournamentsState.emit(UiState.Success(tournamentTeams))
+            } else {
+                tournamentsState.emit(UiState.ErrorState(allTeamResponse.message()))
+            }
+        } catch (ex: Exception) {
+            tournamentsState.emit(UiState.ErrorState(ex.message ?: "Something went wrong"))
+        }
+    }
+
+
+    fun updateSelectedTeams() {
+        val favId=sharedPreference.favouriteTeamId
+        val secondaryId=sharedPreference.secondaryTeamId
+
+        // An id of 0 means no team is chosen. If the list has not loaded yet, the previous
+        // selection is kept.
+        if (tournamentTeams.isNotEmpty() && favId != 0) {
+            // The favourite comes from tournament teams and the secondary team from the full team
+            // list. An id not found gives null.
+            selection.favouriteTeam=tournamentTeams.firstOrNull { it.id==favId }
+        }
+        if (teams.isNotEmpty() && secondaryId != 0) {
+            selection.secondaryTeam=teams.firstOrNull { it.id==secondaryId }
+        }
+        selectionState.emit(selection)
+
+        val token=sharedPreference.accessToken
+        // Acts only when the stored token differs from the one seen last. A removed token reports
+        // an auth error, and a new one reloads the teams.
+        if (token!=authToken) {
+            if (token==null) {
+                authToken=null
+                authErrorState.emit(UiState.ErrorState("Authorization token not found"))
+            } else {
+                authToken=token
+                viewModelScope.launch {
+                    fetchTeams()
+                }
+            }
+        }
+    }
+
+    fun setFavouriteTeam(team: Teams?) {
+        // Choosing the same team again does nothing. Clearing the team with null stores 0.
+        if (sharedPreference.favouriteTeamId==team?.id) return
+        sharedPreference.favouriteTeamId=team?.id?:0
+        selection.favouriteTeam=team
+        GlobalScope.launch {
+            fetchTeams()
+        }
+    }
+
+    fun setSecondaryTeam(team: Teams?) {
+        if (sharedPreference.secondaryTeamId==team?.id) return
+        sharedPreference.secondaryTeamId=team?.id?:0
+        selection.secondaryTeam=team
+        GlobalScope.launch {
+            fetchTeams()
+        }
+    }
+
+    // Restarts a 3 second delay before the notification choices are sent.
+    fun scheduleRefresh() {
+        // Each call cancels any pending send, so rapid toggles produce one request 3 seconds after
+        // the last.
+        timer?.let { timer ->
+            timer.purge()
+            timer.cancel()
+        }
+        timer = Timer()
+        timer?.schedule(3000) {
+            viewModelScope.launch {
+                updateNotificationPreferences()
+            }
+        }
+    }
+
+    override fun onCleared() {
+        // A change made less than 3 seconds before clearing is never sent.
+        timer?.purge()
+        timer?.cancel()
+        timer=null
+    }
+}

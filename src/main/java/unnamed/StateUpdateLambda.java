@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Placement callback that places the owner at offset (0, 0) in the given placement scope.
+ */
+public final class StateUpdateLambda extends Lambda implements Function1 {
+    public final Placeable owner;
+
+    public StateUpdateLambda(Placeable placeable) {
+        super(1);
+        this.owner = placeable;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Placeable.PlacementScope.place((Placeable.PlacementScope) obj, this.owner, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,171 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.tordevan.teamtalk.data.models.safeRetrieveData
+import com.tordevan.teamtalk.data.models.transfers.DoneDeal
+import com.tordevan.teamtalk.data.models.transfers.Tournament
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class TransferViewModel(private val repository: NewsRepository) : BaseViewModel() {
+
+    private val tournamentStateMutable = newEventFlow<UiState<Tournament>>()
+    val tournamentState = tournamentStateMutable.toEventStateFlow()
+
+    private val tournamentStateHolder = newEventFlow<UiState<Tournament>>()
+    val tournamentStateFlow = tournamentStateHolder.toEventStateFlow()
+
+    private val teamsStateMutable = newEventFlow<UiState<Unit>>()
+    val teamsState = teamsStateMutable.toEventStateFlow()
+
+    var deals: ArrayList<DoneDeal> = arrayListOf()
+    private val dealsStateMutable = newEventFlow<UiState<List<DoneDeal>>>()
+    val dealsStateFlow = dealsStateMutable.toEventStateFlow()
+
+    private val articlesLoadingStateMutable = newEventFlow<UiState<Unit>>()
+    val articlesLoadingState = articlesLoadingStateMutable.toEventStateFlow()
+
+    private suspend fun loadTransferArticles(tournamentId: String, season: String, teamId: Int) {
+        val indexOfDeal = deals.indexOfFirst { deal -> teamId == deal.id }
+        // Articles already loaded for this team are kept, and no request is made.
+        if (deals[indexOfDeal].transferArticles.isNotEmpty()) return
+        val response = safeRetrieveData { repository.getTransferArticles(tournamentId, season, teamId) }
+        deals[indexOfDeal].transferArticles = response.result ?: arrayListOf()
+        dealsStateMutable.value = UiState.Success(deals)
+    }
+
+    private suspend fun loadDoneDealTeams(tournamentId: String, season: String, teamId: Int) {
+        dealsStateMutable.value = UiState.LoadingState
+        val transferTeamList = safeRetrieveData { repository.getDoneDealTeams(tournamentId, season, teamId) }
+        val dealsList = ArrayList(transferTeamList.result?.map { DoneDeal(teamId = it.teamId, teamName = it.team.name, teamSlug = it.team.slug, teamLogo = it.team.flag, otherTeams = arrayListOf()) } ?: arrayListOf())
+        deals = dealsList
+        dealsStateMutable.value = UiState.Success(dealsList)
+
+    }
+
+    var selectedSeason: Pair<String, String>? = null
+    private var previousSeason: Pair<String, String>? = null
+    fun onTournamentSelected(tournament: Tournament) {
+        tournamentStateHolder.value = UiState.Success(tournament)
+        // A selected season flagged true is preferred, then one flagged false; a null flag matches
+        // neither branch.
+        val season = tournament.seasons.find { season -> season.isSelected > 0 && season.isSummerOrWinter == true && season.names.size > 0 }
+        if (season != null) {
+            selectedSeason = Pair(season.year.toString(), season.names[0])
+            previousSeason = selectedSeason
+            loadSeasonData(season.year.toString(), season.names[0])
+            return
+        }
+        val seasonWinter = tournament.seasons.find { season -> season.isSelected > 0 && season.isSummerOrWinter == false && season.names.size > 0 }
+        previousSeason = selectedSeason
+        if (seasonWinter != null) {
+            selectedSeason = Pair(seasonWinter.year.toString(), seasonWinter.names[1])
+            loadSeasonData(seasonWinter.year.toString(), seasonWinter.names[1])
+            return
+        }
+        // Requires a non-empty season list whose first year is non-null; otherwise this throws.
+        val firstSeasonYear = tournament.seasons.first().year!!
+        val firstSeasonFirstName = tournament.seasons.first().names.first()
+        selectedSeason = Pair(firstSeasonYear, firstSeasonFirstName)
+        loadSeasonData(firstSeasonYear, firstSeasonFirstName)
+    }
+
+    private val seasonSelection = SeasonSelection()
+    private val seasonSelectionStateMutable = newEventFlow<SeasonSelection>()
+    val seasonSelectionState = seasonSelectionStateMutable.toEventStateFlow()
+
+    private var seasonJob: Job? = null
+    fun loadSeasonData(tournamentSlug: String, season: String) {
+        viewModelScope.launch {
+            // True only when both parts match selectedSeason; a null selectedSeason gives false.
+            val isSelected = selectedSeason?.let { pair ->
+                pair.first == tournamentSlug && pair.second == season
+            } ?: false
+            seasonSelection.isSelected = isSelected
+            seasonSelectionStateMutable.value = seasonSelection
+            seasonSelection.tournament?.let {
+                val tournamentId = it.id
+                teamsStateMutable.value = UiState.LoadingState
+                // Teams, articles and done deals load in separate coroutines, so they run
+                // concurrently and may finish in any order.
+                viewModelScope.launch { loadTeams(tournamentSlug, season, tournamentId) }
+            }
+            if (isSelected) {
+                seasonSelection.tournament?.let {
+                    val tournamentId = it.id
+                    articlesLoadingStateMutable.value = UiState.LoadingState
+                    viewModelScope.launch { loadArticles(season, tournamentSlug, tournamentId) }
+                }
+            }
+            val tournamentId = seasonSelection.tournament?.id
+            // Any done-deals load still running for an earlier season is cancelled first, so only
+            // the latest selection appends to deals.
+            if (seasonJob?.isActive == true) {
+                seasonJob?.cancel()
+                seasonJob = null
+            }
+            seasonJob = viewModelScope.launch {
+                loadDoneDeals(tournamentSlug, season, tournamentId)
+            }
+            seasonSelectionStateMutable.value = seasonSelection
+        }
+    }
+
+    private suspend fun loadArticles(season: String, tournamentSlug: String, tournamentId: Int?) {
+        // A null tournament id is sent as 0.
+        val articlesResponse = safeRetrieveData { repository.getTransferArticles(tournamentSlug, season, tournamentId ?: 0) }
+        articlesResponse.result?.let {
+            deals[0].transferArticles = it
+        }
+        // The deals are re-emitted even when the request fails, and only the articles loading
+        // state reports the error.
+        dealsStateMutable.value = UiState.Success(deals)
+        if (articlesResponse.isSuccessful) articlesLoadingStateMutable.value = UiState.Success(Unit)
+        else articlesLoadingStateMutable.value = UiState.Error("")
+    }
+
+    private suspend fun loadDoneDeals(tournamentSlug: String, season: String, tournamentId: Int?) {
+        val doneDealsResponse = safeRetrieveData { repository.getDoneDeals(tournamentSlug, season, tournamentId ?: 0) }
+        doneDealsResponse.result?.let {
+            // With more than one entry, the articles of entry 1 move into entry 0 and entry 1 is
+            // dropped before the fetched done deals are appended.
+            if (deals.size > 1) {
+                deals[0].transferArticles = deals[1].transferArticles
+                deals.removeAt(1)
+            }
+            deals.addAll(it)
+        }
+        dealsStateMutable.value = UiState.Success(deals)
+    }
+
+    private suspend fun loadTeams(tournamentSlug: String, season: String, tournamentId: Int) {
+        val teamsResponse = safeRetrieveData { repository.getDoneDealTeams(tournamentSlug, season, tournamentId) }
+        teamsResponse.result?.let {
+            // The team list replaces deals only if this slug and season still match
+            // selectedSeason, so a late response for a season no longer chosen is ignored.
+            if (selectedSeason?.first == tournamentSlug && selectedSeason?.second == season) {
+                deals = it.mapTo(arrayListOf()) { team ->
+                    DoneDeal(teamId = team.teamId, teamName = team.team.name, teamSlug = team.team.slug, teamLogo = team.team.flag, otherTeams = arrayListOf())
+                }
+                if (seasonSelection.isSelected) {
+                    articlesLoadingStateMutable.value = UiState.LoadingState
+                    loadArticles(season, tournamentSlug, tournamentId)
+                }
+                dealsStateMutable.value = UiState.Success(deals)
+            }
+        }
+        // Emitted even when the result is null or the season is stale, so the teams loading state
+        // always ends.
+        teamsStateMutable.value = UiState.Success(Unit)
+    }
+
+    var items: ArrayList<DoneDeal> = arrayListOf()
+
+    init {
+        // The tournament state starts as loading until fetchLeaguesAll completes.
+        tournamentStateHolder.value = UiState.LoadingState
+        viewModelScope.launch { fetchLeaguesAll() }
+        seasonSelectionStateMutable.value = seasonSelection
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A pair of mappings between T and the vector type V.
+ */
+public interface TwoWayConverter<T, V extends AnimationVector> {
+    Function1<T, V> getConvertFromVector();
+
+    Function1<V, T> getConvertToVector();
+}
