@@ -70,7 +70,7 @@ class MatchDetailFeedFragment(private val tabIndex: Int) : BaseFragment() {
         viewModel.statsDetailFlow
             .onEach { state ->
                 when (state) {
-                    is UiState.Loading -> showLoading()
+                    is UiState.LoadingState -> showLoading()
                     is UiState.Success -> {
                         hideLoading()
                         // Stored before submitting so later onResume calls see the loaded data.

@@ -121,7 +121,7 @@ class TransferViewModel(private val repository: NewsRepository) : BaseViewModel(
         // state reports the error.
         dealsStateMutable.value = UiState.Success(deals)
         if (articlesResponse.isSuccessful) articlesLoadingStateMutable.value = UiState.Success(Unit)
-        else articlesLoadingStateMutable.value = UiState.Error("")
+        else articlesLoadingStateMutable.value = UiState.ErrorState("")
     }
 
     private suspend fun loadDoneDeals(tournamentSlug: String, season: String, tournamentId: Int?) {

@@ -1,30 +1,30 @@
 package com.tordevan.teamtalk.data.models.matchdetail
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, so an instance can be built with no arguments and
  * any field may be absent.
  */
 data class FootballGoals(
-    @JsonName("id")
+    @SerializedName("id")
     var id: Int? =null,
-    @JsonName("ty")
+    @SerializedName("ty")
     var type: String? =null  ,
-    @JsonName("mins")
+    @SerializedName("mins")
     var minutes: Int? =null  ,
-    @JsonName("sc")
+    @SerializedName("sc")
     var score : String? =null   ,
-    @JsonName("mid")
+    @SerializedName("mid")
     var matchId : Int? =null   ,
-    @JsonName("tid")
+    @SerializedName("tid")
     var teamId : Int? =null ,
-    @JsonName("pid")
+    @SerializedName("pid")
     var playerId : String? =null   ,
-    @JsonName("pnm")
+    @SerializedName("pnm")
     var playerName : String? =null ,
-    @JsonName("isH")
+    @SerializedName("isH")
     var isHome : Boolean? =null  ,
-    @JsonName("isDeleted")
+    @SerializedName("isDeleted")
     var isDeleted : Boolean? =null
 )

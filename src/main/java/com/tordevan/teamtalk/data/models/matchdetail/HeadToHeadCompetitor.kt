@@ -1,17 +1,17 @@
 package com.tordevan.teamtalk.data.models.matchdetail
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All four fields are non-null without defaults, so every value must be supplied.
  */
 data class HeadToHeadCompetitor(
-    @JsonName("isH")
+    @SerializedName("isH")
     var isHome: Boolean,
-    @JsonName("id")
+    @SerializedName("id")
     var id: Int,
-    @JsonName("nm")
+    @SerializedName("nm")
     var name: String,
-    @JsonName("sn")
+    @SerializedName("sn")
     var shortName: String
 )

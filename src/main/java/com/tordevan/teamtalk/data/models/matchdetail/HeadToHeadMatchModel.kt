@@ -1,30 +1,30 @@
 package com.tordevan.teamtalk.data.models.matchdetail
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Minutes are held as a String here, unlike the Int in FootballGoals. Only the last four fields
  * may be null.
  */
 data class HeadToHeadMatchModel(
-    @JsonName("id")
+    @SerializedName("id")
     var id: Int,
-    @JsonName("dt")
+    @SerializedName("dt")
     var date: String,
-    @JsonName("mins")
+    @SerializedName("mins")
     var minutes: String,
-    @JsonName("com")
+    @SerializedName("com")
     var competitors: ArrayList<HeadToHeadCompetitor>,
-    @JsonName("ss")
+    @SerializedName("ss")
     var shortStatus: String,
-    @JsonName("sc")
+    @SerializedName("sc")
     var score: String,
-    @JsonName("win_loss_draw")
+    @SerializedName("win_loss_draw")
     var matchStatusLetter: String?,
-    @JsonName("sut")
+    @SerializedName("sut")
     var statusUpdateTime: String?,
-    @JsonName("sun")
+    @SerializedName("sun")
     var statusUpdateName: String?,
-    @JsonName("im")
+    @SerializedName("im")
     var interpreterMinutes: String?,
 )

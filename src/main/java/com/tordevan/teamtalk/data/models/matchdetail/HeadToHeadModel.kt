@@ -1,6 +1,6 @@
 package com.tordevan.teamtalk.data.models.matchdetail
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three lists default to empty, so readers of this model need no null checks.

@@ -1,7 +1,7 @@
 package com.tordevan.teamtalk.data.models.matchdetail
 
 import androidx.recyclerview.widget.DiffUtil
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class Lineup(
     @SerializedName("tid") var teamId: Int? = null,

@@ -1,6 +1,6 @@
 package com.tordevan.teamtalk.data.models.matchdetail
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable or defaults to empty, so any key may be absent; scores, minutes and

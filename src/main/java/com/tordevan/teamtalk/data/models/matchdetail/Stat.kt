@@ -1,6 +1,6 @@
 package com.tordevan.teamtalk.data.models.matchdetail
 
-import unnamed.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor. The counts
@@ -8,42 +8,42 @@ import unnamed.JsonFieldName
  * non-null, as a fresh Match(). Each ht_ field has an at_ counterpart.
  */
 data class Stat(
-    @JsonFieldName("match")
+    @SerializedName("match")
     var match: Match? = Match(),
-    @JsonFieldName("ht_corner_kicks")
+    @SerializedName("ht_corner_kicks")
     var htCornerKicks: Int? = null,
-    @JsonFieldName("at_corner_kicks")
+    @SerializedName("at_corner_kicks")
     var atCornerKicks: Int? = null,
-    @JsonFieldName("ht_shots_on_goal")
+    @SerializedName("ht_shots_on_goal")
     var htShotsOnGoal: Int? = null,
-    @JsonFieldName("at_shots_on_goal")
+    @SerializedName("at_shots_on_goal")
     var atShotsOnGoal: Int? = null,
-    @JsonFieldName("ht_possession_percentage")
+    @SerializedName("ht_possession_percentage")
     var htPossessionPercentage: Int? = null,
-    @JsonFieldName("at_possession_percentage")
+    @SerializedName("at_possession_percentage")
     var atPossessionPercentage: Int? = null,
-    @JsonFieldName("ht_yellow_cards")
+    @SerializedName("ht_yellow_cards")
     var htYellowCards: Int? = null,
-    @JsonFieldName("at_yellow_cards")
+    @SerializedName("at_yellow_cards")
     var atYellowCards: Int? = null,
-    @JsonFieldName("ht_red_cards")
+    @SerializedName("ht_red_cards")
     var htRedCards: Int? = null,
-    @JsonFieldName("at_red_cards")
+    @SerializedName("at_red_cards")
     var atRedCards: Int? = null,
-    @JsonFieldName("ht_total_assists")
+    @SerializedName("ht_total_assists")
     var htTotalAssists: Int? = null,
-    @JsonFieldName("at_total_assists")
+    @SerializedName("at_total_assists")
     var atTotalAssists: Int? = null,
-    @JsonFieldName("ht_attacks")
+    @SerializedName("ht_attacks")
     var htAttacks: Int? = null,
-    @JsonFieldName("at_attacks")
+    @SerializedName("at_attacks")
     var atAttacks: Int? = null,
-    @JsonFieldName("ht_dangerous_attacks")
+    @SerializedName("ht_dangerous_attacks")
     var htDangerousAttacks: Int? = null,
-    @JsonFieldName("at_dangerous_attacks")
+    @SerializedName("at_dangerous_attacks")
     var atDangerousAttacks: Int? = null,
-    @JsonFieldName("ht_total")
+    @SerializedName("ht_total")
     var htTotal: Int? = null,
-    @JsonFieldName("at_total")
+    @SerializedName("at_total")
     var atTotal: Int? = null
 )

@@ -1,29 +1,29 @@
 package com.tordevan.teamtalk.data.models.matchdetail
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All parameters have defaults, giving a no-argument constructor; every field starts null.
  */
 data class SubstitutionsIn(
-	@field:JsonName("mins")
+	@field:SerializedName("mins")
 	var minutes: Int? = null,
 
-	@field:JsonName("mid")
+	@field:SerializedName("mid")
 	var matchId: Int? = null,
 
-	@field:JsonName("tid")
+	@field:SerializedName("tid")
 	var teamId: Int? = null,
 
-	@field:JsonName("pIid")
+	@field:SerializedName("pIid")
 	var playerInId: Int? = null,
 
-	@field:JsonName("pOid")
+	@field:SerializedName("pOid")
 	var playerOutId: Int? = null,
 
-	@field:JsonName("pInm")
+	@field:SerializedName("pInm")
 	var playerInName: String? = null,
 
-	@field:JsonName("POnm")
+	@field:SerializedName("POnm")
 	var playerOutName: String? = null
 )

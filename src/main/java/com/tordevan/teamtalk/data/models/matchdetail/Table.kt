@@ -1,15 +1,15 @@
 package com.tordevan.teamtalk.data.models.matchdetail
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unset fields default to an empty Tournament and list rather than null.
  */
 data class Table(
 
-	@field:JsonName("tournament_id")
+	@field:SerializedName("tournament_id")
 	var tournamentId: Tournament? = Tournament(),
 
-	@field:JsonName("table")
+	@field:SerializedName("table")
 	var table: ArrayList<NestedTable>? = arrayListOf()
 )

@@ -1,18 +1,18 @@
 package com.tordevan.teamtalk.data.models.matchdetail
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Result defaults to an empty TabsResult; status and message start null.
  */
 data class TabsAPIResponseModel(
 
-	@field:JsonName("status")
+	@field:SerializedName("status")
 	var status: Int? = null,
 
-	@field:JsonName("message")
+	@field:SerializedName("message")
 	var message: String? = null,
 
-	@field:JsonName("result")
+	@field:SerializedName("result")
 	var result: TabsResult? = TabsResult()
 )

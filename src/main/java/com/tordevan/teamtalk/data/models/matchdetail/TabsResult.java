@@ -1,7 +1,7 @@
 package com.tordevan.teamtalk.data.models.matchdetail;
 
 import unnamed.jf0;
-import unnamed.o93;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every tab field is a nullable Integer, and all of them start as null when built with no
@@ -10,19 +10,19 @@ import unnamed.o93;
 public class TabsResult {
     public static final int $stable = 8;
 
-    @o93("feedTab")
+    @SerializedName("feedTab")
     private Integer feedTab;
 
-    @o93("tableTab")
+    @SerializedName("tableTab")
     private Integer tableTab;
 
-    @o93("lineupTab")
+    @SerializedName("lineupTab")
     private Integer lineupTab;
 
-    @o93("h2hTab")
+    @SerializedName("h2hTab")
     private Integer h2hTab;
 
-    @o93("statsTab")
+    @SerializedName("statsTab")
     private Integer statsTab;
 
     public TabsResult() {

@@ -1,23 +1,23 @@
 package com.tordevan.teamtalk.data.models.matchdetail
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Short JSON keys map to readable names; every field may be null.
  */
 data class Team(
-	@field:JsonName("id")
+	@field:SerializedName("id")
 	var id: Int? = null,
 
-	@field:JsonName("sid")
+	@field:SerializedName("sid")
 	var sportId: Int? = null,
 
-	@field:JsonName("sl")
+	@field:SerializedName("sl")
 	var slug: String? = null,
 
-	@field:JsonName("nm")
+	@field:SerializedName("nm")
 	var name: String? = null,
 
-	@field:JsonName("cod")
+	@field:SerializedName("cod")
 	var code: String? = null
 )

@@ -1,21 +1,21 @@
 package com.tordevan.teamtalk.data.models.matchdetail
 
 import com.tordevan.teamtalk.data.models.matchlisitng.Country
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so a no-argument Tournament is entirely empty.
  */
 data class Tournament(
 
-	@field:JsonName("id")
+	@field:SerializedName("id")
 	var id: Int? = null,
 
-	@field:JsonName("nm")
+	@field:SerializedName("nm")
 	var name: String? = null,
 
-	@field:JsonName("co")
+	@field:SerializedName("co")
 	var country: Country? = null,
 
-	@field:JsonName("flid")
+	@field:SerializedName("flid")
 	var flid: Int? = null )

@@ -1,16 +1,16 @@
 package com.tordevan.teamtalk.data.models.matchlisitng
 
 import androidx.recyclerview.widget.DiffUtil
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class TournamentsData(
-    @JsonName("id") var id: Int? = null,
-    @JsonName("nm") var name: String? = null,
-    @JsonName("matches") var matches: List<Matches> = listOf(),
-    @JsonName("co") var country: Country? = Country(),
-    @JsonName("flid") var footballLeagueId: Int? = null,
-    @JsonName("leagues_sort_order") var leaguesSortOrder: String? = null,
-    @JsonName("gender") var gender: Int? = null,
+    @SerializedName("id") var id: Int? = null,
+    @SerializedName("nm") var name: String? = null,
+    @SerializedName("matches") var matches: List<Matches> = listOf(),
+    @SerializedName("co") var country: Country? = Country(),
+    @SerializedName("flid") var footballLeagueId: Int? = null,
+    @SerializedName("leagues_sort_order") var leaguesSortOrder: String? = null,
+    @SerializedName("gender") var gender: Int? = null,
     var isShouldUpdate: Boolean = false
 ) {
     class DiffUtils : DiffUtil.ItemCallback<TournamentsData>() {

@@ -2,16 +2,16 @@ package com.tordevan.teamtalk.data.models.news
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class Admin(
-    @JsonName("id") var id: Int? = null,
-    @JsonName("display_name") var displayName: String? = null,
-    @JsonName("nm") var username: String? = null,
-    @JsonName("image_id") var imageId: String? = null,
-    @JsonName("sg") var slug: String? = null,
-    @JsonName("image") var image: Image? = null,
-    @JsonName("purl") var profileUrl: String? = null
+    @SerializedName("id") var id: Int? = null,
+    @SerializedName("display_name") var displayName: String? = null,
+    @SerializedName("nm") var username: String? = null,
+    @SerializedName("image_id") var imageId: String? = null,
+    @SerializedName("sg") var slug: String? = null,
+    @SerializedName("image") var image: Image? = null,
+    @SerializedName("purl") var profileUrl: String? = null
 ) : Parcelable {
 
     // Nullable values are preceded by a presence flag (0 = null, 1 = present)

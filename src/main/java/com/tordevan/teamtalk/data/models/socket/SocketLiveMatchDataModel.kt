@@ -1,10 +1,10 @@
 package com.tordevan.teamtalk.data.models.socket
 
-import unnamed.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The "data" key holds a list of leagues here, not a match.
  */
 data class SocketLiveMatchDataModel(
-    @JsonFieldName(value = "data") val leagues: List<SocketLeagueModel>
+    @SerializedName(value = "data") val leagues: List<SocketLeagueModel>
 )

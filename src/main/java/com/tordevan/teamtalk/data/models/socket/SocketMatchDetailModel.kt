@@ -1,10 +1,10 @@
 package com.tordevan.teamtalk.data.models.socket
 
-import unnamed.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The same "data" key as the live payload, but holding one match.
  */
 data class SocketMatchDetailModel(
-    @JsonFieldName(value = "data") val match: SocketMatchModel
+    @SerializedName(value = "data") val match: SocketMatchModel
 )

@@ -4,20 +4,20 @@ import com.tordevan.teamtalk.data.models.matchdetail.Competitors
 
 import java.util.ArrayList
 
-import unnamed.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Date, minutes and score are kept as strings. The last three fields are nullable vars defaulting
  * to null. Competitors reuse matchdetail Competitors, not SocketCompetitorModel.
  */
 data class SocketMatchModel(
-    @JsonFieldName(value = "id") val id: Int,
-    @JsonFieldName(value = "dt") val date: String,
-    @JsonFieldName(value = "mins") val minutes: String,
-    @JsonFieldName(value = "com") val competitors: ArrayList<Competitors>,
-    @JsonFieldName(value = "sc") val score: String,
-    @JsonFieldName(value = "ss") val shortStatus: String,
-    @JsonFieldName(value = "sun") var statusUpdateName: String? = null,
-    @JsonFieldName(value = "im") var interruptedMinutes: String? = null,
-    @JsonFieldName(value = "sut") var statusUpdateTime: String? = null
+    @SerializedName(value = "id") val id: Int,
+    @SerializedName(value = "dt") val date: String,
+    @SerializedName(value = "mins") val minutes: String,
+    @SerializedName(value = "com") val competitors: ArrayList<Competitors>,
+    @SerializedName(value = "sc") val score: String,
+    @SerializedName(value = "ss") val shortStatus: String,
+    @SerializedName(value = "sun") var statusUpdateName: String? = null,
+    @SerializedName(value = "im") var interruptedMinutes: String? = null,
+    @SerializedName(value = "sut") var statusUpdateTime: String? = null
 )

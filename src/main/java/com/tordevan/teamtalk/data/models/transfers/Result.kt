@@ -1,10 +1,10 @@
 package com.tordevan.teamtalk.data.models.transfers
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class Result(
-    @JsonName("top_transfer") var topTransfers: TopTransfers? = TopTransfers(),
-    @JsonName("rumours") var rumours: List<Rumour> = listOf(),
-    @JsonName("done_deals") var doneDeals: ArrayList<Rumour> = arrayListOf(),
-    @JsonName("tournaments") var tournaments: List<Tournament> = listOf(),
+    @SerializedName("top_transfer") var topTransfers: TopTransfers? = TopTransfers(),
+    @SerializedName("rumours") var rumours: List<Rumour> = listOf(),
+    @SerializedName("done_deals") var doneDeals: ArrayList<Rumour> = arrayListOf(),
+    @SerializedName("tournaments") var tournaments: List<Tournament> = listOf(),
 )

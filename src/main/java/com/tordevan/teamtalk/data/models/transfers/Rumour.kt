@@ -3,15 +3,15 @@ package com.tordevan.teamtalk.data.models.transfers
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.recyclerview.widget.DiffUtil
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class Rumour(
-    @JsonName("transfer_team_to_id") var transferTeamToId: Int? = null,
-    @JsonName("id") var id: Int? = null,
-    @JsonName("name") var name: String? = null,
-    @JsonName("slug") var slug: String? = null,
-    @JsonName("flag") var flag: String? = null,
-    @JsonName("transfer_articles") var transferArticles: List<TransferArticles> = arrayListOf(),
+    @SerializedName("transfer_team_to_id") var transferTeamToId: Int? = null,
+    @SerializedName("id") var id: Int? = null,
+    @SerializedName("name") var name: String? = null,
+    @SerializedName("slug") var slug: String? = null,
+    @SerializedName("flag") var flag: String? = null,
+    @SerializedName("transfer_articles") var transferArticles: List<TransferArticles> = arrayListOf(),
     var isExpanded: Boolean = false,
     var isHasMore: Boolean = true,
     var page: Int = 1,

@@ -1,32 +1,32 @@
 package com.tordevan.teamtalk.data.models.transfers
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only teamFrom and article may be null; every other field has no default, so each must be
  * supplied.
  */
 data class RumourArticle(
-    @JsonName("aid")
+    @SerializedName("aid")
     val articleId: Int,
-    @JsonName("pid")
+    @SerializedName("pid")
     val playerId: Int,
-    @JsonName("ttfr")
+    @SerializedName("ttfr")
     val transferFromTeamId: Int,
-    @JsonName("ttto")
+    @SerializedName("ttto")
     val transferToTeamId: Int,
-    @JsonName("pcat")
+    @SerializedName("pcat")
     val parentCategory: String,
-    @JsonName("scat")
+    @SerializedName("scat")
     val subCategory: String,
-    @JsonName("prc")
+    @SerializedName("prc")
     val price: String,
-    @JsonName("team_from")
+    @SerializedName("team_from")
     val teamFrom: Team?,
-    @JsonName("team")
+    @SerializedName("team")
     val team: Team,
-    @JsonName("player")
+    @SerializedName("player")
     val player: Player,
-    @JsonName("article")
+    @SerializedName("article")
     val article: Articles?
 )

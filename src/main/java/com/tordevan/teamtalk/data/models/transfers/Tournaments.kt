@@ -1,12 +1,12 @@
 package com.tordevan.teamtalk.data.models.transfers
 
-import unnamed.o93
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property has a default, so Tournaments() gives null id, name and no seasons.
  */
 data class Tournaments(
-    @o93("id") var tournamentId: Int? = null,
-    @o93("nm") var tournamentName: String? = null,
-    @o93("seasons") var seasons: List<ChildSeasons> = emptyList(),
+    @SerializedName("id") var tournamentId: Int? = null,
+    @SerializedName("nm") var tournamentName: String? = null,
+    @SerializedName("seasons") var seasons: List<ChildSeasons> = emptyList(),
 )

@@ -148,7 +148,7 @@ public final class NewsDetailsFragment extends BaseScreenFragment implements Swi
                 String playerId = this.getArgs().playerId;
                 // Loading is published before the request starts, so the screen shows progress
                 // before any result arrives.
-                newsViewModel.newsState.d(UiState.Loading.INSTANCE);
+                newsViewModel.newsState.d(UiState.LoadingState.INSTANCE);
                 cr1.n(k34.a(newsViewModel), null, new NewsDetailContinuation(newsViewModel, slug, playerId, null), 3);
                 g02 app = g02.c(
                         ApplicationClass.instance.getApplicationContext(),
