@@ -15,7 +15,7 @@ import com.tordevan.teamtalk.data.models.NewsArticle;
 import com.tordevan.teamtalk.data.models.NewsModel;
 import com.tordevan.teamtalk.data.models.NewsPlayer;
 import com.tordevan.teamtalk.data.models.news.Article;
-import com.tordevan.teamtalk.data.models.news.Team;
+import com.tordevan.teamtalk.data.models.transfers.Team;
 import com.tordevan.teamtalk.data.models.teams.Teams;
 import com.tordevan.teamtalk.data.models.transfers.Player;
 import com.tordevan.teamtalk.data.models.transfers.TransferArticles;

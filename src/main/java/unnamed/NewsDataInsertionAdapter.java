@@ -5,7 +5,7 @@ import com.tordevan.teamtalk.data.database.AppDatabase_Impl;
 import com.tordevan.teamtalk.data.database.entities.NewsDataEntity;
 import com.tordevan.teamtalk.data.models.NewsArticle;
 import com.tordevan.teamtalk.data.models.NewsPlayer;
-import com.tordevan.teamtalk.data.models.news.Team;
+import com.tordevan.teamtalk.data.models.transfers.Team;
 
 public final class NewsDataInsertionAdapter extends InsertAdapter {
     public final NewsDataDao dao;

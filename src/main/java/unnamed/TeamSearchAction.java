@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.tordevan.teamtalk.R;
 import com.tordevan.teamtalk.data.models.news.News;
-import com.tordevan.teamtalk.data.models.news.Team;
+import com.tordevan.teamtalk.data.models.transfers.Team;
 import com.tordevan.teamtalk.data.models.news.TeamTalkPlayer;
 import com.tordevan.teamtalk.data.models.teams.Teams;
 import com.tordevan.teamtalk.ui.main.MainActivity;

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil
 
 import com.google.gson.annotations.SerializedName
 import com.tordevan.teamtalk.data.database.entities.NewsDataEntity
-import com.tordevan.teamtalk.data.models.news.Team
+import com.tordevan.teamtalk.data.models.transfers.Team
 
 /**
  * Serialised names are short server keys. Two items are the same by id, and their contents are the

@@ -28,7 +28,7 @@ data class ArticleEntity(
     fun toNewsArticle(image: Image?, author: Author?, tournament: Tournament?): Article {
         return Article(
             id = id,
-            categoryId = imageId,
+            imageId = imageId,
             headline = headline,
             slug = slug,
             startDate = startDate,

@@ -3,7 +3,7 @@ package com.tordevan.teamtalk.data.database.entities
 import com.tordevan.teamtalk.data.models.NewsArticle
 import com.tordevan.teamtalk.data.models.NewsModel
 import com.tordevan.teamtalk.data.models.NewsPlayer
-import com.tordevan.teamtalk.data.models.news.Team
+import com.tordevan.teamtalk.data.models.transfers.Team
 
 data class NewsDataEntity(
     val id: Int,

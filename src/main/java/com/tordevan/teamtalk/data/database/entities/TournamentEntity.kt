@@ -2,26 +2,14 @@ package com.tordevan.teamtalk.data.database.entities
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
-import androidx.room.ForeignKey
 import androidx.room.PrimaryKey
 import com.tordevan.teamtalk.data.models.matchlisitng.Country
 import com.tordevan.teamtalk.data.models.news.Tournament
 
 /**
- * Deleting a country sets countryId to null, and deferred checking lets a tournament be inserted
- * before its country within one transaction.
+ * Room table "tournament"; the schema holds no country table, so countryId references none.
  */
-@Entity(
-    tableName = "Tournaments",
-    foreignKeys = [ForeignKey(
-        entity = CountryEntity::class,
-        parentColumns = ["id"],
-        childColumns = ["countryId"],
-        onDelete = ForeignKey.SET_NULL,
-        onUpdate = ForeignKey.CASCADE,
-        deferred = true
-    )]
-)
+@Entity(tableName = "tournament")
 data class TournamentEntity(
     @PrimaryKey
     val id: Int,
@@ -36,6 +24,6 @@ data class TournamentEntity(
      * Only the country id is stored, so the caller supplies the Country.
      */
     fun toTournament(country: Country?) = Tournament(
-        id, sportId, name, slug, country = country, seasons = seasons
+        id, sportId, name, slug, country = country, season = seasons
     )
 }

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.tordevan.teamtalk.data.database.entities.ArticleEntity
 import com.tordevan.teamtalk.data.models.transfers.Author
+import kotlinx.parcelize.parcelableCreator
 
 data class Article(
     @SerializedName("id")
@@ -37,7 +38,7 @@ data class Article(
         return ArticleEntity(id = id ?: 0,
             headline = headline ?: "",
             slug = slug ?: "",
-            datetime = startDate ?: "",
+            startDate = startDate ?: "",
             imageId = imageId,
             tournamentId = tournamentId,
             authorId = authorId)
@@ -130,7 +131,7 @@ data class Article(
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 if (parcel.readInt() == 0) null else Tournament.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else Image.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else Author.CREATOR.createFromParcel(parcel))
+                if (parcel.readInt() == 0) null else parcelableCreator<Author>().createFromParcel(parcel))
         }
 
         override fun newArray(size: Int): Array<Article?> {

@@ -6,6 +6,8 @@ import android.os.Parcelable
 import androidx.recyclerview.widget.DiffUtil
 
 import com.google.gson.annotations.SerializedName
+import com.tordevan.teamtalk.data.models.transfers.Team
+import kotlinx.parcelize.parcelableCreator
 
 data class Data(
 
@@ -94,7 +96,7 @@ data class Data(
 				if (parcel.readInt() == 0) null else parcel.readInt(),
 				parcel.readString(),
 				if (parcel.readInt() == 0) null else Article.CREATOR.createFromParcel(parcel),
-				if (parcel.readInt() == 0) null else Team.CREATOR.createFromParcel(parcel),
+				if (parcel.readInt() == 0) null else parcelableCreator<Team>().createFromParcel(parcel),
 				if (parcel.readInt() == 0) null else TeamFrom.CREATOR.createFromParcel(parcel),
 				if (parcel.readInt() == 0) null else Player.CREATOR.createFromParcel(parcel),
 				if (parcel.readInt() == 0) null else parcel.readInt(),

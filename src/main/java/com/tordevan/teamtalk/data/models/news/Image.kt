@@ -66,7 +66,7 @@ data class Image(
             title = title?:"",
             caption = caption?:"",
             fileName = fileName?:"",
-            imageUrl = imagePath?:""
+            imagePath = imagePath?:""
         )
     }
 

@@ -4,6 +4,9 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.recyclerview.widget.DiffUtil
 import com.google.gson.annotations.SerializedName
+import com.tordevan.teamtalk.data.models.transfers.Team
+import com.tordevan.teamtalk.data.models.transfers.TransferArticles
+import kotlinx.parcelize.parcelableCreator
 
 data class News(
     @SerializedName("id") var id: Int? = null,
@@ -116,7 +119,7 @@ data class News(
             val subCategory = source.readString()
             // A null written here is restored as null. The Team() default applies only when the
             // constructor argument is omitted.
-            val team = if (source.readInt() == 0) null else Team.CREATOR.createFromParcel(source)
+            val team = if (source.readInt() == 0) null else parcelableCreator<Team>().createFromParcel(source)
             val description = source.readString()
             val feedUrl = source.readString()
             val image = if (source.readInt() == 0) null else Image.CREATOR.createFromParcel(source)

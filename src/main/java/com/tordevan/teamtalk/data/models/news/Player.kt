@@ -33,7 +33,7 @@ data class Player(
     )
 
     /**
-     * Nulls become 0 or empty strings for the entity; gender is always written as empty and
+     * Nulls become 0 or empty strings for the entity; headshot is always written as empty and
      * sportId is not carried over.
      */
     fun toEntity(): PlayerEntity {
@@ -41,7 +41,7 @@ data class Player(
             id = id ?: 0,
             name = name ?: "",
             slug = slug ?: "",
-            gender = "",
+            headshot = "",
             shortName = shortName ?: "",
             avatar = avatar ?: ""
         )

@@ -3,6 +3,7 @@ package com.tordevan.teamtalk.data.models.news
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import com.tordevan.teamtalk.data.models.transfers.TransferArticles
 
 data class Result(
     @SerializedName("transfer_articles")

@@ -62,7 +62,7 @@ data class TeamFrom(
         id = id?:0,
         name = name?:"",
         slug = slug?: "",
-        flag = flag?:""
+        flagUrl = flag?:""
     )
 
     companion object CREATOR : Parcelable.Creator<TeamFrom> {

@@ -40,7 +40,7 @@ data class Tournament(
             slug = slug?:"",
             sportId = sportId,
             countryId = country?.id,
-            season = season?:""
+            seasons = season?:""
         )
 
     }

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import androidx.recyclerview.widget.DiffUtil
 import com.google.gson.annotations.SerializedName
 import com.tordevan.teamtalk.data.models.news.Article
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Every parameter has a default, so a no-argument constructor exists. JSON keys that are absent
@@ -47,9 +48,9 @@ data class TransferArticles(
         seasonName = parcel.readString(),
         createdAt = parcel.readString(),
         updatedAt = parcel.readString(),
-        teamFrom = if (parcel.readInt() == 0) null else TeamFrom.CREATOR.createFromParcel(parcel),
-        team = if (parcel.readInt() == 0) null else Team.CREATOR.createFromParcel(parcel),
-        player = if (parcel.readInt() == 0) null else Player.CREATOR.createFromParcel(parcel),
+        teamFrom = if (parcel.readInt() == 0) null else parcelableCreator<TeamFrom>().createFromParcel(parcel),
+        team = if (parcel.readInt() == 0) null else parcelableCreator<Team>().createFromParcel(parcel),
+        player = if (parcel.readInt() == 0) null else parcelableCreator<Player>().createFromParcel(parcel),
         article = if (parcel.readInt() == 0) null else Article.CREATOR.createFromParcel(parcel)
     )
 
