@@ -139,7 +139,7 @@ public final class AuthComponents {
 
             Updater.set(composerImpl, ComposeUiNode.Setters.SetModifier, materialized);
             androidx.compose.ui.e logoModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.m(), 0.0F, 32, 0.0F, 0.0F, 13);
-            Image.image(PainterResources.painterResource(com.tordevan.teamtalk.R.drawable.teamtalk_logo_dark, composerImpl), null, logoModifier, null, null, 0.0F, null, composerImpl, 432, 120);
+            Image.image(PainterResources.painterResource(com.tordevan.teamtalk.R.drawable.logo_dark, composerImpl), null, logoModifier, null, null, 0.0F, null, composerImpl, 432, 120);
             FlowUtils.spacer(composerImpl, androidx.compose.foundation.layout.d.b(companion, 24));
             long fontSize = TextUnits.sp(20);
             long lineHeight = TextUnits.sp(20);

@@ -91,7 +91,7 @@ public final class AuthorizationUi {
          androidx.compose.ui.e.a companion = androidx.compose.ui.e.a.a;
          androidx.compose.ui.e logoModifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.c.g(companion,
                0.0F, 60, 0.0F, 0.0F, 13), 36);
-         ImagePainter logo = PainterResources.load(R.drawable.logo_teamtalk, current);
+         ImagePainter logo = PainterResources.load(R.drawable.logo, current);
          ScaleMode fit = ScaleMode.Presets.FIT;
          ImageComposable.image(logo, null, logoModifier, null, fit, 0.0F, null, current, 25008, 104);
          SpacerComposable.spacer(current, androidx.compose.foundation.layout.d.b(companion, 8));

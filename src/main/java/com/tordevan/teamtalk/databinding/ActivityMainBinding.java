@@ -15,13 +15,14 @@ import com.applandeo.materialcalendarview.CalendarView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.tordevan.teamtalk.R;
 
-import unnamed.f92;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Keeps only the root, bottom navigation and internet bar. The other views are still required in
  * bind but are not stored.
  */
-public final class ActivityMainBinding {
+public final class ActivityMainBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final BottomNavigationView bottomNavView;
@@ -32,6 +33,11 @@ public final class ActivityMainBinding {
         this.rootView = rootView;
         this.bottomNavView = bottomNavView;
         this.liInternetBar = liInternetBar;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 
     public static ActivityMainBinding inflate(LayoutInflater inflater) {
@@ -57,31 +63,31 @@ public final class ActivityMainBinding {
         missingId:
         {
             id = R.id.bottomNavView;
-            BottomNavigationView bottomNavView = (BottomNavigationView) f92.m(rootView, id);
+            BottomNavigationView bottomNavView = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
             if (bottomNavView != null) {
                 id = R.id.btnInternetBar;
-                AppCompatTextView btnInternetBar = (AppCompatTextView) f92.m(rootView, id);
+                AppCompatTextView btnInternetBar = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                 if (btnInternetBar != null) {
                     id = R.id.calendarDummyView;
-                    View calendarDummyView = f92.m(rootView, id);
+                    View calendarDummyView = ViewBindings.findChildViewById(rootView, id);
                     if (calendarDummyView != null) {
                         id = R.id.calender_view;
-                        CalendarView calenderView = (CalendarView) f92.m(rootView, id);
+                        CalendarView calenderView = (CalendarView) ViewBindings.findChildViewById(rootView, id);
                         if (calenderView != null) {
                             id = R.id.frameLayout;
-                            FrameLayout frameLayout = (FrameLayout) f92.m(rootView, id);
+                            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                             if (frameLayout != null) {
                                 id = R.id.liInternetBar;
-                                LinearLayoutCompat liInternetBar = (LinearLayoutCompat) f92.m(rootView, id);
+                                LinearLayoutCompat liInternetBar = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
                                 if (liInternetBar != null) {
                                     id = R.id.llCalendar;
-                                    LinearLayout llCalendar = (LinearLayout) f92.m(rootView, id);
+                                    LinearLayout llCalendar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (llCalendar != null) {
                                         id = R.id.nav_host_fragment;
-                                        FragmentContainerView navHostFragment = (FragmentContainerView) f92.m(rootView, id);
+                                        FragmentContainerView navHostFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
                                         if (navHostFragment != null) {
                                             id = R.id.tvInternetBar;
-                                            AppCompatTextView tvInternetBar = (AppCompatTextView) f92.m(rootView, id);
+                                            AppCompatTextView tvInternetBar = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                             if (tvInternetBar != null) {
                                                 // Throws ClassCastException unless the layout root
                                                 // is a ConstraintLayout.

@@ -12,13 +12,14 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.tordevan.teamtalk.R;
 
-import unnamed.f92;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Keeps the root, internet bar and version text. The navigation frame, host fragment and internet
  * bar texts must exist but are not stored.
  */
-public final class ActivitySplashBinding {
+public final class ActivitySplashBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final LinearLayoutCompat liInternetBar;
@@ -29,6 +30,11 @@ public final class ActivitySplashBinding {
         this.rootView = rootView;
         this.liInternetBar = liInternetBar;
         this.tvAppVersion = tvAppVersion;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 
     public static ActivitySplashBinding inflate(LayoutInflater inflater) {
@@ -50,22 +56,22 @@ public final class ActivitySplashBinding {
         missingId:
         {
             id = R.id.btnInternetBar;
-            AppCompatTextView btnInternetBar = (AppCompatTextView) f92.m(rootView, id);
+            AppCompatTextView btnInternetBar = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnInternetBar != null) {
                 id = R.id.flNav;
-                FrameLayout flNav = (FrameLayout) f92.m(rootView, id);
+                FrameLayout flNav = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                 if (flNav != null) {
                     id = R.id.liInternetBar;
-                    LinearLayoutCompat liInternetBar = (LinearLayoutCompat) f92.m(rootView, id);
+                    LinearLayoutCompat liInternetBar = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
                     if (liInternetBar != null) {
                         id = R.id.nav_host_fragment;
-                        FragmentContainerView navHostFragment = (FragmentContainerView) f92.m(rootView, id);
+                        FragmentContainerView navHostFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
                         if (navHostFragment != null) {
                             id = R.id.tv_appVersion;
-                            AppCompatTextView tvAppVersion = (AppCompatTextView) f92.m(rootView, id);
+                            AppCompatTextView tvAppVersion = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvAppVersion != null) {
                                 id = R.id.tvInternetBar;
-                                AppCompatTextView tvInternetBar = (AppCompatTextView) f92.m(rootView, id);
+                                AppCompatTextView tvInternetBar = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvInternetBar != null) {
                                     // Throws ClassCastException unless the layout root is a
                                     // ConstraintLayout.

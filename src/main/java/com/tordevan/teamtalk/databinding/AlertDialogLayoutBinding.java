@@ -9,12 +9,24 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.tordevan.teamtalk.R;
 
-import unnamed.f92;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Holds no view references; bind only checks that the button, title and message exist.
+ * Holds only the root; bind only checks that the button, title and message exist.
  */
-public final class AlertDialogLayoutBinding {
+public final class AlertDialogLayoutBinding implements ViewBinding {
+    public final MaterialCardView rootView;
+
+    public AlertDialogLayoutBinding(MaterialCardView rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public MaterialCardView getRoot() {
+        return rootView;
+    }
+
     public static AlertDialogLayoutBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
@@ -33,18 +45,18 @@ public final class AlertDialogLayoutBinding {
         missingId:
         {
             id = R.id.positiveButton;
-            MaterialButton positiveButton = (MaterialButton) f92.m(rootView, id);
+            MaterialButton positiveButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (positiveButton != null) {
                 id = R.id.title;
-                TextView title = (TextView) f92.m(rootView, id);
+                TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (title != null) {
                     id = R.id.tv_message;
-                    TextView tvMessage = (TextView) f92.m(rootView, id);
+                    TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvMessage != null) {
                         // This cast fails unless the layout root is a MaterialCardView.
                         MaterialCardView alertDialog = (MaterialCardView) rootView;
 
-                        return new AlertDialogLayoutBinding();
+                        return new AlertDialogLayoutBinding(alertDialog);
                     }
                 }
             }

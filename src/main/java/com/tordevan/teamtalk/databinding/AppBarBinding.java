@@ -11,13 +11,25 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.tordevan.teamtalk.R;
 
-import unnamed.f92;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Stores no views. Binding succeeds only if all seven listed views exist and the root is a
+ * Stores only the root. Binding succeeds only if all seven listed views exist and the root is a
  * RelativeLayout.
  */
-public final class AppBarBinding {
+public final class AppBarBinding implements ViewBinding {
+    public final RelativeLayout rootView;
+
+    public AppBarBinding(RelativeLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
     public static AppBarBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
@@ -36,30 +48,30 @@ public final class AppBarBinding {
         missingId:
         {
             id = R.id.account;
-            AppCompatImageView account = (AppCompatImageView) f92.m(rootView, id);
+            AppCompatImageView account = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (account != null) {
                 id = R.id.btnBack;
-                AppCompatImageView btnBack = (AppCompatImageView) f92.m(rootView, id);
+                AppCompatImageView btnBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                 if (btnBack != null) {
                     id = R.id.btnShare;
-                    AppCompatImageView btnShare = (AppCompatImageView) f92.m(rootView, id);
+                    AppCompatImageView btnShare = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                     if (btnShare != null) {
                         id = R.id.ivLogo;
-                        ImageView ivLogo = (ImageView) f92.m(rootView, id);
+                        ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (ivLogo != null) {
                             // The root cast happens between lookups, so a wrong root type throws
                             // before the last three views are checked.
                             RelativeLayout rlTopBar = (RelativeLayout) rootView;
                             id = R.id.tvScreenScores;
-                            TextView tvScreenScores = (TextView) f92.m(rootView, id);
+                            TextView tvScreenScores = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvScreenScores != null) {
                                 id = R.id.tvScreenTransfer;
-                                TextView tvScreenTransfer = (TextView) f92.m(rootView, id);
+                                TextView tvScreenTransfer = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvScreenTransfer != null) {
                                     id = R.id.tvTeamName;
-                                    TextView tvTeamName = (TextView) f92.m(rootView, id);
+                                    TextView tvTeamName = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (tvTeamName != null) {
-                                        return new AppBarBinding();
+                                        return new AppBarBinding(rlTopBar);
                                     }
                                 }
                             }

@@ -10,12 +10,24 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.tordevan.teamtalk.R;
 
-import unnamed.f92;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Stores no views; bind only checks the tab icon and name and the root type.
+ * Stores only the root; bind only checks the tab icon and name and the root type.
  */
-public final class BottomTabScoresBinding {
+public final class BottomTabScoresBinding implements ViewBinding {
+    public final LinearLayoutCompat rootView;
+
+    public BottomTabScoresBinding(LinearLayoutCompat rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public LinearLayoutCompat getRoot() {
+        return rootView;
+    }
+
     public static BottomTabScoresBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
@@ -34,14 +46,14 @@ public final class BottomTabScoresBinding {
         missingId:
         {
             id = R.id.imgTab;
-            AppCompatImageView imgTab = (AppCompatImageView) f92.m(rootView, id);
+            AppCompatImageView imgTab = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgTab != null) {
                 id = R.id.tvTabName;
-                TextView tvTabName = (TextView) f92.m(rootView, id);
+                TextView tvTabName = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvTabName != null) {
                     // Throws ClassCastException unless the root is a LinearLayoutCompat.
                     LinearLayoutCompat root = (LinearLayoutCompat) rootView;
-                    return new BottomTabScoresBinding();
+                    return new BottomTabScoresBinding(root);
                 }
             }
         }

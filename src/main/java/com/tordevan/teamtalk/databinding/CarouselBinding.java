@@ -9,12 +9,24 @@ import androidx.cardview.widget.CardView;
 
 import com.tordevan.teamtalk.R;
 
-import unnamed.f92;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Stores no views; binding needs an image view and a CardView root.
+ * Stores only the root; binding needs an image view and a CardView root.
  */
-public final class CarouselBinding {
+public final class CarouselBinding implements ViewBinding {
+    public final CardView rootView;
+
+    public CarouselBinding(CardView rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public CardView getRoot() {
+        return rootView;
+    }
+
     public static CarouselBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
@@ -32,11 +44,11 @@ public final class CarouselBinding {
         missingId:
         {
             id = R.id.imageView;
-            ImageView imageView = (ImageView) f92.m(rootView, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView != null) {
                 // Throws ClassCastException unless the layout root is a CardView.
                 CardView cardView = (CardView) rootView;
-                return new CarouselBinding();
+                return new CarouselBinding(cardView);
             }
         }
         String missingId = rootView.getResources().getResourceName(id);

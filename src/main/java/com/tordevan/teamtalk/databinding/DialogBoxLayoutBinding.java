@@ -10,12 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.tordevan.teamtalk.R;
 
-import unnamed.f92;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Unlike most bindings here, every view checked in bind is kept, along with the root.
  */
-public final class DialogBoxLayoutBinding {
+public final class DialogBoxLayoutBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final MaterialButton negativeButton;
@@ -32,6 +33,11 @@ public final class DialogBoxLayoutBinding {
         this.positiveButton = positiveButton;
         this.title = title;
         this.tvMessage = tvMessage;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 
     public static DialogBoxLayoutBinding inflate(LayoutInflater inflater) {
@@ -53,16 +59,16 @@ public final class DialogBoxLayoutBinding {
         missingId:
         {
             id = R.id.negativeButton;
-            MaterialButton negativeButton = (MaterialButton) f92.m(rootView, id);
+            MaterialButton negativeButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (negativeButton != null) {
                 id = R.id.positiveButton;
-                MaterialButton positiveButton = (MaterialButton) f92.m(rootView, id);
+                MaterialButton positiveButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                 if (positiveButton != null) {
                     id = R.id.title;
-                    TextView title = (TextView) f92.m(rootView, id);
+                    TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (title != null) {
                         id = R.id.tv_message;
-                        TextView tvMessage = (TextView) f92.m(rootView, id);
+                        TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvMessage != null) {
                             // Throws ClassCastException unless the layout root is a
                             // ConstraintLayout.

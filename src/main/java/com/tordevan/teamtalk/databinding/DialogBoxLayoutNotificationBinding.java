@@ -12,13 +12,25 @@ import androidx.cardview.widget.CardView;
 import com.google.android.material.button.MaterialButton;
 import com.tordevan.teamtalk.R;
 
-import unnamed.f92;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Stores no views; binding only confirms that the cancel button, card, three time labels and a
+ * Stores only the root; binding only confirms that the cancel button, card, three time labels and a
  * LinearLayout root exist.
  */
-public final class DialogBoxLayoutNotificationBinding {
+public final class DialogBoxLayoutNotificationBinding implements ViewBinding {
+    public final LinearLayout rootView;
+
+    public DialogBoxLayoutNotificationBinding(LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
     public static DialogBoxLayoutNotificationBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
@@ -36,27 +48,27 @@ public final class DialogBoxLayoutNotificationBinding {
         missingId:
         {
             id = R.id.cancelButton;
-            MaterialButton cancelButton = (MaterialButton) f92.m(rootView, id);
+            MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (cancelButton != null) {
                 id = R.id.materialCardView;
                 // Looked up as a plain CardView, so any CardView subclass passes.
-                CardView materialCardView = (CardView) f92.m(rootView, id);
+                CardView materialCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
                 if (materialCardView != null) {
                     id = R.id.title2hours;
-                    AppCompatTextView title2hours = (AppCompatTextView) f92.m(rootView, id);
+                    AppCompatTextView title2hours = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                     if (title2hours != null) {
                         id = R.id.title8hours;
                         // Cast to TextView, so either a TextView or an AppCompatTextView passes
                         // here.
-                        TextView title8hours = (TextView) f92.m(rootView, id);
+                        TextView title8hours = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (title8hours != null) {
                             id = R.id.tv24hours;
-                            AppCompatTextView tv24h = (AppCompatTextView) f92.m(rootView, id);
+                            AppCompatTextView tv24h = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                             if (tv24h != null) {
                                 // Throws ClassCastException unless the layout root is a
                                 // LinearLayout.
                                 LinearLayout linearLayout = (LinearLayout) rootView;
-                                return new DialogBoxLayoutNotificationBinding();
+                                return new DialogBoxLayoutNotificationBinding(linearLayout);
                             }
                         }
                     }

@@ -8,13 +8,26 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.tordevan.teamtalk.R;
 
 /**
- * Binding for R.layout.fragment_authorization. bind only checks the root's type and keeps no view
- * references.
+ * Binding for R.layout.fragment_authorization. bind only checks the root's type and keeps only the
+ * root.
  */
-public final class FragmentAuthorizationBinding {
+public final class FragmentAuthorizationBinding implements ViewBinding {
+
+    public final LinearLayout rootView;
+
+    public FragmentAuthorizationBinding(LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
     public static FragmentAuthorizationBinding inflate(@NonNull LayoutInflater inflater) {
@@ -41,6 +54,6 @@ public final class FragmentAuthorizationBinding {
 
         // The root must be a LinearLayout.
         LinearLayout root = (LinearLayout) rootView;
-        return new FragmentAuthorizationBinding();
+        return new FragmentAuthorizationBinding(root);
     }
 }

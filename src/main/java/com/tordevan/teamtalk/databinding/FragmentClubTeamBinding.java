@@ -16,13 +16,14 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.tordevan.teamtalk.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_club_team that callers use. Fields set through bind are
  * never null.
  */
-public final class FragmentClubTeamBinding {
+public final class FragmentClubTeamBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -65,6 +66,11 @@ public final class FragmentClubTeamBinding {
         this.tvSkip = tvSkip;
     }
 
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static FragmentClubTeamBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the inflater has no ViewGroup to build layout params from, so the root's
@@ -92,61 +98,61 @@ public final class FragmentClubTeamBinding {
         // that was missing.
         missingId: {
             id = R.id.etSearch;
-            ComposeView etSearch = (ComposeView) ViewFinder.findChildViewById(rootView, id);
+            ComposeView etSearch = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (etSearch == null) {
                 break missingId;
             }
 
             id = R.id.ivName;
-            ImageView ivName = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivName = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivName == null) {
                 break missingId;
             }
 
             id = R.id.llDataContainer;
-            LinearLayout llDataContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llDataContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llDataContainer == null) {
                 break missingId;
             }
 
             id = R.id.llDontFavMatches;
-            LinearLayout llDontFavMatches = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llDontFavMatches = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llDontFavMatches == null) {
                 break missingId;
             }
 
             id = R.id.rvClubTeams;
-            RecyclerView rvClubTeams = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvClubTeams = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvClubTeams == null) {
                 break missingId;
             }
 
             id = R.id.shimmerViewContainer;
-            ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewFinder.findChildViewById(rootView, id);
+            ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (shimmerViewContainer == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
+            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.tvAddFavTeams;
-            TextView tvAddFavTeams = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvAddFavTeams = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAddFavTeams == null) {
                 break missingId;
             }
 
             id = R.id.tvSkip;
-            TextView tvSkip = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvSkip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSkip == null) {
                 break missingId;
             }
 
             id = R.id.tvTeamsDes;
-            TextView tvTeamsDes = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvTeamsDes = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTeamsDes == null) {
                 break missingId;
             }

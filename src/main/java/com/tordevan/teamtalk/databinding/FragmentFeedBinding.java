@@ -16,13 +16,25 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.button.MaterialButton;
 import com.tordevan.teamtalk.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_feed. bind checks that every listed view exists and that the root
- * is a LinearLayout, but the returned object keeps no references.
+ * is a LinearLayout, but the returned object keeps only the root.
  */
-public final class FragmentFeedBinding {
+public final class FragmentFeedBinding implements ViewBinding {
+
+    public final LinearLayout rootView;
+
+    public FragmentFeedBinding(LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
     public static FragmentFeedBinding inflate(@NonNull LayoutInflater inflater) {
@@ -49,55 +61,55 @@ public final class FragmentFeedBinding {
         // Lookups run in this order, so only the first gap is reported.
         missingId: {
             id = R.id.alertPositiveButton;
-            MaterialButton alertPositiveButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+            MaterialButton alertPositiveButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (alertPositiveButton == null) {
                 break missingId;
             }
 
             id = R.id.alertTitle;
-            TextView alertTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView alertTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (alertTitle == null) {
                 break missingId;
             }
 
             id = R.id.alertTv_message;
-            TextView alertTvMessage = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView alertTvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (alertTvMessage == null) {
                 break missingId;
             }
 
             id = R.id.dotsContainer;
-            LinearLayout dotsContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout dotsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (dotsContainer == null) {
                 break missingId;
             }
 
             id = R.id.feedAlert;
-            LinearLayout feedAlert = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout feedAlert = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (feedAlert == null) {
                 break missingId;
             }
 
             id = R.id.feedFullView;
-            CoordinatorLayout feedFullView = (CoordinatorLayout) ViewFinder.findChildViewById(rootView, id);
+            CoordinatorLayout feedFullView = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
             if (feedFullView == null) {
                 break missingId;
             }
 
             id = R.id.feedSwipeRefresh;
-            SwipeRefreshLayout feedSwipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+            SwipeRefreshLayout feedSwipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (feedSwipeRefresh == null) {
                 break missingId;
             }
 
             id = R.id.feedTeams;
-            RecyclerView feedTeams = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView feedTeams = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (feedTeams == null) {
                 break missingId;
             }
 
             id = R.id.lay_header;
-            View layHeader = ViewFinder.findChildViewById(rootView, id);
+            View layHeader = ViewBindings.findChildViewById(rootView, id);
             if (layHeader == null) {
                 break missingId;
             }
@@ -106,43 +118,43 @@ public final class FragmentFeedBinding {
             AppBarBinding binding_layHeader = AppBarBinding.bind(layHeader);
 
             id = R.id.layoutMyTransfers;
-            LinearLayout layoutMyTransfers = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout layoutMyTransfers = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutMyTransfers == null) {
                 break missingId;
             }
 
             id = R.id.linearLayoutChildHeader;
-            LinearLayout linearLayoutChildHeader = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout linearLayoutChildHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutChildHeader == null) {
                 break missingId;
             }
 
             id = R.id.mtTitle;
-            TextView mtTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView mtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (mtTitle == null) {
                 break missingId;
             }
 
             id = R.id.myFeedNews;
-            TextView myFeedNews = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView myFeedNews = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (myFeedNews == null) {
                 break missingId;
             }
 
             id = R.id.myMatches;
-            ViewPager2 myMatches = (ViewPager2) ViewFinder.findChildViewById(rootView, id);
+            ViewPager2 myMatches = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (myMatches == null) {
                 break missingId;
             }
 
             id = R.id.recyclerViewNews;
-            RecyclerView recyclerViewNews = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView recyclerViewNews = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewNews == null) {
                 break missingId;
             }
 
             id = R.id.rvMyTransfersPlayers;
-            RecyclerView rvMyTransfersPlayers = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvMyTransfersPlayers = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvMyTransfersPlayers == null) {
                 break missingId;
             }
@@ -151,7 +163,7 @@ public final class FragmentFeedBinding {
             LinearLayout root = (LinearLayout) rootView;
             // Every lookup and the root cast must have passed to get here. The result carries none
             // of the views found above.
-            return new FragmentFeedBinding();
+            return new FragmentFeedBinding(root);
         }
         // Example: if only feedTeams is absent, the NullPointerException message ends in
         // ":id/feedTeams".

@@ -14,13 +14,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tordevan.teamtalk.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_home that callers use. bind also requires lay_header and
  * tvNoDataFound, which are not kept.
  */
-public final class FragmentHomeBinding {
+public final class FragmentHomeBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -49,6 +50,11 @@ public final class FragmentHomeBinding {
         this.swipeRefresh = swipeRefresh;
     }
 
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -74,7 +80,7 @@ public final class FragmentHomeBinding {
         // the one named.
         missingId: {
             id = R.id.lay_header;
-            View layHeader = ViewFinder.findChildViewById(rootView, id);
+            View layHeader = ViewBindings.findChildViewById(rootView, id);
             if (layHeader == null) {
                 break missingId;
             }
@@ -83,31 +89,31 @@ public final class FragmentHomeBinding {
             AppBarBinding binding_layHeader = AppBarBinding.bind(layHeader);
 
             id = R.id.llDataContainer;
-            LinearLayout llDataContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llDataContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llDataContainer == null) {
                 break missingId;
             }
 
             id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.shimmerViewContainer;
-            ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewFinder.findChildViewById(rootView, id);
+            ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (shimmerViewContainer == null) {
                 break missingId;
             }
 
             id = R.id.swipeRefresh;
-            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (swipeRefresh == null) {
                 break missingId;
             }
 
             id = R.id.tvNoDataFound;
-            TextView tvNoDataFound = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvNoDataFound = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNoDataFound == null) {
                 break missingId;
             }

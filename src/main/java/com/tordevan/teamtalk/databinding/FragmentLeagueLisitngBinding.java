@@ -13,13 +13,25 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.tordevan.teamtalk.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_league_lisitng. bind validates four views and the root type, but
  * it returns an object with no references.
  */
-public final class FragmentLeagueLisitngBinding {
+public final class FragmentLeagueLisitngBinding implements ViewBinding {
+
+    public final LinearLayout rootView;
+
+    public FragmentLeagueLisitngBinding(LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
     public static FragmentLeagueLisitngBinding inflate(@NonNull LayoutInflater inflater) {
@@ -46,25 +58,25 @@ public final class FragmentLeagueLisitngBinding {
         // order.
         missingId: {
             id = R.id.llDataContainer;
-            LinearLayout llDataContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llDataContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llDataContainer == null) {
                 break missingId;
             }
 
             id = R.id.rvLeagueHeaderList;
-            RecyclerView rvLeagueHeaderList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvLeagueHeaderList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvLeagueHeaderList == null) {
                 break missingId;
             }
 
             id = R.id.swipeRefresh;
-            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (swipeRefresh == null) {
                 break missingId;
             }
 
             id = R.id.tvNoDataFound;
-            TextView tvNoDataFound = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvNoDataFound = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNoDataFound == null) {
                 break missingId;
             }
@@ -72,7 +84,7 @@ public final class FragmentLeagueLisitngBinding {
             // The root must be a LinearLayout.
             LinearLayout root = (LinearLayout) rootView;
             // This is reached only when all four views exist and the root is a LinearLayout.
-            return new FragmentLeagueLisitngBinding();
+            return new FragmentLeagueLisitngBinding(root);
         }
         // Example: a missing tvNoDataFound yields a message ending in ":id/tvNoDataFound".
         String missingId = rootView.getResources().getResourceName(id);

@@ -14,12 +14,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.tordevan.teamtalk.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_list, whose root must be a FrameLayout.
  */
-public final class FragmentListBinding {
+public final class FragmentListBinding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
 
@@ -41,6 +42,11 @@ public final class FragmentListBinding {
         this.empty = empty;
         this.list = list;
         this.swipe = swipe;
+    }
+
+    @Override
+    public FrameLayout getRoot() {
+        return rootView;
     }
 
     @NonNull
@@ -68,25 +74,25 @@ public final class FragmentListBinding {
         // this order.
         missingId: {
             id = R.id.empty;
-            MaterialTextView empty = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView empty = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (empty == null) {
                 break missingId;
             }
 
             id = R.id.list;
-            RecyclerView list = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
             id = R.id.progress;
-            ProgressBar progress = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+            ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progress == null) {
                 break missingId;
             }
 
             id = R.id.swipe;
-            SwipeRefreshLayout swipe = (SwipeRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+            SwipeRefreshLayout swipe = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (swipe == null) {
                 break missingId;
             }

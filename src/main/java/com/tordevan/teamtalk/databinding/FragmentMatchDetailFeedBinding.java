@@ -13,13 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tordevan.teamtalk.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Keeps rvFeed and the shimmer container from R.layout.fragment_match_detail_feed. tvNoDataFound
  * is required by bind but not kept.
  */
-public final class FragmentMatchDetailFeedBinding {
+public final class FragmentMatchDetailFeedBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -37,6 +38,11 @@ public final class FragmentMatchDetailFeedBinding {
         this.rootView = rootView;
         this.rvFeed = rvFeed;
         this.shimmerViewContainer = shimmerViewContainer;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
     }
 
     @NonNull
@@ -64,19 +70,19 @@ public final class FragmentMatchDetailFeedBinding {
         // this order.
         missingId: {
             id = R.id.rvFeed;
-            RecyclerView rvFeed = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvFeed = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvFeed == null) {
                 break missingId;
             }
 
             id = R.id.shimmerViewContainer;
-            ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewFinder.findChildViewById(rootView, id);
+            ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (shimmerViewContainer == null) {
                 break missingId;
             }
 
             id = R.id.tvNoDataFound;
-            TextView tvNoDataFound = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvNoDataFound = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNoDataFound == null) {
                 break missingId;
             }

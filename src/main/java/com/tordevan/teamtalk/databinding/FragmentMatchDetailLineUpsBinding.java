@@ -14,13 +14,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tordevan.teamtalk.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_match_detail_line_ups. Its root must be a FrameLayout, and all
  * four looked-up views are kept.
  */
-public final class FragmentMatchDetailLineUpsBinding {
+public final class FragmentMatchDetailLineUpsBinding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
 
@@ -47,6 +48,11 @@ public final class FragmentMatchDetailLineUpsBinding {
         this.shimmerViewContainer = shimmerViewContainer;
         this.swipeRefresh = swipeRefresh;
         this.tvNoDataFound = tvNoDataFound;
+    }
+
+    @Override
+    public FrameLayout getRoot() {
+        return rootView;
     }
 
     @NonNull
@@ -76,25 +82,25 @@ public final class FragmentMatchDetailLineUpsBinding {
         // this order.
         missingId: {
             id = R.id.rvLineup;
-            RecyclerView rvLineup = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvLineup = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvLineup == null) {
                 break missingId;
             }
 
             id = R.id.shimmerViewContainer;
-            ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewFinder.findChildViewById(rootView, id);
+            ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (shimmerViewContainer == null) {
                 break missingId;
             }
 
             id = R.id.swipeRefresh;
-            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (swipeRefresh == null) {
                 break missingId;
             }
 
             id = R.id.tvNoDataFound;
-            TextView tvNoDataFound = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvNoDataFound = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNoDataFound == null) {
                 break missingId;
             }

@@ -18,14 +18,15 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.tordevan.teamtalk.R;
 
-import unnamed.ViewBindingUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_match_detail_parent. Every field is final and set once by the
  * constructor. An instance built by bind always has every field non-null, because bind returns
  * only after each required child has been found.
  */
-public final class FragmentMatchDetailParentBinding {
+public final class FragmentMatchDetailParentBinding implements ViewBinding {
     public final ScrollView root;
     public final TextView aggregate;
     public final ImageView ball;
@@ -54,6 +55,11 @@ public final class FragmentMatchDetailParentBinding {
  * Inflates without a parent, so the root gets no layout params from a container and is not
  * attached anywhere.
  */
+    @Override
+    public ScrollView getRoot() {
+        return root;
+    }
+
 public static FragmentMatchDetailParentBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
 }
@@ -120,13 +126,13 @@ public static FragmentMatchDetailParentBinding bind(View rootView) {
       // this order wins. A view of the wrong type throws ClassCastException at its cast instead of
       // being reported.
       id = R.id.aggregate;
-      TextView aggregate = (TextView) ViewBindingUtils.findChildViewById(rootView, id);
+      TextView aggregate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (aggregate == null) {
         break missingId;
       }
 
       id = R.id.ball;
-      ImageView ball = (ImageView) ViewBindingUtils.findChildViewById(rootView, id);
+      ImageView ball = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ball == null) {
         break missingId;
       }
@@ -137,7 +143,7 @@ public static FragmentMatchDetailParentBinding bind(View rootView) {
       // replayMatchButton, shimmerViewContainer shimmerContainer, tabMatchDetail matchDetailTabs
       // and tvTitle title.
       id = R.id.btnBack;
-      AppCompatImageView backButton = (AppCompatImageView) ViewBindingUtils.findChildViewById(rootView, id);
+      AppCompatImageView backButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
@@ -145,128 +151,128 @@ public static FragmentMatchDetailParentBinding bind(View rootView) {
       // headerBar is checked for presence only and is not kept in a field, yet a layout without it
       // still fails to bind.
       id = R.id.headerBar;
-      RelativeLayout headerBar = (RelativeLayout) ViewBindingUtils.findChildViewById(rootView, id);
+      RelativeLayout headerBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerBar == null) {
         break missingId;
       }
 
       id = R.id.headerDate;
-      TextView headerDate = (TextView) ViewBindingUtils.findChildViewById(rootView, id);
+      TextView headerDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headerDate == null) {
         break missingId;
       }
 
       id = R.id.ivShare;
-      AppCompatImageView shareIcon = (AppCompatImageView) ViewBindingUtils.findChildViewById(rootView, id);
+      AppCompatImageView shareIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareIcon == null) {
         break missingId;
       }
 
       id = R.id.linearLayout3;
-      LinearLayout sectionLayout = (LinearLayout) ViewBindingUtils.findChildViewById(rootView, id);
+      LinearLayout sectionLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sectionLayout == null) {
         break missingId;
       }
 
       id = R.id.llDataContainer;
-      LinearLayoutCompat dataContainer = (LinearLayoutCompat) ViewBindingUtils.findChildViewById(rootView, id);
+      LinearLayoutCompat dataContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (dataContainer == null) {
         break missingId;
       }
 
       id = R.id.llNoDataFound;
-      LinearLayout noDataLayout = (LinearLayout) ViewBindingUtils.findChildViewById(rootView, id);
+      LinearLayout noDataLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noDataLayout == null) {
         break missingId;
       }
 
       id = R.id.matchDetailViewPager;
-      ViewPager2 matchDetailPager = (ViewPager2) ViewBindingUtils.findChildViewById(rootView, id);
+      ViewPager2 matchDetailPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (matchDetailPager == null) {
         break missingId;
       }
 
       id = R.id.penaltyScore;
-      TextView penaltyScore = (TextView) ViewBindingUtils.findChildViewById(rootView, id);
+      TextView penaltyScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (penaltyScore == null) {
         break missingId;
       }
 
       id = R.id.replayMatch;
-      AppCompatButton replayMatchButton = (AppCompatButton) ViewBindingUtils.findChildViewById(rootView, id);
+      AppCompatButton replayMatchButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (replayMatchButton == null) {
         break missingId;
       }
 
       id = R.id.score;
-      TextView score = (TextView) ViewBindingUtils.findChildViewById(rootView, id);
+      TextView score = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (score == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewContainer;
-      ShimmerFrameLayout shimmerContainer = (ShimmerFrameLayout) ViewBindingUtils.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerContainer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerContainer == null) {
         break missingId;
       }
 
       id = R.id.tabMatchDetail;
-      TabLayout matchDetailTabs = (TabLayout) ViewBindingUtils.findChildViewById(rootView, id);
+      TabLayout matchDetailTabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (matchDetailTabs == null) {
         break missingId;
       }
 
       id = R.id.teamAGoals;
-      TextView teamAGoals = (TextView) ViewBindingUtils.findChildViewById(rootView, id);
+      TextView teamAGoals = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (teamAGoals == null) {
         break missingId;
       }
 
       id = R.id.teamALogo;
-      ImageView teamALogo = (ImageView) ViewBindingUtils.findChildViewById(rootView, id);
+      ImageView teamALogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (teamALogo == null) {
         break missingId;
       }
 
       id = R.id.teamAName;
-      TextView teamAName = (TextView) ViewBindingUtils.findChildViewById(rootView, id);
+      TextView teamAName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (teamAName == null) {
         break missingId;
       }
 
       id = R.id.teamBGoals;
-      TextView teamBGoals = (TextView) ViewBindingUtils.findChildViewById(rootView, id);
+      TextView teamBGoals = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (teamBGoals == null) {
         break missingId;
       }
 
       id = R.id.teamBLogo;
-      ImageView teamBLogo = (ImageView) ViewBindingUtils.findChildViewById(rootView, id);
+      ImageView teamBLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (teamBLogo == null) {
         break missingId;
       }
 
       id = R.id.teamBName;
-      TextView teamBName = (TextView) ViewBindingUtils.findChildViewById(rootView, id);
+      TextView teamBName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (teamBName == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = (TextView) ViewBindingUtils.findChildViewById(rootView, id);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       // tvNoDataFound is likewise required here but not stored.
       id = R.id.tvNoDataFound;
-      TextView tvNoDataFound = (TextView) ViewBindingUtils.findChildViewById(rootView, id);
+      TextView tvNoDataFound = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoDataFound == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView title = (TextView) ViewBindingUtils.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -12,19 +12,25 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tordevan.teamtalk.R;
 
-import unnamed.ViewBindingUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_match_detail_stats. The root must be a LinearLayout, since bind
  * casts it to one.
  */
-public final class FragmentMatchDetailStatsBinding {
+public final class FragmentMatchDetailStatsBinding implements ViewBinding {
     public final LinearLayout root;
     public final LinearLayout llDataContainer;
     public final RecyclerView rvStats;
     public final ShimmerFrameLayout shimmerViewContainer;
     public final SwipeRefreshLayout swipeRefresh;
     public final TextView tvNoDataFound;
+
+    @Override
+    public LinearLayout getRoot() {
+        return root;
+    }
 
 public static FragmentMatchDetailStatsBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -57,31 +63,31 @@ public static FragmentMatchDetailStatsBinding bind(View rootView) {
     // are checked in the order listed.
     missingId: {
       id = R.id.llDataContainer;
-      LinearLayout llDataContainer = (LinearLayout) ViewBindingUtils.findChildViewById(rootView, id);
+      LinearLayout llDataContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDataContainer == null) {
         break missingId;
       }
 
       id = R.id.rvStats;
-      RecyclerView rvStats = (RecyclerView) ViewBindingUtils.findChildViewById(rootView, id);
+      RecyclerView rvStats = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvStats == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewContainer;
-      ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewBindingUtils.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindingUtils.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.tvNoDataFound;
-      TextView tvNoDataFound = (TextView) ViewBindingUtils.findChildViewById(rootView, id);
+      TextView tvNoDataFound = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoDataFound == null) {
         break missingId;
       }

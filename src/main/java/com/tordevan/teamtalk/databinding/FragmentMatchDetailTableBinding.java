@@ -12,19 +12,25 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tordevan.teamtalk.R;
 
-import unnamed.ViewBindingUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same shape as the stats binding, with rvTable in place of rvStats and one extra required view.
  * The root must be a LinearLayout.
  */
-public final class FragmentMatchDetailTableBinding {
+public final class FragmentMatchDetailTableBinding implements ViewBinding {
     public final LinearLayout root;
     public final LinearLayout llDataContainer;
     public final RecyclerView rvTable;
     public final ShimmerFrameLayout shimmerViewContainer;
     public final SwipeRefreshLayout swipeRefresh;
     public final TextView tvNoDataFound;
+
+    @Override
+    public LinearLayout getRoot() {
+        return root;
+    }
 
 public static FragmentMatchDetailTableBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -56,38 +62,38 @@ public static FragmentMatchDetailTableBinding bind(View rootView) {
     // Breaking out leaves id on the first missing view, and the throw below names it.
     missingId: {
       id = R.id.llDataContainer;
-      LinearLayout llDataContainer = (LinearLayout) ViewBindingUtils.findChildViewById(rootView, id);
+      LinearLayout llDataContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDataContainer == null) {
         break missingId;
       }
 
       // llSuper4 must be present for bind to succeed, but it gets no field.
       id = R.id.llSuper4;
-      LinearLayout llSuper4 = (LinearLayout) ViewBindingUtils.findChildViewById(rootView, id);
+      LinearLayout llSuper4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSuper4 == null) {
         break missingId;
       }
 
       id = R.id.rvTable;
-      RecyclerView rvTable = (RecyclerView) ViewBindingUtils.findChildViewById(rootView, id);
+      RecyclerView rvTable = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTable == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewContainer;
-      ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewBindingUtils.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindingUtils.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.tvNoDataFound;
-      TextView tvNoDataFound = (TextView) ViewBindingUtils.findChildViewById(rootView, id);
+      TextView tvNoDataFound = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoDataFound == null) {
         break missingId;
       }

@@ -12,13 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 import com.tordevan.teamtalk.R;
 
-import unnamed.ViewBindingUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_match_head_to_head. The root must be a FrameLayout, since bind casts
  * it to one.
  */
-public final class FragmentMatchHeadToHeadBinding {
+public final class FragmentMatchHeadToHeadBinding implements ViewBinding {
     public final FrameLayout root;
     public final LinearLayout previousContainer;
     public final RecyclerView previousList;
@@ -28,6 +29,11 @@ public final class FragmentMatchHeadToHeadBinding {
     public final LinearLayout teamBContainer;
     public final RecyclerView teamBList;
     public final MaterialTextView teamBName;
+
+    @Override
+    public FrameLayout getRoot() {
+        return root;
+    }
 
 public static FragmentMatchHeadToHeadBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -64,38 +70,38 @@ public static FragmentMatchHeadToHeadBinding bind(View rootView) {
     // view in lookup order.
     missingId: {
       id = R.id.previousContainer;
-      LinearLayout previousContainer = (LinearLayout) ViewBindingUtils.findChildViewById(rootView, id);
+      LinearLayout previousContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (previousContainer == null) {
         break missingId;
       }
 
       id = R.id.previousList;
-      RecyclerView previousList = (RecyclerView) ViewBindingUtils.findChildViewById(rootView, id);
+      RecyclerView previousList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (previousList == null) {
         break missingId;
       }
 
       // scroll and scrollContainer are required for bind to succeed but are not kept in fields.
       id = R.id.scroll;
-      NestedScrollView scroll = (NestedScrollView) ViewBindingUtils.findChildViewById(rootView, id);
+      NestedScrollView scroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.scrollContainer;
-      LinearLayout scrollContainer = (LinearLayout) ViewBindingUtils.findChildViewById(rootView, id);
+      LinearLayout scrollContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (scrollContainer == null) {
         break missingId;
       }
 
       id = R.id.teamAContainer;
-      LinearLayout teamAContainer = (LinearLayout) ViewBindingUtils.findChildViewById(rootView, id);
+      LinearLayout teamAContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (teamAContainer == null) {
         break missingId;
       }
 
       id = R.id.teamAList;
-      RecyclerView teamAList = (RecyclerView) ViewBindingUtils.findChildViewById(rootView, id);
+      RecyclerView teamAList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (teamAList == null) {
         break missingId;
       }
@@ -104,25 +110,25 @@ public static FragmentMatchHeadToHeadBinding bind(View rootView) {
       // they are cast to MaterialTextView. A view of another type fails its cast with
       // ClassCastException.
       id = R.id.teamAName;
-      MaterialTextView teamAName = (MaterialTextView) ViewBindingUtils.findChildViewById(rootView, id);
+      MaterialTextView teamAName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (teamAName == null) {
         break missingId;
       }
 
       id = R.id.teamBContainer;
-      LinearLayout teamBContainer = (LinearLayout) ViewBindingUtils.findChildViewById(rootView, id);
+      LinearLayout teamBContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (teamBContainer == null) {
         break missingId;
       }
 
       id = R.id.teamBList;
-      RecyclerView teamBList = (RecyclerView) ViewBindingUtils.findChildViewById(rootView, id);
+      RecyclerView teamBList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (teamBList == null) {
         break missingId;
       }
 
       id = R.id.teamBName;
-      MaterialTextView teamBName = (MaterialTextView) ViewBindingUtils.findChildViewById(rootView, id);
+      MaterialTextView teamBName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (teamBName == null) {
         break missingId;
       }

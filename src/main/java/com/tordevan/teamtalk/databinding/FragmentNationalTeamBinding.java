@@ -14,13 +14,14 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.tordevan.teamtalk.R;
 
-import unnamed.ViewBindingUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_national_team. The root must be a LinearLayout, since bind casts it
  * to one after all lookups.
  */
-public final class FragmentNationalTeamBinding {
+public final class FragmentNationalTeamBinding implements ViewBinding {
     public final LinearLayout root;
     public final ComposeView etSearch;
     public final LinearLayout llDataContainer;
@@ -29,6 +30,11 @@ public final class FragmentNationalTeamBinding {
     public final MaterialToolbar toolbar;
     public final TextView tvAddFavTeams;
     public final TextView tvSkip;
+
+    @Override
+    public LinearLayout getRoot() {
+        return root;
+    }
 
 public static FragmentNationalTeamBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -64,7 +70,7 @@ public static FragmentNationalTeamBinding bind(View rootView) {
     // the listed order, so that order decides which id is reported.
     missingId: {
       id = R.id.etSearch;
-      ComposeView etSearch = (ComposeView) ViewBindingUtils.findChildViewById(rootView, id);
+      ComposeView etSearch = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
@@ -72,55 +78,55 @@ public static FragmentNationalTeamBinding bind(View rootView) {
       // ivName, llDontFavMatches and tvTeamsDes are all required for bind to succeed, yet none of
       // them is kept in a field.
       id = R.id.ivName;
-      ImageView ivName = (ImageView) ViewBindingUtils.findChildViewById(rootView, id);
+      ImageView ivName = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivName == null) {
         break missingId;
       }
 
       id = R.id.llDataContainer;
-      LinearLayout llDataContainer = (LinearLayout) ViewBindingUtils.findChildViewById(rootView, id);
+      LinearLayout llDataContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDataContainer == null) {
         break missingId;
       }
 
       id = R.id.llDontFavMatches;
-      LinearLayout llDontFavMatches = (LinearLayout) ViewBindingUtils.findChildViewById(rootView, id);
+      LinearLayout llDontFavMatches = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDontFavMatches == null) {
         break missingId;
       }
 
       id = R.id.rvNationalTeams;
-      RecyclerView rvNationalTeams = (RecyclerView) ViewBindingUtils.findChildViewById(rootView, id);
+      RecyclerView rvNationalTeams = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvNationalTeams == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewContainer;
-      ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewBindingUtils.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindingUtils.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvAddFavTeams;
-      TextView tvAddFavTeams = (TextView) ViewBindingUtils.findChildViewById(rootView, id);
+      TextView tvAddFavTeams = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddFavTeams == null) {
         break missingId;
       }
 
       id = R.id.tvSkip;
-      TextView tvSkip = (TextView) ViewBindingUtils.findChildViewById(rootView, id);
+      TextView tvSkip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkip == null) {
         break missingId;
       }
 
       id = R.id.tvTeamsDes;
-      TextView tvTeamsDes = (TextView) ViewBindingUtils.findChildViewById(rootView, id);
+      TextView tvTeamsDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeamsDes == null) {
         break missingId;
       }

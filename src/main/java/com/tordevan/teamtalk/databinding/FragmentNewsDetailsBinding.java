@@ -20,14 +20,15 @@ import com.tordevan.teamtalk.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the fragment_news_details layout. An instance is only built by bind
  * after every required child was found. Fields are final and set once, so a binding never switches
  * to other views.
  */
-public final class FragmentNewsDetailsBinding {
+public final class FragmentNewsDetailsBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final AppCompatImageView btnBack;
@@ -91,6 +92,11 @@ public final class FragmentNewsDetailsBinding {
    * Inflates with no parent and no attachment, so the root gets no layout params from a container.
    * Whoever adds it later supplies them.
    */
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
   public static FragmentNewsDetailsBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
@@ -115,7 +121,7 @@ public final class FragmentNewsDetailsBinding {
     // binding. The lookup order decides which id is reported when several views are missing.
     missingId: {
       id = R.id.btnBack;
-      AppCompatImageView btnBack = ViewLookup.findChildViewById(rootView, id);
+      AppCompatImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
@@ -123,109 +129,109 @@ public final class FragmentNewsDetailsBinding {
       // headerBar, liChild, tvTeamsName and viewMargin are not kept in fields. A missing one still
       // makes bind fail.
       id = R.id.headerBar;
-      RelativeLayout headerBar = ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout headerBar = ViewBindings.findChildViewById(rootView, id);
       if (headerBar == null) {
         break missingId;
       }
 
       id = R.id.imgNews;
-      AppCompatImageView imgNews = ViewLookup.findChildViewById(rootView, id);
+      AppCompatImageView imgNews = ViewBindings.findChildViewById(rootView, id);
       if (imgNews == null) {
         break missingId;
       }
 
       id = R.id.ivAdmin;
-      CircleImageView ivAdmin = ViewLookup.findChildViewById(rootView, id);
+      CircleImageView ivAdmin = ViewBindings.findChildViewById(rootView, id);
       if (ivAdmin == null) {
         break missingId;
       }
 
       id = R.id.ivShare;
-      AppCompatImageView ivShare = ViewLookup.findChildViewById(rootView, id);
+      AppCompatImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.liChild;
-      LinearLayoutCompat liChild = ViewLookup.findChildViewById(rootView, id);
+      LinearLayoutCompat liChild = ViewBindings.findChildViewById(rootView, id);
       if (liChild == null) {
         break missingId;
       }
 
       id = R.id.llDataContainer;
-      LinearLayout llDataContainer = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llDataContainer = ViewBindings.findChildViewById(rootView, id);
       if (llDataContainer == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewLookup.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewContainer;
-      ShimmerFrameLayout shimmerViewContainer = ViewLookup.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = ViewLookup.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.tvImageCaption;
-      AppCompatTextView tvImageCaption = ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView tvImageCaption = ViewBindings.findChildViewById(rootView, id);
       if (tvImageCaption == null) {
         break missingId;
       }
 
       id = R.id.tvMainHeading;
-      AppCompatTextView tvMainHeading = ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView tvMainHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvMainHeading == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      AppCompatTextView tvName = ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvNoDataFound;
-      TextView tvNoDataFound = ViewLookup.findChildViewById(rootView, id);
+      TextView tvNoDataFound = ViewBindings.findChildViewById(rootView, id);
       if (tvNoDataFound == null) {
         break missingId;
       }
 
       id = R.id.tvStatusType;
-      AppCompatTextView tvStatusType = ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView tvStatusType = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusType == null) {
         break missingId;
       }
 
       id = R.id.tvTeamsName;
-      ImageView tvTeamsName = ViewLookup.findChildViewById(rootView, id);
+      ImageView tvTeamsName = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamsName == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      AppCompatTextView tvTime = ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.viewMargin;
-      View viewMargin = ViewLookup.findChildViewById(rootView, id);
+      View viewMargin = ViewBindings.findChildViewById(rootView, id);
       if (viewMargin == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      WebView webView = ViewLookup.findChildViewById(rootView, id);
+      WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -10,13 +10,14 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.tordevan.teamtalk.R;
 
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the fragment_profile_data layout. A binding exists only if all four
  * children were found.
  */
-public final class FragmentProfileDataBinding {
+public final class FragmentProfileDataBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final MaterialTextView deleteAccount;
@@ -37,6 +38,11 @@ public final class FragmentProfileDataBinding {
     this.toolbar = toolbar;
   }
 
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
   public static FragmentProfileDataBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
@@ -55,26 +61,26 @@ public final class FragmentProfileDataBinding {
     int id;
     missingId: {
       id = R.id.deleteAccount;
-      MaterialTextView deleteAccount = ViewLookup.findChildViewById(rootView, id);
+      MaterialTextView deleteAccount = ViewBindings.findChildViewById(rootView, id);
       if (deleteAccount == null) {
         break missingId;
       }
 
       // The view with id done is exposed as the doneButton field.
       id = R.id.done;
-      MaterialButton done = ViewLookup.findChildViewById(rootView, id);
+      MaterialButton done = ViewBindings.findChildViewById(rootView, id);
       if (done == null) {
         break missingId;
       }
 
       id = R.id.reportEmail;
-      MaterialTextView reportEmail = ViewLookup.findChildViewById(rootView, id);
+      MaterialTextView reportEmail = ViewBindings.findChildViewById(rootView, id);
       if (reportEmail == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = ViewLookup.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

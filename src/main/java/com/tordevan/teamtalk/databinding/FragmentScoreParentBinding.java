@@ -15,13 +15,14 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.tordevan.teamtalk.R;
 
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for fragment_score_parent. incCalendar is a nested binding for an included
  * layout, not a plain view.
  */
-public final class FragmentScoreParentBinding {
+public final class FragmentScoreParentBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final LayoutCalendarBinding incCalendar;
@@ -80,6 +81,11 @@ public final class FragmentScoreParentBinding {
     this.tvUpComing = tvUpComing;
   }
 
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   public static FragmentScoreParentBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
@@ -105,7 +111,7 @@ public final class FragmentScoreParentBinding {
       id = R.id.incCalendar;
       // Looked up as a plain View because the include's root is handed to
       // LayoutCalendarBinding.bind instead of being stored directly.
-      View incCalendar = ViewLookup.findChildViewById(rootView, id);
+      View incCalendar = ViewBindings.findChildViewById(rootView, id);
       if (incCalendar == null) {
         break missingId;
       }
@@ -116,97 +122,97 @@ public final class FragmentScoreParentBinding {
       // llDataContainer and rvFavMatchListing are not kept in fields. A missing one still makes
       // bind fail.
       id = R.id.llDataContainer;
-      LinearLayoutCompat llDataContainer = ViewLookup.findChildViewById(rootView, id);
+      LinearLayoutCompat llDataContainer = ViewBindings.findChildViewById(rootView, id);
       if (llDataContainer == null) {
         break missingId;
       }
 
       id = R.id.llMyMatches;
-      LinearLayout llMyMatches = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llMyMatches = ViewBindings.findChildViewById(rootView, id);
       if (llMyMatches == null) {
         break missingId;
       }
 
       id = R.id.mainContainer;
-      LinearLayoutCompat mainContainer = ViewLookup.findChildViewById(rootView, id);
+      LinearLayoutCompat mainContainer = ViewBindings.findChildViewById(rootView, id);
       if (mainContainer == null) {
         break missingId;
       }
 
       id = R.id.rvDates;
-      RecyclerView rvDates = ViewLookup.findChildViewById(rootView, id);
+      RecyclerView rvDates = ViewBindings.findChildViewById(rootView, id);
       if (rvDates == null) {
         break missingId;
       }
 
       id = R.id.rvFavMatchListing;
-      RecyclerView rvFavMatchListing = ViewLookup.findChildViewById(rootView, id);
+      RecyclerView rvFavMatchListing = ViewBindings.findChildViewById(rootView, id);
       if (rvFavMatchListing == null) {
         break missingId;
       }
 
       id = R.id.rvMatchListing;
-      RecyclerView rvMatchListing = ViewLookup.findChildViewById(rootView, id);
+      RecyclerView rvMatchListing = ViewBindings.findChildViewById(rootView, id);
       if (rvMatchListing == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewContainer;
-      ShimmerFrameLayout shimmerViewContainer = ViewLookup.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = ViewLookup.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = ViewLookup.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvAll;
-      TextView tvAll = ViewLookup.findChildViewById(rootView, id);
+      TextView tvAll = ViewBindings.findChildViewById(rootView, id);
       if (tvAll == null) {
         break missingId;
       }
 
       id = R.id.tvFinished;
-      TextView tvFinished = ViewLookup.findChildViewById(rootView, id);
+      TextView tvFinished = ViewBindings.findChildViewById(rootView, id);
       if (tvFinished == null) {
         break missingId;
       }
 
       id = R.id.tvInPlay;
-      TextView tvInPlay = ViewLookup.findChildViewById(rootView, id);
+      TextView tvInPlay = ViewBindings.findChildViewById(rootView, id);
       if (tvInPlay == null) {
         break missingId;
       }
 
       id = R.id.tvMyMatches;
-      TextView tvMyMatches = ViewLookup.findChildViewById(rootView, id);
+      TextView tvMyMatches = ViewBindings.findChildViewById(rootView, id);
       if (tvMyMatches == null) {
         break missingId;
       }
 
       id = R.id.tvMyMatchesCounter;
-      TextView tvMyMatchesCounter = ViewLookup.findChildViewById(rootView, id);
+      TextView tvMyMatchesCounter = ViewBindings.findChildViewById(rootView, id);
       if (tvMyMatchesCounter == null) {
         break missingId;
       }
 
       id = R.id.tvNoDataFound;
-      TextView tvNoDataFound = ViewLookup.findChildViewById(rootView, id);
+      TextView tvNoDataFound = ViewBindings.findChildViewById(rootView, id);
       if (tvNoDataFound == null) {
         break missingId;
       }
 
       id = R.id.tvUpComing;
-      TextView tvUpComing = ViewLookup.findChildViewById(rootView, id);
+      TextView tvUpComing = ViewBindings.findChildViewById(rootView, id);
       if (tvUpComing == null) {
         break missingId;
       }

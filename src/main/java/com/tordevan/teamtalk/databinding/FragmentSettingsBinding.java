@@ -13,14 +13,15 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.textview.MaterialTextView;
 import com.tordevan.teamtalk.R;
 
-import unnamed.DelayKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_settings. When built through bind, every field is non-null,
  * because bind throws before constructing if any required view is missing. The public constructor
  * does no such check.
  */
-public final class FragmentSettingsBinding {
+public final class FragmentSettingsBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final MaterialTextView aboutTeamtalk;
@@ -135,6 +136,11 @@ public final class FragmentSettingsBinding {
    * With no parent, the root's layout_ attributes have nothing to resolve against. Use the
    * three-argument form when a container is known.
    */
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
   public static FragmentSettingsBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
@@ -164,176 +170,176 @@ public final class FragmentSettingsBinding {
     missingId: {
       // This order decides which id the error names when several are absent. For example, if both
       // club and teamTitle are missing, only club is reported.
-      id = R.id.about_teamtalk;
-      MaterialTextView aboutTeamtalk = (MaterialTextView) DelayKt.findChildViewById(rootView, id);
+      id = R.id.about_app;
+      MaterialTextView aboutTeamtalk = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (aboutTeamtalk == null) {
         break missingId;
       }
 
       id = R.id.club;
-      MaterialCardView club = (MaterialCardView) DelayKt.findChildViewById(rootView, id);
+      MaterialCardView club = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (club == null) {
         break missingId;
       }
 
       id = R.id.clubDescription;
-      MaterialTextView clubDescription = (MaterialTextView) DelayKt.findChildViewById(rootView, id);
+      MaterialTextView clubDescription = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (clubDescription == null) {
         break missingId;
       }
 
       id = R.id.clubImage;
-      ImageView clubImage = (ImageView) DelayKt.findChildViewById(rootView, id);
+      ImageView clubImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (clubImage == null) {
         break missingId;
       }
 
       id = R.id.clubRemove;
-      ImageView clubRemove = (ImageView) DelayKt.findChildViewById(rootView, id);
+      ImageView clubRemove = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (clubRemove == null) {
         break missingId;
       }
 
       id = R.id.clubTitle;
-      MaterialTextView clubTitle = (MaterialTextView) DelayKt.findChildViewById(rootView, id);
+      MaterialTextView clubTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (clubTitle == null) {
         break missingId;
       }
 
       id = R.id.contact_us;
-      MaterialTextView contactUs = (MaterialTextView) DelayKt.findChildViewById(rootView, id);
+      MaterialTextView contactUs = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (contactUs == null) {
         break missingId;
       }
 
       id = R.id.edit;
-      MaterialButton edit = (MaterialButton) DelayKt.findChildViewById(rootView, id);
+      MaterialButton edit = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (edit == null) {
         break missingId;
       }
 
       id = R.id.login;
-      MaterialButton login = (MaterialButton) DelayKt.findChildViewById(rootView, id);
+      MaterialButton login = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (login == null) {
         break missingId;
       }
 
       id = R.id.logout;
-      LinearLayout logout = (LinearLayout) DelayKt.findChildViewById(rootView, id);
+      LinearLayout logout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (logout == null) {
         break missingId;
       }
 
       id = R.id.matchEnded;
-      LinearLayout matchEnded = (LinearLayout) DelayKt.findChildViewById(rootView, id);
+      LinearLayout matchEnded = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (matchEnded == null) {
         break missingId;
       }
 
       id = R.id.matchNotificationSwitch;
-      MaterialSwitch matchNotificationSwitch = (MaterialSwitch) DelayKt.findChildViewById(rootView, id);
+      MaterialSwitch matchNotificationSwitch = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (matchNotificationSwitch == null) {
         break missingId;
       }
 
       id = R.id.tordevanAndPartnersTitle;
-      MaterialTextView tordevanAndPartnersTitle = (MaterialTextView) DelayKt.findChildViewById(rootView, id);
+      MaterialTextView tordevanAndPartnersTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tordevanAndPartnersTitle == null) {
         break missingId;
       }
 
       id = R.id.preference_and_privacy_settings;
-      MaterialTextView preferenceAndPrivacySettings = (MaterialTextView) DelayKt.findChildViewById(rootView, id);
+      MaterialTextView preferenceAndPrivacySettings = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (preferenceAndPrivacySettings == null) {
         break missingId;
       }
 
       id = R.id.privacy_policy;
-      MaterialTextView privacyPolicy = (MaterialTextView) DelayKt.findChildViewById(rootView, id);
+      MaterialTextView privacyPolicy = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (privacyPolicy == null) {
         break missingId;
       }
 
       id = R.id.profileDataLayout;
-      LinearLayout profileDataLayout = (LinearLayout) DelayKt.findChildViewById(rootView, id);
+      LinearLayout profileDataLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (profileDataLayout == null) {
         break missingId;
       }
 
       id = R.id.sendUpdatesAvailability;
-      LinearLayout sendUpdatesAvailability = (LinearLayout) DelayKt.findChildViewById(rootView, id);
+      LinearLayout sendUpdatesAvailability = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sendUpdatesAvailability == null) {
         break missingId;
       }
 
       id = R.id.sendUpdatesAvailabilityCard;
-      MaterialCardView sendUpdatesAvailabilityCard = (MaterialCardView) DelayKt.findChildViewById(rootView, id);
+      MaterialCardView sendUpdatesAvailabilityCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (sendUpdatesAvailabilityCard == null) {
         break missingId;
       }
 
       id = R.id.sendUpdatesAvailabilityCheck;
-      CheckBox sendUpdatesAvailabilityCheck = (CheckBox) DelayKt.findChildViewById(rootView, id);
+      CheckBox sendUpdatesAvailabilityCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (sendUpdatesAvailabilityCheck == null) {
         break missingId;
       }
 
       id = R.id.team;
-      MaterialCardView team = (MaterialCardView) DelayKt.findChildViewById(rootView, id);
+      MaterialCardView team = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (team == null) {
         break missingId;
       }
 
       id = R.id.teamDescription;
-      MaterialTextView teamDescription = (MaterialTextView) DelayKt.findChildViewById(rootView, id);
+      MaterialTextView teamDescription = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (teamDescription == null) {
         break missingId;
       }
 
       id = R.id.teamImage;
-      ImageView teamImage = (ImageView) DelayKt.findChildViewById(rootView, id);
+      ImageView teamImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (teamImage == null) {
         break missingId;
       }
 
       id = R.id.teamRemove;
-      ImageView teamRemove = (ImageView) DelayKt.findChildViewById(rootView, id);
+      ImageView teamRemove = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (teamRemove == null) {
         break missingId;
       }
 
       id = R.id.teamTitle;
-      MaterialTextView teamTitle = (MaterialTextView) DelayKt.findChildViewById(rootView, id);
+      MaterialTextView teamTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (teamTitle == null) {
         break missingId;
       }
 
       id = R.id.terms_and_conditions;
-      MaterialTextView termsAndConditions = (MaterialTextView) DelayKt.findChildViewById(rootView, id);
+      MaterialTextView termsAndConditions = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (termsAndConditions == null) {
         break missingId;
       }
 
       id = R.id.transferCompleted;
-      LinearLayout transferCompleted = (LinearLayout) DelayKt.findChildViewById(rootView, id);
+      LinearLayout transferCompleted = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (transferCompleted == null) {
         break missingId;
       }
 
       id = R.id.transferCompletedSwitch;
-      MaterialSwitch transferCompletedSwitch = (MaterialSwitch) DelayKt.findChildViewById(rootView, id);
+      MaterialSwitch transferCompletedSwitch = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (transferCompletedSwitch == null) {
         break missingId;
       }
 
       id = R.id.transferRumours;
-      LinearLayout transferRumours = (LinearLayout) DelayKt.findChildViewById(rootView, id);
+      LinearLayout transferRumours = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (transferRumours == null) {
         break missingId;
       }
 
       id = R.id.transferRumoursSwitch;
-      MaterialSwitch transferRumoursSwitch = (MaterialSwitch) DelayKt.findChildViewById(rootView, id);
+      MaterialSwitch transferRumoursSwitch = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (transferRumoursSwitch == null) {
         break missingId;
       }

@@ -9,13 +9,14 @@ import android.widget.LinearLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.tordevan.teamtalk.R;
 
-import unnamed.DelayKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the toolbar and web view of R.layout.fragment_simple_webview. When built through bind,
  * neither field is null.
  */
-public final class FragmentSimpleWebviewBinding {
+public final class FragmentSimpleWebviewBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final MaterialToolbar toolbar;
@@ -27,6 +28,11 @@ public final class FragmentSimpleWebviewBinding {
     this.rootView = rootView;
     this.toolbar = toolbar;
     this.webView = webView;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   public static FragmentSimpleWebviewBinding inflate(LayoutInflater inflater) {
@@ -48,13 +54,13 @@ public final class FragmentSimpleWebviewBinding {
     int id;
     missingId: {
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) DelayKt.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      WebView webView = (WebView) DelayKt.findChildViewById(rootView, id);
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -14,13 +14,14 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.tordevan.teamtalk.R;
 
-import unnamed.DelayKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_transfer_parent. bind requires one more view than it keeps
  * fields for, so the layout must contain that view too.
  */
-public final class FragmentTransferParentBinding {
+public final class FragmentTransferParentBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final LinearLayout linearLayoutChild;
@@ -70,6 +71,11 @@ public final class FragmentTransferParentBinding {
     this.viewPager = viewPager;
   }
 
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
   public static FragmentTransferParentBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
@@ -91,37 +97,37 @@ public final class FragmentTransferParentBinding {
       // Required: bind throws if the layout lacks R.id.linearLayout, although no field of this
       // binding holds it. Removing the view from the layout breaks binding.
       id = R.id.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) DelayKt.findChildViewById(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutChild;
-      LinearLayout linearLayoutChild = (LinearLayout) DelayKt.findChildViewById(rootView, id);
+      LinearLayout linearLayoutChild = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutChild == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutChildHeader;
-      LinearLayout linearLayoutChildHeader = (LinearLayout) DelayKt.findChildViewById(rootView, id);
+      LinearLayout linearLayoutChildHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutChildHeader == null) {
         break missingId;
       }
 
       id = R.id.mainContainer;
-      CoordinatorLayout mainContainer = (CoordinatorLayout) DelayKt.findChildViewById(rootView, id);
+      CoordinatorLayout mainContainer = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainContainer == null) {
         break missingId;
       }
 
       id = R.id.rvPlayers;
-      RecyclerView rvPlayers = (RecyclerView) DelayKt.findChildViewById(rootView, id);
+      RecyclerView rvPlayers = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPlayers == null) {
         break missingId;
       }
 
       id = R.id.rvSeason;
-      RecyclerView rvSeason = (RecyclerView) DelayKt.findChildViewById(rootView, id);
+      RecyclerView rvSeason = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSeason == null) {
         break missingId;
       }
@@ -129,43 +135,43 @@ public final class FragmentTransferParentBinding {
       // The three shimmer containers are separate required ids. Dropping any one of them from the
       // layout makes bind throw, even if the others remain.
       id = R.id.shimmerViewContainer;
-      ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) DelayKt.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewContainer2;
-      ShimmerFrameLayout shimmerViewContainer2 = (ShimmerFrameLayout) DelayKt.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerViewContainer2 = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer2 == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewContainer3;
-      ShimmerFrameLayout shimmerViewContainer3 = (ShimmerFrameLayout) DelayKt.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerViewContainer3 = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer3 == null) {
         break missingId;
       }
 
       id = R.id.tabs;
-      TabLayout tabs = (TabLayout) DelayKt.findChildViewById(rootView, id);
+      TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
       id = R.id.tournamentList;
-      RecyclerView tournamentList = (RecyclerView) DelayKt.findChildViewById(rootView, id);
+      RecyclerView tournamentList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (tournamentList == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) DelayKt.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) DelayKt.findChildViewById(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -8,13 +8,14 @@ import android.widget.LinearLayout;
 
 import com.tordevan.teamtalk.R;
 
-import unnamed.DelayKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and the day grid of R.layout.item_calendar. The root must be a LinearLayout, or
  * bind's final cast fails.
  */
-public final class ItemCalendarBinding {
+public final class ItemCalendarBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final GridLayout daysLayout;
@@ -22,6 +23,11 @@ public final class ItemCalendarBinding {
   public ItemCalendarBinding(LinearLayout rootView, GridLayout daysLayout) {
     this.rootView = rootView;
     this.daysLayout = daysLayout;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   public static ItemCalendarBinding inflate(LayoutInflater inflater) {
@@ -41,7 +47,7 @@ public final class ItemCalendarBinding {
     int id;
     missingId: {
       id = R.id.daysLayout;
-      GridLayout daysLayout = (GridLayout) DelayKt.findChildViewById(rootView, id);
+      GridLayout daysLayout = (GridLayout) ViewBindings.findChildViewById(rootView, id);
       if (daysLayout == null) {
         break missingId;
       }
@@ -49,7 +55,7 @@ public final class ItemCalendarBinding {
       // bind requires this container even though no field keeps it. If the layout lacks
       // daysOfWeekContainer, binding throws here.
       id = R.id.daysOfWeekContainer;
-      LinearLayout daysOfWeekContainer = (LinearLayout) DelayKt.findChildViewById(rootView, id);
+      LinearLayout daysOfWeekContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (daysOfWeekContainer == null) {
         break missingId;
       }

@@ -10,13 +10,14 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.tordevan.teamtalk.R;
 
-import unnamed.DelayKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the flag image and name text of R.layout.item_club_team. The root must be a
  * LinearLayoutCompat, which is a different type from android.widget.LinearLayout.
  */
-public final class ItemClubTeamBinding {
+public final class ItemClubTeamBinding implements ViewBinding {
   public final LinearLayoutCompat rootView;
 
   public final ImageView flag;
@@ -28,6 +29,11 @@ public final class ItemClubTeamBinding {
     this.rootView = rootView;
     this.flag = flag;
     this.name = name;
+  }
+
+  @Override
+  public LinearLayoutCompat getRoot() {
+    return rootView;
   }
 
   public static ItemClubTeamBinding inflate(LayoutInflater inflater) {
@@ -47,13 +53,13 @@ public final class ItemClubTeamBinding {
     int id;
     missingId: {
       id = R.id.flag;
-      ImageView flag = (ImageView) DelayKt.findChildViewById(rootView, id);
+      ImageView flag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (flag == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) DelayKt.findChildViewById(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

@@ -8,12 +8,13 @@ import android.widget.TextView;
 
 import com.tordevan.teamtalk.R;
 
-import unnamed.DelayKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the date text and margin view of R.layout.item_dates. The root must be a LinearLayout.
  */
-public final class ItemDatesBinding {
+public final class ItemDatesBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView tvDates;
@@ -25,6 +26,11 @@ public final class ItemDatesBinding {
     this.rootView = rootView;
     this.tvDates = tvDates;
     this.viewMargin = viewMargin;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   public static ItemDatesBinding inflate(LayoutInflater inflater) {
@@ -44,7 +50,7 @@ public final class ItemDatesBinding {
     int id;
     missingId: {
       id = R.id.tvDates;
-      TextView tvDates = (TextView) DelayKt.findChildViewById(rootView, id);
+      TextView tvDates = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDates == null) {
         break missingId;
       }
@@ -52,7 +58,7 @@ public final class ItemDatesBinding {
       id = R.id.viewMargin;
       // There is no cast here, so any View subclass with this id satisfies the check. Only its
       // absence makes bind throw.
-      View viewMargin = DelayKt.findChildViewById(rootView, id);
+      View viewMargin = ViewBindings.findChildViewById(rootView, id);
       if (viewMargin == null) {
         break missingId;
       }

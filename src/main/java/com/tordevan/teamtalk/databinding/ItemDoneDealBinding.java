@@ -11,13 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tordevan.teamtalk.R;
 
-import unnamed.DelayKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the image and three text views of R.layout.item_done_deal. bind also requires an itemId
  * view, which this binding keeps no field for.
  */
-public final class ItemDoneDealBinding {
+public final class ItemDoneDealBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final ImageView imgTeamB;
@@ -38,6 +39,11 @@ public final class ItemDoneDealBinding {
     this.tvTeamsName = tvTeamsName;
   }
 
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
   public static ItemDoneDealBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
@@ -55,7 +61,7 @@ public final class ItemDoneDealBinding {
     int id;
     missingId: {
       id = R.id.imgTeamB;
-      ImageView imgTeamB = (ImageView) DelayKt.findChildViewById(rootView, id);
+      ImageView imgTeamB = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTeamB == null) {
         break missingId;
       }
@@ -63,7 +69,7 @@ public final class ItemDoneDealBinding {
       // Required for bind to succeed even though it is not passed to the constructor. It is
       // checked only for presence and as a TextView.
       id = R.id.itemId;
-      TextView itemId = (TextView) DelayKt.findChildViewById(rootView, id);
+      TextView itemId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemId == null) {
         break missingId;
       }
@@ -71,19 +77,19 @@ public final class ItemDoneDealBinding {
       id = R.id.tvName;
       // This cast needs the view to be an AppCompatTextView or a subclass of it. A plain TextView
       // with this id passes the lookup but throws ClassCastException.
-      AppCompatTextView tvName = (AppCompatTextView) DelayKt.findChildViewById(rootView, id);
+      AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvStatusType;
-      AppCompatTextView tvStatusType = (AppCompatTextView) DelayKt.findChildViewById(rootView, id);
+      AppCompatTextView tvStatusType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusType == null) {
         break missingId;
       }
 
       id = R.id.tvTeamsName;
-      AppCompatTextView tvTeamsName = (AppCompatTextView) DelayKt.findChildViewById(rootView, id);
+      AppCompatTextView tvTeamsName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeamsName == null) {
         break missingId;
       }

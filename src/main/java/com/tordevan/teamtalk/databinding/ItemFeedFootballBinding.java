@@ -15,13 +15,14 @@ import androidx.cardview.widget.CardView;
 
 import com.tordevan.teamtalk.R;
 
-import unnamed.DelayKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the item_feed_football layout. Each field is assigned
  * once in the constructor and is never null.
  */
-public final class ItemFeedFootballBinding {
+public final class ItemFeedFootballBinding implements ViewBinding {
   @NonNull
   public final LinearLayoutCompat rootView;
 
@@ -61,6 +62,11 @@ public final class ItemFeedFootballBinding {
     this.tvFeed = tvFeed;
   }
 
+  @Override
+  public LinearLayoutCompat getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ItemFeedFootballBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -91,49 +97,49 @@ public final class ItemFeedFootballBinding {
     int id;
     missingId: {
       id = R.id.authorLayout;
-      LinearLayout authorLayout = DelayKt.findChildViewById(rootView, id);
+      LinearLayout authorLayout = ViewBindings.findChildViewById(rootView, id);
       if (authorLayout == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      CardView cardView = DelayKt.findChildViewById(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.ivAuthor;
-      ImageView ivAuthor = DelayKt.findChildViewById(rootView, id);
+      ImageView ivAuthor = ViewBindings.findChildViewById(rootView, id);
       if (ivAuthor == null) {
         break missingId;
       }
 
       id = R.id.ivHeader;
-      AppCompatImageView ivHeader = DelayKt.findChildViewById(rootView, id);
+      AppCompatImageView ivHeader = ViewBindings.findChildViewById(rootView, id);
       if (ivHeader == null) {
         break missingId;
       }
 
       id = R.id.ivSocialMedia;
-      ImageView ivSocialMedia = DelayKt.findChildViewById(rootView, id);
+      ImageView ivSocialMedia = ViewBindings.findChildViewById(rootView, id);
       if (ivSocialMedia == null) {
         break missingId;
       }
 
       id = R.id.tvAuthorName;
-      TextView tvAuthorName = DelayKt.findChildViewById(rootView, id);
+      TextView tvAuthorName = ViewBindings.findChildViewById(rootView, id);
       if (tvAuthorName == null) {
         break missingId;
       }
 
       id = R.id.tvAuthorUserName;
-      TextView tvAuthorUserName = DelayKt.findChildViewById(rootView, id);
+      TextView tvAuthorUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvAuthorUserName == null) {
         break missingId;
       }
 
       id = R.id.tvFeed;
-      TextView tvFeed = DelayKt.findChildViewById(rootView, id);
+      TextView tvFeed = ViewBindings.findChildViewById(rootView, id);
       if (tvFeed == null) {
         break missingId;
       }

@@ -11,12 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.tordevan.teamtalk.R;
 
-import unnamed.DelayKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for the item_football layout: the root and one image view.
  */
-public final class ItemFootballBinding {
+public final class ItemFootballBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -32,6 +33,11 @@ public final class ItemFootballBinding {
    * Inflates with no parent, so the root gets no layout params from a container and is not
    * attached.
    */
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ItemFootballBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -56,7 +62,7 @@ public final class ItemFootballBinding {
     int id;
     missingId: {
       id = R.id.ivFootball;
-      ImageView ivFootball = DelayKt.findChildViewById(rootView, id);
+      ImageView ivFootball = ViewBindings.findChildViewById(rootView, id);
       if (ivFootball == null) {
         break missingId;
       }

@@ -14,15 +14,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tordevan.teamtalk.R;
 
-import unnamed.DelayKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for the item_league_parent_listing layout. Each field is set once and never
  * null.
  */
-public final class ItemLeagueParentListingBinding {
+public final class ItemLeagueParentListingBinding implements ViewBinding {
   @NonNull
-  public final LinearLayout rootView;
+  public final LinearLayout root;
 
   @NonNull
   public final Space bottomSpace;
@@ -42,12 +43,17 @@ public final class ItemLeagueParentListingBinding {
   public ItemLeagueParentListingBinding(@NonNull LinearLayout rootView,
       @NonNull Space bottomSpace, @NonNull ImageView ivFlags, @NonNull RecyclerView rvLeagueList,
       @NonNull Space topSpace, @NonNull TextView tvTeam) {
-    this.rootView = rootView;
+    this.root = rootView;
     this.bottomSpace = bottomSpace;
     this.ivFlags = ivFlags;
     this.rvLeagueList = rvLeagueList;
     this.topSpace = topSpace;
     this.tvTeam = tvTeam;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return root;
   }
 
   @NonNull
@@ -78,37 +84,37 @@ public final class ItemLeagueParentListingBinding {
     int id;
     missingId: {
       id = R.id.bottomSpace;
-      Space bottomSpace = DelayKt.findChildViewById(rootView, id);
+      Space bottomSpace = ViewBindings.findChildViewById(rootView, id);
       if (bottomSpace == null) {
         break missingId;
       }
 
       id = R.id.itemId;
-      TextView itemId = DelayKt.findChildViewById(rootView, id);
+      TextView itemId = ViewBindings.findChildViewById(rootView, id);
       if (itemId == null) {
         break missingId;
       }
 
       id = R.id.ivFlags;
-      ImageView ivFlags = DelayKt.findChildViewById(rootView, id);
+      ImageView ivFlags = ViewBindings.findChildViewById(rootView, id);
       if (ivFlags == null) {
         break missingId;
       }
 
       id = R.id.rvLeagueList;
-      RecyclerView rvLeagueList = DelayKt.findChildViewById(rootView, id);
+      RecyclerView rvLeagueList = ViewBindings.findChildViewById(rootView, id);
       if (rvLeagueList == null) {
         break missingId;
       }
 
       id = R.id.topSpace;
-      Space topSpace = DelayKt.findChildViewById(rootView, id);
+      Space topSpace = ViewBindings.findChildViewById(rootView, id);
       if (topSpace == null) {
         break missingId;
       }
 
       id = R.id.tvTeam;
-      TextView tvTeam = DelayKt.findChildViewById(rootView, id);
+      TextView tvTeam = ViewBindings.findChildViewById(rootView, id);
       if (tvTeam == null) {
         break missingId;
       }

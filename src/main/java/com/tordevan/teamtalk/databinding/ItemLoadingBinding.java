@@ -8,17 +8,24 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.tordevan.teamtalk.R;
 
 /**
  * Wraps the item_loading layout. No child views are looked up; only the root is bound.
  */
-public final class ItemLoadingBinding {
+public final class ItemLoadingBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
   public ItemLoadingBinding(@NonNull FrameLayout rootView) {
     this.rootView = rootView;
+  }
+
+  @Override
+  public FrameLayout getRoot() {
+    return rootView;
   }
 
   @NonNull

@@ -12,13 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.tordevan.teamtalk.R;
 
-import unnamed.DelayKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for item_match_detail_line_up_parent: a card root holding two lists and the
  * team name.
  */
-public final class ItemMatchDetailLineUpParentBinding {
+public final class ItemMatchDetailLineUpParentBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView rootView;
 
@@ -38,6 +39,11 @@ public final class ItemMatchDetailLineUpParentBinding {
     this.rvPlayer = rvPlayer;
     this.rvSubstitutes = rvSubstitutes;
     this.teamName = teamName;
+  }
+
+  @Override
+  public MaterialCardView getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -68,19 +74,19 @@ public final class ItemMatchDetailLineUpParentBinding {
     int id;
     missingId: {
       id = R.id.rvPlayer;
-      RecyclerView rvPlayer = DelayKt.findChildViewById(rootView, id);
+      RecyclerView rvPlayer = ViewBindings.findChildViewById(rootView, id);
       if (rvPlayer == null) {
         break missingId;
       }
 
       id = R.id.rvSubstitutes;
-      RecyclerView rvSubstitutes = DelayKt.findChildViewById(rootView, id);
+      RecyclerView rvSubstitutes = ViewBindings.findChildViewById(rootView, id);
       if (rvSubstitutes == null) {
         break missingId;
       }
 
       id = R.id.teamName;
-      TextView teamName = DelayKt.findChildViewById(rootView, id);
+      TextView teamName = ViewBindings.findChildViewById(rootView, id);
       if (teamName == null) {
         break missingId;
       }

@@ -13,13 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tordevan.teamtalk.R;
 
-import unnamed.DelayKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for item_match_detail_lineups. The field ivFootball is typed RecyclerView, not
  * ImageView, so code using it has to treat it as a list.
  */
-public final class ItemMatchDetailLineupsBinding {
+public final class ItemMatchDetailLineupsBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -53,6 +54,11 @@ public final class ItemMatchDetailLineupsBinding {
     this.tvPlayerName = tvPlayerName;
   }
 
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ItemMatchDetailLineupsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -82,37 +88,37 @@ public final class ItemMatchDetailLineupsBinding {
     int id;
     missingId: {
       id = R.id.ivCards;
-      ImageView ivCards = DelayKt.findChildViewById(rootView, id);
+      ImageView ivCards = ViewBindings.findChildViewById(rootView, id);
       if (ivCards == null) {
         break missingId;
       }
 
       id = R.id.ivFootball;
-      RecyclerView ivFootball = DelayKt.findChildViewById(rootView, id);
+      RecyclerView ivFootball = ViewBindings.findChildViewById(rootView, id);
       if (ivFootball == null) {
         break missingId;
       }
 
       id = R.id.ivGreen;
-      ImageView ivGreen = DelayKt.findChildViewById(rootView, id);
+      ImageView ivGreen = ViewBindings.findChildViewById(rootView, id);
       if (ivGreen == null) {
         break missingId;
       }
 
       id = R.id.substitutes;
-      TextView substitutes = DelayKt.findChildViewById(rootView, id);
+      TextView substitutes = ViewBindings.findChildViewById(rootView, id);
       if (substitutes == null) {
         break missingId;
       }
 
       id = R.id.tvGoal;
-      TextView tvGoal = DelayKt.findChildViewById(rootView, id);
+      TextView tvGoal = ViewBindings.findChildViewById(rootView, id);
       if (tvGoal == null) {
         break missingId;
       }
 
       id = R.id.tvPlayerName;
-      TextView tvPlayerName = DelayKt.findChildViewById(rootView, id);
+      TextView tvPlayerName = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayerName == null) {
         break missingId;
       }

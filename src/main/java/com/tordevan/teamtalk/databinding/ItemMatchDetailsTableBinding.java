@@ -11,12 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.tordevan.teamtalk.R;
 
-import unnamed.DelayKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for the item_match_details_table layout. Each field is set once and never null.
  */
-public final class ItemMatchDetailsTableBinding {
+public final class ItemMatchDetailsTableBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -44,6 +45,11 @@ public final class ItemMatchDetailsTableBinding {
     this.position = position;
     this.teamMatches = teamMatches;
     this.teamName = teamName;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -78,37 +84,37 @@ public final class ItemMatchDetailsTableBinding {
       LinearLayout rootView1 = (LinearLayout) rootView;
 
       id = R.id.difference;
-      TextView difference = DelayKt.findChildViewById(rootView, id);
+      TextView difference = ViewBindings.findChildViewById(rootView, id);
       if (difference == null) {
         break missingId;
       }
 
       id = R.id.itemId;
-      TextView itemId = DelayKt.findChildViewById(rootView, id);
+      TextView itemId = ViewBindings.findChildViewById(rootView, id);
       if (itemId == null) {
         break missingId;
       }
 
       id = R.id.points;
-      TextView points = DelayKt.findChildViewById(rootView, id);
+      TextView points = ViewBindings.findChildViewById(rootView, id);
       if (points == null) {
         break missingId;
       }
 
       id = R.id.position;
-      TextView position = DelayKt.findChildViewById(rootView, id);
+      TextView position = ViewBindings.findChildViewById(rootView, id);
       if (position == null) {
         break missingId;
       }
 
       id = R.id.teamMatches;
-      TextView teamMatches = DelayKt.findChildViewById(rootView, id);
+      TextView teamMatches = ViewBindings.findChildViewById(rootView, id);
       if (teamMatches == null) {
         break missingId;
       }
 
       id = R.id.teamName;
-      TextView teamName = DelayKt.findChildViewById(rootView, id);
+      TextView teamName = ViewBindings.findChildViewById(rootView, id);
       if (teamName == null) {
         break missingId;
       }

@@ -14,13 +14,14 @@ import com.tordevan.teamtalk.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import unnamed.DelayKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for the item_match_parent_listing layout. Each field is set once and never
  * null.
  */
-public final class ItemMatchParentListingBinding {
+public final class ItemMatchParentListingBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -44,6 +45,11 @@ public final class ItemMatchParentListingBinding {
     this.rvTournamentList = rvTournamentList;
     this.tvCountry = tvCountry;
     this.tvLeagueName = tvLeagueName;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -74,31 +80,31 @@ public final class ItemMatchParentListingBinding {
     int id;
     missingId: {
       id = R.id.itemId;
-      TextView itemId = DelayKt.findChildViewById(rootView, id);
+      TextView itemId = ViewBindings.findChildViewById(rootView, id);
       if (itemId == null) {
         break missingId;
       }
 
       id = R.id.ivFlag;
-      CircleImageView ivFlag = DelayKt.findChildViewById(rootView, id);
+      CircleImageView ivFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivFlag == null) {
         break missingId;
       }
 
       id = R.id.rvTournamentList;
-      RecyclerView rvTournamentList = DelayKt.findChildViewById(rootView, id);
+      RecyclerView rvTournamentList = ViewBindings.findChildViewById(rootView, id);
       if (rvTournamentList == null) {
         break missingId;
       }
 
       id = R.id.tvCountry;
-      TextView tvCountry = DelayKt.findChildViewById(rootView, id);
+      TextView tvCountry = ViewBindings.findChildViewById(rootView, id);
       if (tvCountry == null) {
         break missingId;
       }
 
       id = R.id.tvLeagueName;
-      TextView tvLeagueName = DelayKt.findChildViewById(rootView, id);
+      TextView tvLeagueName = ViewBindings.findChildViewById(rootView, id);
       if (tvLeagueName == null) {
         break missingId;
       }

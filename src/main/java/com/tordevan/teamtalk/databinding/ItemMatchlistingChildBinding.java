@@ -14,13 +14,14 @@ import com.tordevan.teamtalk.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import unnamed.DelayKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for item_matchlisting_child: the star, the two team logos, the two scores, the
  * status and the two team names.
  */
-public final class ItemMatchlistingChildBinding {
+public final class ItemMatchlistingChildBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -63,6 +64,11 @@ public final class ItemMatchlistingChildBinding {
     this.tvTeamB = tvTeamB;
   }
 
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ItemMatchlistingChildBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -91,55 +97,55 @@ public final class ItemMatchlistingChildBinding {
     int id;
     missingId: {
       id = R.id.imgStar;
-      ImageView imgStar = DelayKt.findChildViewById(rootView, id);
+      ImageView imgStar = ViewBindings.findChildViewById(rootView, id);
       if (imgStar == null) {
         break missingId;
       }
 
       id = R.id.logoTeamA;
-      CircleImageView logoTeamA = DelayKt.findChildViewById(rootView, id);
+      CircleImageView logoTeamA = ViewBindings.findChildViewById(rootView, id);
       if (logoTeamA == null) {
         break missingId;
       }
 
       id = R.id.logoTeamB;
-      CircleImageView logoTeamB = DelayKt.findChildViewById(rootView, id);
+      CircleImageView logoTeamB = ViewBindings.findChildViewById(rootView, id);
       if (logoTeamB == null) {
         break missingId;
       }
 
       id = R.id.matchId;
-      TextView matchId = DelayKt.findChildViewById(rootView, id);
+      TextView matchId = ViewBindings.findChildViewById(rootView, id);
       if (matchId == null) {
         break missingId;
       }
 
       id = R.id.tvMatchScoreA;
-      TextView tvMatchScoreA = DelayKt.findChildViewById(rootView, id);
+      TextView tvMatchScoreA = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchScoreA == null) {
         break missingId;
       }
 
       id = R.id.tvMatchScoreB;
-      TextView tvMatchScoreB = DelayKt.findChildViewById(rootView, id);
+      TextView tvMatchScoreB = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchScoreB == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      TextView tvStatus = DelayKt.findChildViewById(rootView, id);
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tvTeamA;
-      TextView tvTeamA = DelayKt.findChildViewById(rootView, id);
+      TextView tvTeamA = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamA == null) {
         break missingId;
       }
 
       id = R.id.tvTeamB;
-      TextView tvTeamB = DelayKt.findChildViewById(rootView, id);
+      TextView tvTeamB = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamB == null) {
         break missingId;
       }

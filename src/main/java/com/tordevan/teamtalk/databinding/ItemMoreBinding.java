@@ -12,13 +12,14 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.tordevan.teamtalk.R;
 
-import unnamed.DelayKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for the item_more layout: a card root with a progress bar and a show-more
  * label.
  */
-public final class ItemMoreBinding {
+public final class ItemMoreBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView rootView;
 
@@ -33,6 +34,11 @@ public final class ItemMoreBinding {
     this.rootView = rootView;
     this.progress = progress;
     this.showMore = showMore;
+  }
+
+  @Override
+  public MaterialCardView getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -61,13 +67,13 @@ public final class ItemMoreBinding {
     int id;
     missingId: {
       id = R.id.progress;
-      ProgressBar progress = DelayKt.findChildViewById(rootView, id);
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.showMore;
-      MaterialTextView showMore = DelayKt.findChildViewById(rootView, id);
+      MaterialTextView showMore = ViewBindings.findChildViewById(rootView, id);
       if (showMore == null) {
         break missingId;
       }

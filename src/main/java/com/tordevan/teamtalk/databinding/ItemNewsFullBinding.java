@@ -13,12 +13,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tordevan.teamtalk.R;
 
-import unnamed.DelayKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_news_full. Every field is set once in the constructor and is never null.
  */
-public final class ItemNewsFullBinding {
+public final class ItemNewsFullBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -42,6 +43,11 @@ public final class ItemNewsFullBinding {
     this.tvHeading = tvHeading;
     this.tvStatusType = tvStatusType;
     this.tvTime = tvTime;
+  }
+
+  @Override
+  public RelativeLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -76,32 +82,32 @@ public final class ItemNewsFullBinding {
     int id;
     missingId: {
       id = R.id.imgNews;
-      AppCompatImageView imgNews = (AppCompatImageView) DelayKt.findChildViewById(rootView, id);
+      AppCompatImageView imgNews = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNews == null) {
         break missingId;
       }
 
       // itemId is looked up only so that its absence fails bind. No field keeps it.
       id = R.id.itemId;
-      TextView itemId = (TextView) DelayKt.findChildViewById(rootView, id);
+      TextView itemId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemId == null) {
         break missingId;
       }
 
       id = R.id.tvHeading;
-      AppCompatTextView tvHeading = (AppCompatTextView) DelayKt.findChildViewById(rootView, id);
+      AppCompatTextView tvHeading = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeading == null) {
         break missingId;
       }
 
       id = R.id.tvStatusType;
-      AppCompatTextView tvStatusType = (AppCompatTextView) DelayKt.findChildViewById(rootView, id);
+      AppCompatTextView tvStatusType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusType == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      AppCompatTextView tvTime = (AppCompatTextView) DelayKt.findChildViewById(rootView, id);
+      AppCompatTextView tvTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

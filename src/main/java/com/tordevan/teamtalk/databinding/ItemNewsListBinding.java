@@ -19,13 +19,14 @@ import com.google.android.material.textview.MaterialTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.tordevan.teamtalk.R;
 
-import unnamed.DelayKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_news_list. Five views are required by bind but are not exposed as
  * fields: content, itemId, space, teamB and titleGuideline.
  */
-public final class ItemNewsListBinding {
+public final class ItemNewsListBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -69,6 +70,11 @@ public final class ItemNewsListBinding {
     this.title = title;
   }
 
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ItemNewsListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -102,80 +108,80 @@ public final class ItemNewsListBinding {
       // content is required even though nothing keeps it. Dropping it from the layout makes every
       // bind throw.
       id = R.id.content;
-      MaterialCardView content = (MaterialCardView) DelayKt.findChildViewById(rootView, id);
+      MaterialCardView content = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.description;
-      MaterialTextView description = (MaterialTextView) DelayKt.findChildViewById(rootView, id);
+      MaterialTextView description = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.heading;
-      AppCompatTextView heading = (AppCompatTextView) DelayKt.findChildViewById(rootView, id);
+      AppCompatTextView heading = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ShapeableImageView image = (ShapeableImageView) DelayKt.findChildViewById(rootView, id);
+      ShapeableImageView image = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.itemId;
-      TextView itemId = (TextView) DelayKt.findChildViewById(rootView, id);
+      TextView itemId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemId == null) {
         break missingId;
       }
 
       id = R.id.space;
-      Space space = (Space) DelayKt.findChildViewById(rootView, id);
+      Space space = (Space) ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       id = R.id.statusType;
-      MaterialTextView statusType = (MaterialTextView) DelayKt.findChildViewById(rootView, id);
+      MaterialTextView statusType = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (statusType == null) {
         break missingId;
       }
 
       id = R.id.teamA;
-      RoundedImageView teamA = (RoundedImageView) DelayKt.findChildViewById(rootView, id);
+      RoundedImageView teamA = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (teamA == null) {
         break missingId;
       }
 
       // teamB must exist but is not kept; only teamA is exposed.
       id = R.id.teamB;
-      RoundedImageView teamB = (RoundedImageView) DelayKt.findChildViewById(rootView, id);
+      RoundedImageView teamB = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (teamB == null) {
         break missingId;
       }
 
       id = R.id.teams;
-      RelativeLayout teams = (RelativeLayout) DelayKt.findChildViewById(rootView, id);
+      RelativeLayout teams = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (teams == null) {
         break missingId;
       }
 
       id = R.id.time;
-      AppCompatTextView time = (AppCompatTextView) DelayKt.findChildViewById(rootView, id);
+      AppCompatTextView time = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) DelayKt.findChildViewById(rootView, id);
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.titleGuideline;
-      Guideline titleGuideline = (Guideline) DelayKt.findChildViewById(rootView, id);
+      Guideline titleGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (titleGuideline == null) {
         break missingId;
       }

@@ -14,13 +14,14 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tordevan.teamtalk.R;
 
-import unnamed.DelayKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_player_bidding. The root is a FrameLayout. linearLayout4 and rateCard
  * are required by bind but are not exposed.
  */
-public final class ItemPlayerBiddingBinding {
+public final class ItemPlayerBiddingBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -48,6 +49,11 @@ public final class ItemPlayerBiddingBinding {
     this.imgTeamB = imgTeamB;
     this.playerName = playerName;
     this.rate = rate;
+  }
+
+  @Override
+  public FrameLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -80,19 +86,19 @@ public final class ItemPlayerBiddingBinding {
     int id;
     missingId: {
       id = R.id.avatar;
-      ShapeableImageView avatar = (ShapeableImageView) DelayKt.findChildViewById(rootView, id);
+      ShapeableImageView avatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.imgTeamA;
-      ShapeableImageView imgTeamA = (ShapeableImageView) DelayKt.findChildViewById(rootView, id);
+      ShapeableImageView imgTeamA = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTeamA == null) {
         break missingId;
       }
 
       id = R.id.imgTeamB;
-      ShapeableImageView imgTeamB = (ShapeableImageView) DelayKt.findChildViewById(rootView, id);
+      ShapeableImageView imgTeamB = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTeamB == null) {
         break missingId;
       }
@@ -100,25 +106,25 @@ public final class ItemPlayerBiddingBinding {
       // linearLayout4 and rateCard further down are checked only for presence. Removing either
       // from the layout fails bind.
       id = R.id.linearLayout4;
-      LinearLayout linearLayout4 = (LinearLayout) DelayKt.findChildViewById(rootView, id);
+      LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
       id = R.id.playerName;
-      TextView playerName = (TextView) DelayKt.findChildViewById(rootView, id);
+      TextView playerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (playerName == null) {
         break missingId;
       }
 
       id = R.id.rate;
-      TextView rate = (TextView) DelayKt.findChildViewById(rootView, id);
+      TextView rate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rate == null) {
         break missingId;
       }
 
       id = R.id.rateCard;
-      MaterialCardView rateCard = (MaterialCardView) DelayKt.findChildViewById(rootView, id);
+      MaterialCardView rateCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (rateCard == null) {
         break missingId;
       }

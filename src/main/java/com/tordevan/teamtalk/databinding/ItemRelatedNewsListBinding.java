@@ -13,12 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.tordevan.teamtalk.R;
 
-import unnamed.DelayKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_related_news_list. Every view that bind looks up is kept as a field.
  */
-public final class ItemRelatedNewsListBinding {
+public final class ItemRelatedNewsListBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -42,6 +43,11 @@ public final class ItemRelatedNewsListBinding {
     this.rvSubjects = rvSubjects;
     this.tvHeading = tvHeading;
     this.tvTime = tvTime;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -75,25 +81,25 @@ public final class ItemRelatedNewsListBinding {
     int id;
     missingId: {
       id = R.id.imgNews;
-      RoundedImageView imgNews = (RoundedImageView) DelayKt.findChildViewById(rootView, id);
+      RoundedImageView imgNews = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNews == null) {
         break missingId;
       }
 
       id = R.id.rvSubjects;
-      RecyclerView rvSubjects = (RecyclerView) DelayKt.findChildViewById(rootView, id);
+      RecyclerView rvSubjects = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSubjects == null) {
         break missingId;
       }
 
       id = R.id.tvHeading;
-      AppCompatTextView tvHeading = (AppCompatTextView) DelayKt.findChildViewById(rootView, id);
+      AppCompatTextView tvHeading = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeading == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      AppCompatTextView tvTime = (AppCompatTextView) DelayKt.findChildViewById(rootView, id);
+      AppCompatTextView tvTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -15,15 +15,16 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.tordevan.teamtalk.R;
 
-import unnamed.DelayKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_result_head_to_head. The root is the MaterialCardView itself.
  * dateContainer and itemId are required by bind but are not exposed.
  */
-public final class ItemResultHeadToHeadBinding {
+public final class ItemResultHeadToHeadBinding implements ViewBinding {
   @NonNull
-  public final MaterialCardView rootView;
+  public final MaterialCardView root;
 
   @NonNull
   public final MaterialTextView date;
@@ -65,7 +66,7 @@ public final class ItemResultHeadToHeadBinding {
       @NonNull MaterialTextView teamAName, @NonNull MaterialTextView teamAScore,
       @NonNull ImageView teamBFlag, @NonNull MaterialTextView teamBName,
       @NonNull MaterialTextView teamBScore) {
-    this.rootView = rootView;
+    this.root = rootView;
     this.date = date;
     this.resultCircle = resultCircle;
     this.resultContainer = resultContainer;
@@ -77,6 +78,11 @@ public final class ItemResultHeadToHeadBinding {
     this.teamBFlag = teamBFlag;
     this.teamBName = teamBName;
     this.teamBScore = teamBScore;
+  }
+
+  @Override
+  public MaterialCardView getRoot() {
+    return root;
   }
 
   @NonNull
@@ -110,81 +116,81 @@ public final class ItemResultHeadToHeadBinding {
     int id;
     missingId: {
       id = R.id.date;
-      MaterialTextView date = (MaterialTextView) DelayKt.findChildViewById(rootView, id);
+      MaterialTextView date = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       // dateContainer is required for bind to succeed, even though no field keeps it.
       id = R.id.dateContainer;
-      LinearLayout dateContainer = (LinearLayout) DelayKt.findChildViewById(rootView, id);
+      LinearLayout dateContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dateContainer == null) {
         break missingId;
       }
 
       // itemId is looked up only to require it, as in the other item layouts here.
       id = R.id.itemId;
-      TextView itemId = (TextView) DelayKt.findChildViewById(rootView, id);
+      TextView itemId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemId == null) {
         break missingId;
       }
 
       id = R.id.resultCircle;
-      ImageView resultCircle = (ImageView) DelayKt.findChildViewById(rootView, id);
+      ImageView resultCircle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (resultCircle == null) {
         break missingId;
       }
 
       id = R.id.resultContainer;
-      FrameLayout resultContainer = (FrameLayout) DelayKt.findChildViewById(rootView, id);
+      FrameLayout resultContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (resultContainer == null) {
         break missingId;
       }
 
       id = R.id.resultText;
-      MaterialTextView resultText = (MaterialTextView) DelayKt.findChildViewById(rootView, id);
+      MaterialTextView resultText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (resultText == null) {
         break missingId;
       }
 
       id = R.id.shortStatus;
-      MaterialTextView shortStatus = (MaterialTextView) DelayKt.findChildViewById(rootView, id);
+      MaterialTextView shortStatus = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (shortStatus == null) {
         break missingId;
       }
 
       id = R.id.teamAFlag;
-      ImageView teamAFlag = (ImageView) DelayKt.findChildViewById(rootView, id);
+      ImageView teamAFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (teamAFlag == null) {
         break missingId;
       }
 
       id = R.id.teamAName;
-      MaterialTextView teamAName = (MaterialTextView) DelayKt.findChildViewById(rootView, id);
+      MaterialTextView teamAName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (teamAName == null) {
         break missingId;
       }
 
       id = R.id.teamAScore;
-      MaterialTextView teamAScore = (MaterialTextView) DelayKt.findChildViewById(rootView, id);
+      MaterialTextView teamAScore = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (teamAScore == null) {
         break missingId;
       }
 
       id = R.id.teamBFlag;
-      ImageView teamBFlag = (ImageView) DelayKt.findChildViewById(rootView, id);
+      ImageView teamBFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (teamBFlag == null) {
         break missingId;
       }
 
       id = R.id.teamBName;
-      MaterialTextView teamBName = (MaterialTextView) DelayKt.findChildViewById(rootView, id);
+      MaterialTextView teamBName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (teamBName == null) {
         break missingId;
       }
 
       id = R.id.teamBScore;
-      MaterialTextView teamBScore = (MaterialTextView) DelayKt.findChildViewById(rootView, id);
+      MaterialTextView teamBScore = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (teamBScore == null) {
         break missingId;
       }

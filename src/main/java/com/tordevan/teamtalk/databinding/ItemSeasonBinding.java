@@ -13,13 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevan.teamtalk.R;
 
-import unnamed.DelayKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_season. The root is a ConstraintLayout. divider and linearLayout2 are
  * required by bind but are not exposed.
  */
-public final class ItemSeasonBinding {
+public final class ItemSeasonBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -38,6 +39,11 @@ public final class ItemSeasonBinding {
     this.tvSummer = tvSummer;
     this.tvWinter = tvWinter;
     this.tvYears = tvYears;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -69,32 +75,32 @@ public final class ItemSeasonBinding {
     int id;
     missingId: {
       id = R.id.divider;
-      ImageView divider = (ImageView) DelayKt.findChildViewById(rootView, id);
+      ImageView divider = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       // linearLayout2 is checked only for presence; no field keeps it.
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) DelayKt.findChildViewById(rootView, id);
+      LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.tvSummer;
-      TextView tvSummer = (TextView) DelayKt.findChildViewById(rootView, id);
+      TextView tvSummer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSummer == null) {
         break missingId;
       }
 
       id = R.id.tvWinter;
-      TextView tvWinter = (TextView) DelayKt.findChildViewById(rootView, id);
+      TextView tvWinter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWinter == null) {
         break missingId;
       }
 
       id = R.id.tvYears;
-      TextView tvYears = (TextView) DelayKt.findChildViewById(rootView, id);
+      TextView tvYears = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYears == null) {
         break missingId;
       }

@@ -12,13 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.tordevan.teamtalk.R;
 
-import unnamed.DelayKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_stats. Field names differ from the layout ids they come from, so
  * renaming an id means changing its lookup in bind.
  */
-public final class ItemStatsBinding {
+public final class ItemStatsBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -46,6 +47,11 @@ public final class ItemStatsBinding {
     this.textAway = textAway;
     this.textHome = textHome;
     this.textShots = textShots;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -77,31 +83,31 @@ public final class ItemStatsBinding {
     int id;
     missingId: {
       id = R.id.progAt;
-      ProgressBar progressAway = (ProgressBar) DelayKt.findChildViewById(rootView, id);
+      ProgressBar progressAway = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressAway == null) {
         break missingId;
       }
 
       id = R.id.progHt;
-      ProgressBar progressHome = (ProgressBar) DelayKt.findChildViewById(rootView, id);
+      ProgressBar progressHome = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressHome == null) {
         break missingId;
       }
 
       id = R.id.tvAt;
-      TextView textAway = (TextView) DelayKt.findChildViewById(rootView, id);
+      TextView textAway = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textAway == null) {
         break missingId;
       }
 
       id = R.id.tvHt;
-      TextView textHome = (TextView) DelayKt.findChildViewById(rootView, id);
+      TextView textHome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textHome == null) {
         break missingId;
       }
 
       id = R.id.tvShots;
-      TextView textShots = (TextView) DelayKt.findChildViewById(rootView, id);
+      TextView textShots = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textShots == null) {
         break missingId;
       }

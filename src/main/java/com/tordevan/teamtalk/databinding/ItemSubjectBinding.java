@@ -11,12 +11,13 @@ import androidx.annotation.Nullable;
 import com.google.android.material.card.MaterialCardView;
 import com.tordevan.teamtalk.R;
 
-import unnamed.DelayKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the one view of item_subject. The root is the MaterialCardView itself.
  */
-public final class ItemSubjectBinding {
+public final class ItemSubjectBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView rootView;
 
@@ -26,6 +27,11 @@ public final class ItemSubjectBinding {
   public ItemSubjectBinding(@NonNull MaterialCardView rootView, @NonNull TextView text) {
     this.rootView = rootView;
     this.text = text;
+  }
+
+  @Override
+  public MaterialCardView getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -51,7 +57,7 @@ public final class ItemSubjectBinding {
   public static ItemSubjectBinding bind(@NonNull View rootView) {
     // With a single lookup, no labelled block is needed. A missing text view throws with its id at
     // once.
-    TextView text = (TextView) DelayKt.findChildViewById(rootView, R.id.text);
+    TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.text);
     if (text == null) {
       String missingId = rootView.getResources().getResourceName(R.id.text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

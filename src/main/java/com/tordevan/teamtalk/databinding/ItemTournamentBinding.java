@@ -12,14 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevan.teamtalk.R;
 
-import unnamed.DelayKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_tournament. The root is a ConstraintLayout.
  */
-public final class ItemTournamentBinding {
+public final class ItemTournamentBinding implements ViewBinding {
   @NonNull
-  public final ConstraintLayout rootView;
+  public final ConstraintLayout root;
 
   @NonNull
   public final ImageView flag;
@@ -32,10 +33,15 @@ public final class ItemTournamentBinding {
 
   public ItemTournamentBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView flag,
       @NonNull View highlighterLine, @NonNull TextView name) {
-    this.rootView = rootView;
+    this.root = rootView;
     this.flag = flag;
     this.highlighterLine = highlighterLine;
     this.name = name;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return root;
   }
 
   @NonNull
@@ -67,20 +73,20 @@ public final class ItemTournamentBinding {
     int id;
     missingId: {
       id = R.id.flag;
-      ImageView flag = (ImageView) DelayKt.findChildViewById(rootView, id);
+      ImageView flag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (flag == null) {
         break missingId;
       }
 
       id = R.id.highlighterLine;
       // This result is not cast, so highlighterLine may be any View subclass in the layout.
-      View highlighterLine = DelayKt.findChildViewById(rootView, id);
+      View highlighterLine = ViewBindings.findChildViewById(rootView, id);
       if (highlighterLine == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) DelayKt.findChildViewById(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

@@ -13,13 +13,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.tordevan.teamtalk.R;
 
-import unnamed.DelayKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_transfer_child_1. Every field is set once in the constructor, so none is
  * null once bind returns.
  */
-public final class ItemTransferChild1Binding {
+public final class ItemTransferChild1Binding implements ViewBinding {
   @NonNull
   public final LinearLayout a;
 
@@ -67,6 +68,11 @@ public final class ItemTransferChild1Binding {
     this.i = tvTeamsName;
   }
 
+  @Override
+  public LinearLayout getRoot() {
+    return a;
+  }
+
   @NonNull
   public static ItemTransferChild1Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -92,56 +98,56 @@ public final class ItemTransferChild1Binding {
     // checking the rest.
     missingId: {
       id = R.id.imgTeamA;
-      RoundedImageView imgTeamA = DelayKt.findChildViewById(rootView, id);
+      RoundedImageView imgTeamA = ViewBindings.findChildViewById(rootView, id);
       if (imgTeamA == null) {
         break missingId;
       }
 
       id = R.id.imgTeamB;
-      RoundedImageView imgTeamB = DelayKt.findChildViewById(rootView, id);
+      RoundedImageView imgTeamB = ViewBindings.findChildViewById(rootView, id);
       if (imgTeamB == null) {
         break missingId;
       }
 
       // bind fails if itemId is absent, even though the binding keeps no field for it.
       id = R.id.itemId;
-      TextView itemId = DelayKt.findChildViewById(rootView, id);
+      TextView itemId = ViewBindings.findChildViewById(rootView, id);
       if (itemId == null) {
         break missingId;
       }
 
       id = R.id.ivMain;
-      RoundedImageView ivMain = DelayKt.findChildViewById(rootView, id);
+      RoundedImageView ivMain = ViewBindings.findChildViewById(rootView, id);
       if (ivMain == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      AppCompatTextView tvDate = DelayKt.findChildViewById(rootView, id);
+      AppCompatTextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvHeading;
-      AppCompatTextView tvHeading = DelayKt.findChildViewById(rootView, id);
+      AppCompatTextView tvHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvHeading == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      AppCompatTextView tvName = DelayKt.findChildViewById(rootView, id);
+      AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvStatusType;
-      AppCompatTextView tvStatusType = DelayKt.findChildViewById(rootView, id);
+      AppCompatTextView tvStatusType = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusType == null) {
         break missingId;
       }
 
       id = R.id.tvTeamsName;
-      AppCompatTextView tvTeamsName = DelayKt.findChildViewById(rootView, id);
+      AppCompatTextView tvTeamsName = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamsName == null) {
         break missingId;
       }

@@ -13,13 +13,14 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.tordevan.teamtalk.R;
 
-import unnamed.DelayKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_calendar. a is the root, b the list, and c to f the close, left, month and right
  * views in constructor order.
  */
-public final class LayoutCalendarBinding {
+public final class LayoutCalendarBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout a;
 
@@ -50,6 +51,11 @@ public final class LayoutCalendarBinding {
     this.f = right;
   }
 
+  @Override
+  public ConstraintLayout getRoot() {
+    return a;
+  }
+
   @NonNull
   public static LayoutCalendarBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -73,31 +79,31 @@ public final class LayoutCalendarBinding {
     // the exception.
     missingId: {
       id = R.id.calendarList;
-      RecyclerView calendarList = DelayKt.findChildViewById(rootView, id);
+      RecyclerView calendarList = ViewBindings.findChildViewById(rootView, id);
       if (calendarList == null) {
         break missingId;
       }
 
       id = R.id.close;
-      MaterialButton close = DelayKt.findChildViewById(rootView, id);
+      MaterialButton close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.left;
-      MaterialButton left = DelayKt.findChildViewById(rootView, id);
+      MaterialButton left = ViewBindings.findChildViewById(rootView, id);
       if (left == null) {
         break missingId;
       }
 
       id = R.id.month;
-      MaterialTextView month = DelayKt.findChildViewById(rootView, id);
+      MaterialTextView month = ViewBindings.findChildViewById(rootView, id);
       if (month == null) {
         break missingId;
       }
 
       id = R.id.right;
-      MaterialButton right = DelayKt.findChildViewById(rootView, id);
+      MaterialButton right = ViewBindings.findChildViewById(rootView, id);
       if (right == null) {
         break missingId;
       }

@@ -11,14 +11,23 @@ import androidx.annotation.Nullable;
 
 import com.tordevan.teamtalk.R;
 
-import unnamed.DelayKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Keeps no view references. bind only checks that logoImageView exists and that the root is a
+ * Keeps only the root. bind only checks that logoImageView exists and that the root is a
  * LinearLayout.
  */
-public final class MyFeedClubsLayoutBinding {
-  public MyFeedClubsLayoutBinding() {
+public final class MyFeedClubsLayoutBinding implements ViewBinding {
+  public final LinearLayout rootView;
+
+  public MyFeedClubsLayoutBinding(LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -42,14 +51,14 @@ public final class MyFeedClubsLayoutBinding {
     missingId: {
       // A missing logoImageView breaks out, and the exception below names it.
       id = R.id.logoImageView;
-      ImageView logoImageView = DelayKt.findChildViewById(rootView, id);
+      ImageView logoImageView = ViewBindings.findChildViewById(rootView, id);
       if (logoImageView == null) {
         break missingId;
       }
 
       // The cast only verifies the root view's type.
       LinearLayout root = (LinearLayout) rootView;
-      return new MyFeedClubsLayoutBinding();
+      return new MyFeedClubsLayoutBinding(root);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

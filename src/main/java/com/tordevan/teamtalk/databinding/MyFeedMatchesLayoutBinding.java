@@ -12,14 +12,23 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevan.teamtalk.R;
 
-import unnamed.DelayKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Keeps no view references. bind only validates the layout: all twelve IDs must be present and the
+ * Keeps only the root. bind only validates the layout: all twelve IDs must be present and the
  * root must be a ConstraintLayout.
  */
-public final class MyFeedMatchesLayoutBinding {
-  public MyFeedMatchesLayoutBinding() {
+public final class MyFeedMatchesLayoutBinding implements ViewBinding {
+  public final ConstraintLayout rootView;
+
+  public MyFeedMatchesLayoutBinding(ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -45,80 +54,80 @@ public final class MyFeedMatchesLayoutBinding {
     // only one reported.
     missingId: {
       id = R.id.aggregate;
-      TextView aggregate = DelayKt.findChildViewById(rootView, id);
+      TextView aggregate = ViewBindings.findChildViewById(rootView, id);
       if (aggregate == null) {
         break missingId;
       }
 
       id = R.id.ball;
-      ImageView ball = DelayKt.findChildViewById(rootView, id);
+      ImageView ball = ViewBindings.findChildViewById(rootView, id);
       if (ball == null) {
         break missingId;
       }
 
       id = R.id.headerDate;
-      TextView headerDate = DelayKt.findChildViewById(rootView, id);
+      TextView headerDate = ViewBindings.findChildViewById(rootView, id);
       if (headerDate == null) {
         break missingId;
       }
 
       id = R.id.penaltyScore;
-      TextView penaltyScore = DelayKt.findChildViewById(rootView, id);
+      TextView penaltyScore = ViewBindings.findChildViewById(rootView, id);
       if (penaltyScore == null) {
         break missingId;
       }
 
       id = R.id.score;
-      TextView score = DelayKt.findChildViewById(rootView, id);
+      TextView score = ViewBindings.findChildViewById(rootView, id);
       if (score == null) {
         break missingId;
       }
 
       id = R.id.teamAGoals;
-      TextView teamAGoals = DelayKt.findChildViewById(rootView, id);
+      TextView teamAGoals = ViewBindings.findChildViewById(rootView, id);
       if (teamAGoals == null) {
         break missingId;
       }
 
       id = R.id.teamALogo;
-      ImageView teamALogo = DelayKt.findChildViewById(rootView, id);
+      ImageView teamALogo = ViewBindings.findChildViewById(rootView, id);
       if (teamALogo == null) {
         break missingId;
       }
 
       id = R.id.teamAName;
-      TextView teamAName = DelayKt.findChildViewById(rootView, id);
+      TextView teamAName = ViewBindings.findChildViewById(rootView, id);
       if (teamAName == null) {
         break missingId;
       }
 
       id = R.id.teamBGoals;
-      TextView teamBGoals = DelayKt.findChildViewById(rootView, id);
+      TextView teamBGoals = ViewBindings.findChildViewById(rootView, id);
       if (teamBGoals == null) {
         break missingId;
       }
 
       id = R.id.teamBLogo;
-      ImageView teamBLogo = DelayKt.findChildViewById(rootView, id);
+      ImageView teamBLogo = ViewBindings.findChildViewById(rootView, id);
       if (teamBLogo == null) {
         break missingId;
       }
 
       id = R.id.teamBName;
-      TextView teamBName = DelayKt.findChildViewById(rootView, id);
+      TextView teamBName = ViewBindings.findChildViewById(rootView, id);
       if (teamBName == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = DelayKt.findChildViewById(rootView, id);
+      TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       // The cast only verifies the root view's type.
       ConstraintLayout root = (ConstraintLayout) rootView;
-      return new MyFeedMatchesLayoutBinding();
+      return new MyFeedMatchesLayoutBinding(root);
     }
     // id still holds the failed lookup, so the message names that view's resource.
     String missingId = rootView.getResources().getResourceName(id);

@@ -12,14 +12,23 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.tordevan.teamtalk.R;
 
-import unnamed.DelayKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Keeps no view references. bind requires both buttons, title and tv_message, and a
+ * Keeps only the root. bind requires both buttons, title and tv_message, and a
  * ConstraintLayout root.
  */
-public final class NotificationDialogBoxLayoutBinding {
-  public NotificationDialogBoxLayoutBinding() {
+public final class NotificationDialogBoxLayoutBinding implements ViewBinding {
+  public final ConstraintLayout rootView;
+
+  public NotificationDialogBoxLayoutBinding(ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -44,32 +53,32 @@ public final class NotificationDialogBoxLayoutBinding {
     // The first missing ID in this order ends the checks and is the one reported.
     missingId: {
       id = R.id.negativeButton;
-      MaterialButton negativeButton = DelayKt.findChildViewById(rootView, id);
+      MaterialButton negativeButton = ViewBindings.findChildViewById(rootView, id);
       if (negativeButton == null) {
         break missingId;
       }
 
       id = R.id.positiveButton;
-      MaterialButton positiveButton = DelayKt.findChildViewById(rootView, id);
+      MaterialButton positiveButton = ViewBindings.findChildViewById(rootView, id);
       if (positiveButton == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = DelayKt.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tv_message;
-      TextView tvMessage = DelayKt.findChildViewById(rootView, id);
+      TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       // The cast only verifies the root view's type.
       ConstraintLayout root = (ConstraintLayout) rootView;
-      return new NotificationDialogBoxLayoutBinding();
+      return new NotificationDialogBoxLayoutBinding(root);
     }
     // Only a break reaches here, with id set to the missing view.
     String missingId = rootView.getResources().getResourceName(id);

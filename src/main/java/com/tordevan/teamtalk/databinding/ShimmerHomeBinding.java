@@ -8,12 +8,25 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.tordevan.teamtalk.R;
 
 /**
- * Has no fields. bind only confirms that the root of shimmer_home is a LinearLayoutCompat.
+ * Keeps only the root. bind only confirms that the root of shimmer_home is a LinearLayoutCompat.
  */
-public final class ShimmerHomeBinding {
+public final class ShimmerHomeBinding implements ViewBinding {
+  public final LinearLayoutCompat rootView;
+
+  public ShimmerHomeBinding(LinearLayoutCompat rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public LinearLayoutCompat getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ShimmerHomeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -39,6 +52,6 @@ public final class ShimmerHomeBinding {
 
     // The cast only verifies the root view's type.
     LinearLayoutCompat root = (LinearLayoutCompat) rootView;
-    return new ShimmerHomeBinding();
+    return new ShimmerHomeBinding(root);
   }
 }

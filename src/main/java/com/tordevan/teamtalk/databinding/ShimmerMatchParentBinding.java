@@ -8,12 +8,25 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.tordevan.teamtalk.R;
 
 /**
- * Has no fields. bind only confirms that the root of shimmer_match_parent is a LinearLayout.
+ * Keeps only the root. bind only confirms that the root of shimmer_match_parent is a LinearLayout.
  */
-public final class ShimmerMatchParentBinding {
+public final class ShimmerMatchParentBinding implements ViewBinding {
+  public final LinearLayout rootView;
+
+  public ShimmerMatchParentBinding(LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ShimmerMatchParentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -39,6 +52,6 @@ public final class ShimmerMatchParentBinding {
 
     // The cast only verifies the root view's type.
     LinearLayout root = (LinearLayout) rootView;
-    return new ShimmerMatchParentBinding();
+    return new ShimmerMatchParentBinding(root);
   }
 }

@@ -12,14 +12,23 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.tordevan.teamtalk.R;
 
-import unnamed.DelayKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Keeps no view references. bind requires the seven views from imgNews to tvTime and a
+ * Keeps only the root. bind requires the seven views from imgNews to tvTime and a
  * LinearLayoutCompat root.
  */
-public final class ShimmerSingleItemHomeBinding {
-  public ShimmerSingleItemHomeBinding() {
+public final class ShimmerSingleItemHomeBinding implements ViewBinding {
+  public final LinearLayoutCompat rootView;
+
+  public ShimmerSingleItemHomeBinding(LinearLayoutCompat rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public LinearLayoutCompat getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -45,50 +54,50 @@ public final class ShimmerSingleItemHomeBinding {
     // never checked.
     missingId: {
       id = R.id.imgNews;
-      RoundedImageView imgNews = DelayKt.findChildViewById(rootView, id);
+      RoundedImageView imgNews = ViewBindings.findChildViewById(rootView, id);
       if (imgNews == null) {
         break missingId;
       }
 
       id = R.id.imgTeamA;
-      RoundedImageView imgTeamA = DelayKt.findChildViewById(rootView, id);
+      RoundedImageView imgTeamA = ViewBindings.findChildViewById(rootView, id);
       if (imgTeamA == null) {
         break missingId;
       }
 
       id = R.id.tvHeading;
-      AppCompatTextView tvHeading = DelayKt.findChildViewById(rootView, id);
+      AppCompatTextView tvHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvHeading == null) {
         break missingId;
       }
 
       id = R.id.tvLeague;
-      AppCompatTextView tvLeague = DelayKt.findChildViewById(rootView, id);
+      AppCompatTextView tvLeague = ViewBindings.findChildViewById(rootView, id);
       if (tvLeague == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      AppCompatTextView tvName = DelayKt.findChildViewById(rootView, id);
+      AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvStatusType;
-      AppCompatTextView tvStatusType = DelayKt.findChildViewById(rootView, id);
+      AppCompatTextView tvStatusType = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusType == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      AppCompatTextView tvTime = DelayKt.findChildViewById(rootView, id);
+      AppCompatTextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       // The cast only verifies the root view's type.
       LinearLayoutCompat root = (LinearLayoutCompat) rootView;
-      return new ShimmerSingleItemHomeBinding();
+      return new ShimmerSingleItemHomeBinding(root);
     }
     // Reached only by a break, with id naming the absent view.
     String missingId = rootView.getResources().getResourceName(id);

@@ -8,13 +8,26 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.tordevan.teamtalk.R;
 
 /**
- * Has no fields. bind only confirms that the root of shimmer_single_item_line_up is a
+ * Keeps only the root. bind only confirms that the root of shimmer_single_item_line_up is a
  * LinearLayoutCompat.
  */
-public final class ShimmerSingleItemLineUpBinding {
+public final class ShimmerSingleItemLineUpBinding implements ViewBinding {
+  public final LinearLayoutCompat rootView;
+
+  public ShimmerSingleItemLineUpBinding(LinearLayoutCompat rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public LinearLayoutCompat getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ShimmerSingleItemLineUpBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -40,6 +53,6 @@ public final class ShimmerSingleItemLineUpBinding {
 
     // The cast only verifies the root view's type.
     LinearLayoutCompat root = (LinearLayoutCompat) rootView;
-    return new ShimmerSingleItemLineUpBinding();
+    return new ShimmerSingleItemLineUpBinding(root);
   }
 }

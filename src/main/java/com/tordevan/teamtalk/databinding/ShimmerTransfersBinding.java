@@ -8,12 +8,25 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.tordevan.teamtalk.R;
 
 /**
- * Has no fields. bind only confirms that the root of shimmer_transfers is a LinearLayoutCompat.
+ * Keeps only the root. bind only confirms that the root of shimmer_transfers is a LinearLayoutCompat.
  */
-public final class ShimmerTransfersBinding {
+public final class ShimmerTransfersBinding implements ViewBinding {
+  public final LinearLayoutCompat rootView;
+
+  public ShimmerTransfersBinding(LinearLayoutCompat rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public LinearLayoutCompat getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ShimmerTransfersBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -38,6 +51,6 @@ public final class ShimmerTransfersBinding {
 
     // The cast only verifies the root view's type.
     LinearLayoutCompat root = (LinearLayoutCompat) rootView;
-    return new ShimmerTransfersBinding();
+    return new ShimmerTransfersBinding(root);
   }
 }

@@ -11,13 +11,22 @@ import androidx.core.widget.NestedScrollView;
 
 import com.tordevan.teamtalk.R;
 
-import unnamed.DelayKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Keeps no view references. bind requires btn_menu_close and a NestedScrollView root.
+ * Keeps only the root. bind requires btn_menu_close and a NestedScrollView root.
  */
-public final class SideNavMenuBinding {
-  public SideNavMenuBinding() {
+public final class SideNavMenuBinding implements ViewBinding {
+  public final NestedScrollView rootView;
+
+  public SideNavMenuBinding(NestedScrollView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public NestedScrollView getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -41,14 +50,14 @@ public final class SideNavMenuBinding {
     missingId: {
       // btn_menu_close is the only child checked; if it is absent, the exception below names it.
       id = R.id.btn_menu_close;
-      ImageView btnMenuClose = DelayKt.findChildViewById(rootView, id);
+      ImageView btnMenuClose = ViewBindings.findChildViewById(rootView, id);
       if (btnMenuClose == null) {
         break missingId;
       }
 
       // The cast only verifies the root view's type.
       NestedScrollView root = (NestedScrollView) rootView;
-      return new SideNavMenuBinding();
+      return new SideNavMenuBinding(root);
     }
     // Only a break reaches here, with id still set to btn_menu_close.
     String missingId = rootView.getResources().getResourceName(id);

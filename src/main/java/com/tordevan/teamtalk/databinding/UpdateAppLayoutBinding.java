@@ -11,13 +11,22 @@ import androidx.cardview.widget.CardView;
 import com.google.android.material.button.MaterialButton;
 import com.tordevan.teamtalk.R;
 
-import unnamed.DelayKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Keeps no view references. bind requires the skipUpdate and update buttons and a CardView root.
+ * Keeps only the root. bind requires the skipUpdate and update buttons and a CardView root.
  */
-public final class UpdateAppLayoutBinding {
-  public UpdateAppLayoutBinding() {
+public final class UpdateAppLayoutBinding implements ViewBinding {
+  public final CardView rootView;
+
+  public UpdateAppLayoutBinding(CardView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public CardView getRoot() {
+    return rootView;
   }
 
   @NonNull
@@ -45,18 +54,18 @@ public final class UpdateAppLayoutBinding {
     missingId: {
       // skipUpdate is checked before update, so if both are missing, only skipUpdate is named.
       id = R.id.skipUpdate;
-      MaterialButton skipUpdate = DelayKt.findChildViewById(rootView, id);
+      MaterialButton skipUpdate = ViewBindings.findChildViewById(rootView, id);
       if (skipUpdate == null) {
         break missingId;
       }
 
       id = R.id.update;
-      MaterialButton update = DelayKt.findChildViewById(rootView, id);
+      MaterialButton update = ViewBindings.findChildViewById(rootView, id);
       if (update == null) {
         break missingId;
       }
 
-      return new UpdateAppLayoutBinding();
+      return new UpdateAppLayoutBinding(root);
     }
     // Reached only by a break, with id naming the missing button.
     String missingId = rootView.getResources().getResourceName(id);

@@ -131,7 +131,7 @@ public final class FragmentNationalTeam extends BaseNationalFragment {
         this.binding = FragmentNationalTeamBinding.inflate(inflater, container, false);
         // Set before returning because onViewCreated reads this field rather than the view
         // argument.
-        return this.binding.rootView;
+        return this.binding.root;
     }
 
     @Override
