@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 @DebugMetadata(c = "androidx.compose.foundation.gestures.UpdatableAnimationState", f = "UpdatableAnimationState.kt", l = {101, 147}, m = "animateToZero")
-public final class AnimateToZeroContinuation extends Continuation3 {
+public final class AnimateToZeroContinuation extends ContinuationImpl {
     public UpdatableAnimationState state;
-    public SuspendFunction3 block;
+    public Function3 block;
     public Function0 callback;
     public float startValue;
     public Object result;
     public int label;
     public final UpdatableAnimationState this$0;
 
-    public AnimateToZeroContinuation(UpdatableAnimationState updatableAnimationState, Continuation3 continuation) {
+    public AnimateToZeroContinuation(UpdatableAnimationState updatableAnimationState, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = updatableAnimationState;
     }

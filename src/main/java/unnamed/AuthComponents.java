@@ -4,6 +4,12 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pieces of the sign-in screens. Every composable here uses the same change flags: bit 0 of
@@ -18,7 +24,7 @@ public final class AuthComponents {
      * caller put in changed.
      */
     public static final void PrimaryButton(androidx.compose.ui.e modifier, String text, boolean enabled, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
-        Checks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.startRestartGroup(407103222);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -55,7 +61,7 @@ public final class AuthComponents {
                     ButtonScope buttonScope = (ButtonScope) scope;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) intObj).intValue();
-                    Checks.checkNotNullParameter(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     // 17 = force bit + bit 4. The content reruns unless the force bit is clear and
                     // bit 4 reports no change.
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -133,7 +139,7 @@ public final class AuthComponents {
             ComposeUiNode.Setters.BlockSetter setCompositeKeyHash = ComposeUiNode.Setters.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids a node update on every pass.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposerUtils.applyKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
 
@@ -175,7 +181,7 @@ public final class AuthComponents {
      * (bit 16 of defaults) has no parameter and is compared against the constant false.
      */
     public static final void LabeledTextRow(String text, String label, int minLines, boolean singleLine, Function1 onValueChange, Composer composer, int changed, int defaults) {
-        Checks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = composer.startRestartGroup(-765945491);
 
         int dirty;
@@ -248,7 +254,7 @@ public final class AuthComponents {
             Updater.set(composerImpl, ComposeUiNode.Setters.SetMeasurePolicy, measurePolicy);
             Updater.set(composerImpl, ComposeUiNode.Setters.SetLocalMap, density);
             ComposeUiNode.Setters.BlockSetter setCompositeKeyHash = ComposeUiNode.Setters.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposerUtils.applyKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             Updater.set(composerImpl, ComposeUiNode.Setters.SetModifier, materialized);
@@ -327,7 +333,7 @@ public final class AuthComponents {
             Updater.set(composerImpl, ComposeUiNode.Setters.SetMeasurePolicy, boxPolicy);
             Updater.set(composerImpl, ComposeUiNode.Setters.SetLocalMap, density);
             ComposeUiNode.Setters.BlockSetter setCompositeKeyHash = ComposeUiNode.Setters.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposerUtils.applyKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             Updater.set(composerImpl, ComposeUiNode.Setters.SetModifier, materialized);
@@ -351,7 +357,7 @@ public final class AuthComponents {
      * can be omitted. All other slots are compared unless changed already holds them.
      */
     public static final void TextInputField(String text, String placeholder, androidx.compose.ui.e modifier, int minLines, boolean singleLine, boolean enabled, Function1<? super String, Unit> onValueChange, int maxLength, Composer composer, int changed, int defaults) {
-        Checks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = composer.startRestartGroup(741697932);
 
         int dirty;
@@ -431,7 +437,7 @@ public final class AuthComponents {
 
             // In the second flag word, dirty >> 15 moves enabled's slot into its first slot. text
             // and modifier keep their slot positions in the first word.
-            OutlinedTextField.textField(text, onValueChangeCached, modifier, false, textStyle, ComposableLambda.create(2069447685, new SuspendFunction2() {
+            OutlinedTextField.textField(text, onValueChangeCached, modifier, false, textStyle, ComposableLambda.create(2069447685, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object intObj) {
                     Composer composer = (Composer) composerArg;
@@ -462,7 +468,7 @@ public final class AuthComponents {
      * compared.
      */
     public static final void SkipButton(androidx.compose.ui.e modifier, long color, String label, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
-        Checks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.startRestartGroup(-1011050962);
         int changedFlag = 1;
         int modifierDefault = defaults & 1;
@@ -529,7 +535,7 @@ public final class AuthComponents {
                     ButtonScope buttonScope = (ButtonScope) scope;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) intObj).intValue();
-                    Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -14,6 +14,13 @@ import com.tordevan.teamtalk.ui.main.transfers.TransferParentFragment;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Kind 0 skips authorization; any other kind refreshes the transfer sections.
 public final class AuthSkipOrTransferUpdate implements Function0 {
@@ -107,7 +114,7 @@ public final class AuthSkipOrTransferUpdate implements Function0 {
                 RumoursStateUpdate stateUpdate = new RumoursStateUpdate(listState, isEmpty, null);
                 // The empty flag is applied through the list state's own lifecycle scope, wrapped
                 // in WhenStartedBlock.
-                CoroutineBuilders.launch(scope, null, new WhenStartedBlock(scope, stateUpdate, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WhenStartedBlock(scope, stateUpdate, null));
                 ListAdapter listAdapter = transferParentFragment.sectionsAdapter;
                 Intrinsics.checkNotNull(listAdapter);
                 // The first load submits the whole list. Later loads only patch sections already
@@ -125,7 +132,7 @@ public final class AuthSkipOrTransferUpdate implements Function0 {
                         int i2 = i + 1;
                         // The index guard throws before the counter could wrap negative.
                         if (i < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SectionItem sectionItem = (SectionItem) obj;

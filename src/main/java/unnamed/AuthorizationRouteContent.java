@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.tordevan.teamtalk.ui.auth.AuthorizationActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route body for the authorization destination. It only forwards the captured values to

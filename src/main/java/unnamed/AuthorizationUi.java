@@ -19,6 +19,11 @@ import com.tordevan.teamtalk.ui.auth.AuthorizationActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose UI for the authorization flow, plus a lookup that picks a browser package supporting
@@ -456,7 +461,7 @@ public final class AuthorizationUi {
                } catch (RuntimeException e) {
                   Log.e("CustomTabsHelper", "Runtime exception while getting specialized handlers");
                }
-               if (CollectionUtils.containsItem(supporting, defaultPackage)) {
+               if (CollectionsKt.contains(supporting, defaultPackage)) {
                   AuthorizationUi.cachedPackage = defaultPackage;
                   return AuthorizationUi.cachedPackage;
                }

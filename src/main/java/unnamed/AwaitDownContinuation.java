@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for awaitDown; it holds the scope, the last result and a state label between
  * suspensions.
  */
 @CoroutineDebugInfo(className = "androidx.compose.foundation.text.selection.SelectionGesturesKt", fileName = "SelectionGestures.kt", lineNumbers = {425}, methodName = "awaitDown")
-public final class AwaitDownContinuation extends Continuation3 {
+public final class AwaitDownContinuation extends ContinuationImpl {
     public AwaitPointerScope scope;
     public Object result;
     public int label;
@@ -15,7 +18,7 @@ public final class AwaitDownContinuation extends Continuation3 {
         throw null;
     }
 
-    public AwaitDownContinuation(Continuation2 continuation2) {
+    public AwaitDownContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

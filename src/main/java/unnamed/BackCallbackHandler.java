@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class BackCallbackHandler {
     public boolean enabled;
@@ -9,7 +13,7 @@ public final class BackCallbackHandler {
 
     public BackCallbackHandler(LaunchScope scope, boolean enabled, Function2 onBack, BackHandlerOwner backHandler) {
         this.enabled = enabled;
-        this.job = CoroutineBuilders.launch(scope, null, new PredictiveBackJob(backHandler, onBack, this, null), 3);
+        this.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PredictiveBackJob(backHandler, onBack, this, null));
     }
 
     /**

@@ -18,6 +18,8 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One item per month. After attach, months holds January to December of last, this and next year
@@ -151,26 +153,26 @@ public final class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.
             // The first month has no previous month and the last has no next; getOrNull also
             // yields null for a position outside the list.
             if (holder.getBindingAdapterPosition() != 0) {
-                MonthItem previousMonth = (MonthItem) CollectionUtils.getOrNull(holder.getBindingAdapterPosition() - 1, CollectionUtils.toList(this.months));
+                MonthItem previousMonth = (MonthItem) CollectionsKt.getOrNull(CollectionsKt.toList(this.months), holder.getBindingAdapterPosition() - 1);
                 // Takes getLeadingOffset() days of the previous month. For a Wednesday start (3)
                 // that is three days; the -1 index below drops the first, leaving two cells for
                 // Monday and Tuesday. A Monday start takes one day, which is dropped.
                 if (previousMonth != null && monthItem.getLeadingOffset() > 0) {
-                    leadingDays = CollectionUtils.takeLast(monthItem.getLeadingOffset(), previousMonth.dates);
+                    leadingDays = CollectionsKt.takeLast(previousMonth.dates, monthItem.getLeadingOffset());
                 }
             }
-            ArrayList withLeadingDays = CollectionUtils.plus((Collection) leadingDays, dates);
+            List withLeadingDays = CollectionsKt.plus((Collection) leadingDays, (Iterable) dates);
             List trailingDays = noDays;
-            if (holder.getBindingAdapterPosition() != ((Collection) CollectionUtils.toList(this.months)).size() - 1) {
-                MonthItem nextMonth = (MonthItem) CollectionUtils.getOrNull(holder.getBindingAdapterPosition() + 1, CollectionUtils.toList(this.months));
+            if (holder.getBindingAdapterPosition() != ((Collection) CollectionsKt.toList(this.months)).size() - 1) {
+                MonthItem nextMonth = (MonthItem) CollectionsKt.getOrNull(CollectionsKt.toList(this.months), holder.getBindingAdapterPosition() + 1);
                 // (offset + size - 1) % 7 is the number of cells used in the last row, 0 when it
                 // is full. For offset 3 and 30 days, 32 % 7 = 4, so 3 days of the next month
                 // finish the row.
                 if (nextMonth != null && (monthItem.getLeadingOffset() + dates.size() - 1) % 7 != 0) {
-                    trailingDays = CollectionUtils.take(nextMonth.dates, 7 - (monthItem.getLeadingOffset() + dates.size() - 1) % 7);
+                    trailingDays = CollectionsKt.take(nextMonth.dates, 7 - (monthItem.getLeadingOffset() + dates.size() - 1) % 7);
                 }
             }
-            days = CollectionUtils.plus(withLeadingDays, (Iterable) trailingDays);
+            days = CollectionsKt.plus(withLeadingDays, (Iterable) trailingDays);
         } else {
             days = dates;
         }
@@ -187,7 +189,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.
             Date date = (Date) obj;
             // Index -1 for the first day gives null and that day is skipped, which matches the
             // leading-day example above.
-            MaterialTextView materialTextView2 = (MaterialTextView) CollectionUtils.getOrNull(i5 + leadingOffset - 1, dayViews);
+            MaterialTextView materialTextView2 = (MaterialTextView) CollectionsKt.getOrNull(dayViews, i5 + leadingOffset - 1);
             if (materialTextView2 != null) {
                 materialTextView2.setText(ExtensionsKt.formatDate(date, "d"));
                 // Date.equals compares exact milliseconds, so selection only matches dates
@@ -197,7 +199,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.
                 // Days from a neighbouring month show colorText, a selected day of this month
                 // colorPrimaryDark, and other days white.
                 int parseInt = Integer.parseInt(ExtensionsKt.formatDate(date, "M"));
-                Date firstDate = (Date) CollectionUtils.firstOrNull(dates);
+                Date firstDate = (Date) CollectionsKt.firstOrNull(dates);
                 boolean sameMonth = parseInt == (firstDate != null ? Integer.parseInt(ExtensionsKt.formatDate(firstDate, "M")) : 0);
                 materialTextView2.setTextColor(ContextCompat.getColor(itemCalendarBinding.getRoot().getContext(), sameMonth && materialTextView2.isSelected() ? R.color.colorPrimaryDark : !sameMonth ? R.color.colorText : R.color.white));
             }
@@ -206,11 +208,11 @@ public final class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.
         // Cells among the last ten that stayed blank are hidden with GONE (8) so they take no
         // space.
         if (holder.trailingPadding) {
-            Iterable<MaterialTextView> lastViews = CollectionUtils.takeLast(10, dayViews);
+            Iterable<MaterialTextView> lastViews = CollectionsKt.takeLast(dayViews, 10);
             ArrayList arrayList = new ArrayList();
             for (MaterialTextView materialTextView3 : lastViews) {
                 CharSequence text = materialTextView3.getText();
-                if (StringsHelper.isBlank(text)) {
+                if (StringsKt.isBlank(text)) {
                     arrayList.add(materialTextView3);
                 }
             }
@@ -232,7 +234,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.
      */
     public final void selectDate(Date date) {
         ArrayList<MonthItem> arrayList = this.months;
-        Iterator it = CollectionUtils.toList(arrayList).iterator();
+        Iterator it = CollectionsKt.toList(arrayList).iterator();
         int i = 0;
         while (true) {
             if (!it.hasNext()) {
@@ -244,7 +246,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.
                 i++;
             }
         }
-        Iterator it2 = CollectionUtils.toList(arrayList).iterator();
+        Iterator it2 = CollectionsKt.toList(arrayList).iterator();
         int i2 = 0;
         while (true) {
             if (!it2.hasNext()) {
@@ -279,7 +281,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.
 
         // day of the week of the first date (1 = Monday ... 7 = Sunday), 0 when empty
         public final int getLeadingOffset() {
-            Date date = (Date) CollectionUtils.firstOrNull(this.dates);
+            Date date = (Date) CollectionsKt.firstOrNull(this.dates);
             if (date != null) {
                 return Integer.parseInt(ExtensionsKt.formatDate(date, "u"));
             }

@@ -15,6 +15,7 @@ import com.google.firebase.platforminfo.LibraryVersionComponent;
 import com.tordevan.teamtalk.ui.auth.AuthorizationActivity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class implementing many callback interfaces; each override belongs to one of them.
@@ -44,8 +45,8 @@ public final class CallbackUtils implements m3, Continuation, LibraryVersionComp
     public static final Object getBundleValue(Bundle args, String argsName, String value, String valueName, String key) {
         // args and value are checked under their given names before the lookup; value itself is
         // not used.
-        wg1.f(args, argsName);
-        wg1.f(value, valueName);
+        Intrinsics.checkNotNullParameter(args, argsName);
+        Intrinsics.checkNotNullParameter(value, valueName);
         return args.get(key);
     }
 
@@ -105,7 +106,7 @@ public final class CallbackUtils implements m3, Continuation, LibraryVersionComp
         final ActivityResult result2 = (ActivityResult) result;
         // flag is read but unused; the result is only logged.
         int flag = AuthorizationActivity.DEFAULT_FLAG;
-        wg1.f(result2, "result");
+        Intrinsics.checkNotNullParameter(result2, "result");
         Log.i("URL", "Result: " + result2.a + " " + result2.b);
     }
 

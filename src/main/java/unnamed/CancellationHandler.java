@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancellation callback that ignores its cause. It cancels the CancellationSignal first, then the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ChannelLike<E> {
     Object trySend(Continuation cont, Object element);
 

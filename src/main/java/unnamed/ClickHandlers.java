@@ -35,6 +35,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // One handler class for several screens; kind selects which handler runs on the target.
 public final class ClickHandlers implements Function1 {
@@ -85,8 +92,8 @@ public final class ClickHandlers implements Function1 {
                viewModel.sharedPreference.saveTeamId(teamId);
                // teamSelected is null here when no name matched, and the coroutine receives it as
                // is.
-               CoroutineBuilders.launch$default(ViewModelScopes.getViewModelScope(viewModel), null,
-                     new SelectFavouriteClubCoroutine(viewModel, teamSelected, null), 3);
+               BuildersKt.launch(ViewModelScopes.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                     new SelectFavouriteClubCoroutine(viewModel, teamSelected, null));
             }
             return Unit.INSTANCE;
          }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.ColorSpace;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts between c10 and android.graphics.ColorSpace. The sixteen named spaces map one to one in
@@ -12,37 +13,37 @@ public final class ColorSpaceMapper {
      * neither named nor a qz2 falls back to sRGB, so this never returns null.
      */
     public static final ColorSpace toAndroidColorSpace(c10 source) {
-        if (wg1.a(source, i10.c)) {
+        if (Intrinsics.areEqual(source, i10.c)) {
             return ColorSpace.get(ColorSpace.Named.SRGB);
-        } else if (wg1.a(source, i10.o)) {
+        } else if (Intrinsics.areEqual(source, i10.o)) {
             return ColorSpace.get(ColorSpace.Named.ACES);
-        } else if (wg1.a(source, i10.p_2)) {
+        } else if (Intrinsics.areEqual(source, i10.p_2)) {
             return ColorSpace.get(ColorSpace.Named.ACESCG);
-        } else if (wg1.a(source, i10.m)) {
+        } else if (Intrinsics.areEqual(source, i10.m)) {
             return ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-        } else if (wg1.a(source, i10.h)) {
+        } else if (Intrinsics.areEqual(source, i10.h)) {
             return ColorSpace.get(ColorSpace.Named.BT2020);
-        } else if (wg1.a(source, i10.g)) {
+        } else if (Intrinsics.areEqual(source, i10.g)) {
             return ColorSpace.get(ColorSpace.Named.BT709);
-        } else if (wg1.a(source, i10.r)) {
+        } else if (Intrinsics.areEqual(source, i10.r)) {
             return ColorSpace.get(ColorSpace.Named.CIE_LAB);
-        } else if (wg1.a(source, i10.q)) {
+        } else if (Intrinsics.areEqual(source, i10.q)) {
             return ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-        } else if (wg1.a(source, i10.i)) {
+        } else if (Intrinsics.areEqual(source, i10.i)) {
             return ColorSpace.get(ColorSpace.Named.DCI_P3);
-        } else if (wg1.a(source, i10.j)) {
+        } else if (Intrinsics.areEqual(source, i10.j)) {
             return ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-        } else if (wg1.a(source, i10.e)) {
+        } else if (Intrinsics.areEqual(source, i10.e)) {
             return ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-        } else if (wg1.a(source, i10.f)) {
+        } else if (Intrinsics.areEqual(source, i10.f)) {
             return ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-        } else if (wg1.a(source, i10.d)) {
+        } else if (Intrinsics.areEqual(source, i10.d)) {
             return ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-        } else if (wg1.a(source, i10.k)) {
+        } else if (Intrinsics.areEqual(source, i10.k)) {
             return ColorSpace.get(ColorSpace.Named.NTSC_1953);
-        } else if (wg1.a(source, i10.n)) {
+        } else if (Intrinsics.areEqual(source, i10.n)) {
             return ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-        } else if (wg1.a(source, i10.l)) {
+        } else if (Intrinsics.areEqual(source, i10.l)) {
             return ColorSpace.get(ColorSpace.Named.SMPTE_C);
         }
         // An unnamed RGB space is rebuilt as a platform ColorSpace.Rgb from its primaries (h),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tordevan.teamtalk.utilities.ApplicationClass;
+import kotlin.jvm.functions.Function0;
 
 public final class ComponentFactory implements Function0 {
     public final int kind;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComposableCallLambda extends KotlinLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableCallLambda extends Lambda implements Function2 {
     public final PanelState state;
     public final Function0<Unit> onAction;
     public final PanelOptions options;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The variant field picks which body invoke runs. The types held in captured and content depend on
  * the constructor used.
  */
-public final class ComposableContentLambda extends KotlinLambda implements SuspendFunction2 {
+public final class ComposableContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final long packed;
     public final Object captured;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposableContentLambda2 extends KotlinLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableContentLambda2 extends Lambda implements Function2 {
     public final ScreenModel screenModel;
 
     public ComposableContentLambda2(ScreenModel screenModel) {

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComposeContentLambda extends KotlinLambda implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposeContentLambda extends Lambda implements Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object state;
     public final /* synthetic */ Function0 content;

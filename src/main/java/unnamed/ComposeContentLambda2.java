@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes ComposeContent with the captured arguments; the incoming int is read but ignored.
  */
-public final class ComposeContentLambda2 extends KotlinLambda implements SuspendFunction2 {
+public final class ComposeContentLambda2 extends Lambda implements Function2 {
     public final AnimationState $infiniteTransition;
     public final Function0<Unit> $onBackPress;
     public final androidx.compose.ui.e $outerModifier;

@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.viewinterop.a$a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two composable calls, and kind picks which one. The three stored values are
  * cast to that call's parameter types, so they must match the kind given at construction.
  */
-public final class ComposeLambdaWrapper extends KotlinLambda implements Function2 {
+public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

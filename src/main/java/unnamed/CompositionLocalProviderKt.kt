@@ -2,7 +2,9 @@
 
 package unnamed
 
-fun a(values: ko2<*>, content: r41<in a50, in Int, cz3>, `$composer`: a50, `$changed`: Int) {
+import kotlin.jvm.internal.Lambda
+
+fun a(values: ko2<*>, content: Function2<in a50, in Int, Unit>, `$composer`: a50, `$changed`: Int) {
     val composer = `$composer`.u(-1350970552)
     var scope = composer.P()
     composer.q0(201, f50.b)
@@ -55,17 +57,17 @@ fun a(values: ko2<*>, content: r41<in a50, in Int, cz3>, `$composer`: a50, `$cha
     val restartScope = composer.V()
     if (restartScope != null) {
         // Recomposition calls this function again with the same arguments
-        restartScope.d = object : gk1(2), r41<Any?, Any?, Any?> {
+        restartScope.d = object : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
             override fun invoke(o2: Any?, o3: Any?): Any? {
                 (o3 as Number).toInt()
                 unnamed.a(values, content, o2 as a50, er0.G(`$changed` or 1))
-                return cz3.a
+                return Unit
             }
         }
     }
 }
 
-fun b(values: Array<ko2<*>>, content: s30, `$composer`: a50, `$changed`: Int) {
+fun b(values: Array<ko2<*>>, content: Function2<in a50, in Int, Unit>, `$composer`: a50, `$changed`: Int) {
     val composer = `$composer`.u(-1390796515)
     val parentScope = composer.P()
     composer.q0(201, f50.b)

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import kotlinx.coroutines.Job;
 
 /**
  * Schedules work only in the default process. Work that is due and has no constraints starts at

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentInvoker implements Function2 {
     public final androidx.compose.ui.e modifier;
     public final long color;

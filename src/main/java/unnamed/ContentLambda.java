@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Row-scope content. It composes leading content and a row styled with the title text style, then
  * wraps content in an alpha picked from the content color and theme.
  */
-public final class ContentLambda extends KotlinLambda implements Function3 {
+public final class ContentLambda extends Lambda implements Function3 {
     public final ComposableContent content;
 
     public ContentLambda(ComposableContent content) {

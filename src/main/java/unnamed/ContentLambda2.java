@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ContentLambda2 extends KotlinLambda implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentLambda2 extends Lambda implements Function2 {
     public final int $$changed;
     public final Function0<Unit> $content;
     public final UiModifier $modifier;
@@ -28,6 +33,6 @@ public final class ContentLambda2 extends KotlinLambda implements Function2 {
         int changed = RecomposeFlags.updateChangedFlags(this.$$changed | 1);
         UiModifier modifier = this.$modifier;
         CardBoxKt.CardBox(this.$this_CardBox, this.$content, this.$state, modifier, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContextElementSet {
     public abstract Map<ContextKey<?>, Object> getElements();

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.OutcomeReceiver;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.ResultKt;
 
 public final class ContinuationOutcomeReceiver<R, E extends Throwable> extends AtomicBoolean implements OutcomeReceiver {
     public final PendingContinuation continuation;

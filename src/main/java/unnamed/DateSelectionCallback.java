@@ -16,12 +16,18 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves three callbacks picked by kind: 0 sets the bell icon, 1 handles a chosen date,
  * and any other value toggles a match favourite.
  */
-public final class DateSelectionCallback implements UnaryFunction {
+public final class DateSelectionCallback implements Function1 {
     public final int kind;
     public final ScoresParentFragment fragment;
 
@@ -39,7 +45,7 @@ public final class DateSelectionCallback implements UnaryFunction {
                 Toolbar toolbar2;
                 Menu menu2;
                 // Only an explicit FALSE shows ic_bell_on; every other value shows ic_bell_off.
-                if (Checks.areEqual((Boolean) obj, Boolean.FALSE)) {
+                if (Intrinsics.areEqual((Boolean) obj, Boolean.FALSE)) {
                     FragmentScoreParentBinding fragmentScoreParentBinding = this.fragment.binding;
                     // When the binding, toolbar or menu is null, the icon update is skipped
                     // instead of failing.
@@ -54,33 +60,33 @@ public final class DateSelectionCallback implements UnaryFunction {
                         findItem2.setIcon(ContextResources.getDrawable(this.fragment.requireContext(), com.tordevan.teamtalk.R.drawable.ic_bell_off));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Date date = (Date) obj;
-                Checks.checkNotNullParameter(date, "date");
+                Intrinsics.checkNotNullParameter(date, "date");
                 ScoresParentFragment scoresParentFragment = this.fragment;
                 List<DateModel> currentList = scoresParentFragment.dateAdapter.differ.currentList;
-                Checks.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
+                Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
                 Iterator<DateModel> it2 = currentList.iterator();
                 // Advances to the entry of the selected date; the position itself is not used.
-                while (it2.hasNext() && !Checks.areEqual(it2.next().getDateString(), ExtensionsKt.formatDate(date, "yyyy-MM-dd"))) {
+                while (it2.hasNext() && !Intrinsics.areEqual(it2.next().getDateString(), ExtensionsKt.formatDate(date, "yyyy-MM-dd"))) {
                 }
                 scoresParentFragment.getViewModel().setDate(date);
                 FragmentScoreParentBinding fragmentScoreParentBinding3 = scoresParentFragment.binding;
                 // Unlike the icon branch, this path requires the binding and fails when it is
                 // null.
-                Checks.checkNotNull(fragmentScoreParentBinding3);
+                Intrinsics.checkNotNull(fragmentScoreParentBinding3);
                 View root = fragmentScoreParentBinding3.incCalendar.rootView;
-                Checks.checkNotNullExpressionValue(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 // 8 is View.GONE, so the calendar is hidden once a date is picked.
                 root.setVisibility(8);
                 // The date uses the same yyyy-MM-dd format that is compared against the DateModel
                 // entries above.
                 scoresParentFragment.trackEvent("scores_date_selected", MapFactory.mapOf(new ValuePair<>("date", ExtensionsKt.formatDate(date, "yyyy-MM-dd"))));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Matches matches = (Matches) obj;
-                Checks.checkNotNullParameter(matches, "it");
+                Intrinsics.checkNotNullParameter(matches, "it");
                 ScoresParentFragment scoresParentFragment2 = this.fragment;
                 // The event is sent before the id check, so matches without an id are still
                 // tracked.
@@ -94,7 +100,7 @@ public final class DateSelectionCallback implements UnaryFunction {
                     // Already a favourite: a delete is launched and every copy of the id is
                     // dropped; otherwise an add is launched and the id is appended.
                     if (((List) viewModel.favMatchIds).contains(id)) {
-                        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), null, new DeleteMatchContinuation(viewModel, intValue, null), 3);
+                        BuildersKt.launch(ViewModelScopes.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteMatchContinuation(viewModel, intValue, null));
                         Iterable iterable = (Iterable) viewModel.favMatchIds;
                         arrayList = new ArrayList();
                         for (Object obj2 : iterable) {
@@ -103,7 +109,7 @@ public final class DateSelectionCallback implements UnaryFunction {
                             }
                         }
                     } else {
-                        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), null, new AddMatchContinuation(viewModel, intValue, null), 3);
+                        BuildersKt.launch(ViewModelScopes.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddMatchContinuation(viewModel, intValue, null));
                         arrayList = ListUtils.plus((Collection) viewModel.favMatchIds, id);
                     }
                     // The new list replaces favMatchIds before it is saved and passed to
@@ -117,7 +123,7 @@ public final class DateSelectionCallback implements UnaryFunction {
                         viewModel.loadFavMatches();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,12 +6,17 @@ import android.view.View;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of eleven behaviours chosen by kind. The type that target must have depends on kind,
  * and invoke casts it without checking.
  */
-public final class DispatchLambda extends KotlinLambda implements Function1 {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -23,7 +28,7 @@ public final class DispatchLambda extends KotlinLambda implements Function1 {
         super(1);
         this.kind = 10;
         VectorConverter converter = VectorConverters.valueConverter;
-        this.target = (KotlinLambda) function;
+        this.target = (Lambda) function;
     }
 
     public DispatchLambda(Object target, int i) {

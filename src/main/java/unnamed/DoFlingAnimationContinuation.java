@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @ContinuationMetadata(c = "androidx.compose.foundation.gestures.ScrollingLogic", f = "Scrollable.kt", l = 769, m = "doFlingAnimation-QWom1Mo")
-public final class DoFlingAnimationContinuation extends Continuation3 {
+public final class DoFlingAnimationContinuation extends ContinuationImpl {
     public ValueRef state;
     public Object result;
     public final ScrollingLogic scrollingLogic;
     public int label;
-    public DoFlingAnimationContinuation(ScrollingLogic scrollingLogic, Continuation3 completion) {
+    public DoFlingAnimationContinuation(ScrollingLogic scrollingLogic, ContinuationImpl completion) {
         super(completion);
         this.scrollingLogic = scrollingLogic;
     }

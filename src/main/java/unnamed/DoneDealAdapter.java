@@ -17,6 +17,7 @@ import com.tordevan.teamtalk.data.models.transfers.TransferArticles;
 import com.tordevan.teamtalk.databinding.ItemLeagueParentListingBinding;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one row per DoneDeal. Each row holds a nested list of transfer articles that is filled

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Element with no data of its own; it is identified only by KEY, so adding it where one is already
  * present replaces the earlier one.

@@ -8,6 +8,9 @@ import com.tordevan.teamtalk.data.models.teams.Teams;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every function here keeps one shape. It computes dirty bits from changed and skips when nothing
@@ -138,7 +141,7 @@ public final class FavouriteClubScreenKt {
             if (state != null && (teams = state.teams) != null) {
                 Iterable<Teams> iterable = (Iterable) teams;
                 // The list is presized from the teams, falling back to 10.
-                ArrayList nameList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+                ArrayList nameList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 names = nameList;
                 for (Teams team : iterable) {
                     String name = team.getName();
@@ -156,7 +159,7 @@ public final class FavouriteClubScreenKt {
                 List<Teams> stateTeams = state.teams;
                 if (stateTeams != null) {
                     Iterable<Teams> iterable = (Iterable) stateTeams;
-                    ArrayList urlList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+                    ArrayList urlList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     imageUrls = urlList;
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
@@ -212,7 +215,7 @@ public final class FavouriteClubScreenKt {
                 Callback1 onMessage = (Callback1) messageValue;
                 session.end(false);
                 SharedComposables.MessageEffect(currentViewModel.messageEvents, onMessage, session, 0);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
         }
         RestartScope restartScope = session.endRestartGroup();

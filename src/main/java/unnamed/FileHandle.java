@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reference-counted file. close() marks the handle closed, but closeFile runs only once no source

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class FinishComposingTextCommand implements EditCommand {
     @Override
     public final void applyTo(EditingBuffer buffer) {
@@ -16,7 +18,7 @@ public final class FinishComposingTextCommand implements EditCommand {
 
     @Override
     public final int hashCode() {
-        return Reflection.classOf(FinishComposingTextCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
     }
 
     @Override

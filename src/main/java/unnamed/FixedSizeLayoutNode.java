@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class FixedSizeLayoutNode extends LayoutNodeBase {
     public FixedSizeLayoutNode(int i, int i2) {
         // The measured size is fixed when the node is constructed.

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.focus.b$a;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FocusedChildSearch extends KotlinLambda implements Function1 {
+public final class FocusedChildSearch extends Lambda implements Function1 {
     public final FocusTargetNode focusTargetNode;
     public final Rect2 focusOwner;
     public final int searchDirection;

@@ -13,6 +13,14 @@ import com.tordevan.teamtalk.ui.main.scores.matchdetail.MatchDetailParentFragmen
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.tordevan.teamtalk.ui.main.scores.matchdetail.MatchDetailParentFragment$observeFootballTabs$1", f = "MatchDetailParentFragment.kt", l = {}, m = "invokeSuspend")
 public final class FootballTabsCollector extends SuspendLambda implements Function2 {

@@ -21,12 +21,15 @@ import com.tordevan.teamtalk.utilities.ApplicationClass;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callbacks. id picks the branch and fixes the runtime types of target
  * and argument, so a mismatched pair fails with ClassCastException.
  */
-public final class FunctionAdapter implements d41
+public final class FunctionAdapter implements Function1
 {
     public final int id;
     public final Object target;
@@ -49,11 +52,11 @@ public final class FunctionAdapter implements d41
                     final tf3 state = holder.j;
                     state.setValue(n2.a((n2) state.getValue(), false, null, null, transferring, 31));
                 }
-                return cz3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final String s = (String) o;
-                wg1.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 final TeamsViewModel viewModel = (TeamsViewModel) ((FragmentClubTeam) target).viewModel.getValue();
                 final int length = s.length();
                 final wb3 clubEvents = viewModel.clubEvents;
@@ -72,9 +75,9 @@ public final class FunctionAdapter implements d41
                             // on the device locale.
                             final Locale locale = Locale.ROOT;
                             final String lowerName = name.toLowerCase(locale);
-                            wg1.e(lowerName, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                             final String lowerQuery = s.toLowerCase(locale);
-                            wg1.e(lowerQuery, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
                             matches = mk3.D(lowerName, lowerQuery, false);
                         }
                         else {
@@ -87,37 +90,37 @@ public final class FunctionAdapter implements d41
                     }
                     clubEvents.d(new UiState.Success<>(list));
                 }
-                return cz3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Teams teams = (Teams) o;
-                wg1.f(teams, "it");
+                Intrinsics.checkNotNullParameter(teams, "it");
                 final FragmentNationalTeam team = (FragmentNationalTeam) target;
                 final Preferences preferences = team.sharedPreference;
                 // sharedPreference must be set before a team is picked; each of the three reads
                 // checks it again.
                 if (preferences == null) {
-                    wg1.m("sharedPreference");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreference");
                     throw null;
                 }
                 final Integer teamId = teams.getId();
                 // The team id must be non-null here and again at the second read.
-                wg1.c(teamId);
+                Intrinsics.checkNotNull(teamId);
                 final int intValue = teamId;
                 final SharedPreferences.Editor editor = preferences.editor;
                 editor.putInt("navigation_national", intValue);
                 editor.apply();
                 final Preferences preferences2 = team.sharedPreference;
                 if (preferences2 == null) {
-                    wg1.m("sharedPreference");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreference");
                     throw null;
                 }
                 final Integer teamId2 = teams.getId();
-                wg1.c(teamId2);
+                Intrinsics.checkNotNull(teamId2);
                 preferences2.saveTeamId(teamId2);
                 final Preferences preferences3 = team.sharedPreference;
                 if (preferences3 == null) {
-                    wg1.m("sharedPreference");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreference");
                     throw null;
                 }
                 final String string = preferences3.preferences.getString("token", "");
@@ -144,16 +147,16 @@ public final class FunctionAdapter implements d41
                 // Both the fragment's own activity and ApplicationClass.currentActivity are
                 // finished after MainActivity is started.
                 ApplicationClass.currentActivity.finish();
-                return cz3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                wg1.f((View) o, "it");
+                Intrinsics.checkNotNullParameter((View) o, "it");
                 final Feed feed = (Feed) target;
                 // The post URL takes precedence over the author page. With no nav controller
                 // nothing opens.
                 if (feed.getPostUrl() != null) {
                     final String postUrl = feed.getPostUrl();
-                    wg1.c(postUrl);
+                    Intrinsics.checkNotNull(postUrl);
                     final androidx.navigation.c navController = NavigationHolder.navController;
                     if (navController != null) {
                         final Bundle args = new Bundle();
@@ -172,16 +175,16 @@ public final class FunctionAdapter implements d41
                         }
                     }
                 }
-                return cz3.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                wg1.f((View) o, "it");
+                Intrinsics.checkNotNullParameter((View) o, "it");
                 ((SettingsFragment) target).getViewModel().handleClick(null);
-                return cz3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final Tournament tournament = (Tournament) o;
-                wg1.f(tournament, "it");
+                Intrinsics.checkNotNullParameter(tournament, "it");
                 final String name = tournament.getName();
                 final Map bundle = ru1.O(new ag2<>("tournament_name", name));
                 final TransferParentFragment fragment = (TransferParentFragment) target;
@@ -208,7 +211,7 @@ public final class FunctionAdapter implements d41
                 seasonSelection.tournament = tournament;
                 viewModel.seasonSelectionStateMutable.d(seasonSelection);
                 viewModel.onTournamentSelected(tournament);
-                return cz3.a;
+                return Unit.INSTANCE;
             }
         }
     }

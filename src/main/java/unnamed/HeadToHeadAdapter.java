@@ -20,6 +20,8 @@ import com.tordevan.teamtalk.databinding.ItemResultHeadToHeadBinding;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class HeadToHeadAdapter extends ListAdapter {
     public static final DiffUtil.ItemCallback<HeadToHeadMatchModel> DIFF_CALLBACK = new DiffUtil.ItemCallback<HeadToHeadMatchModel>() {
@@ -80,7 +82,7 @@ public final class HeadToHeadAdapter extends ListAdapter {
         }
         HeadToHeadCompetitor competitor = (HeadToHeadCompetitor) homeCandidate;
         if (competitor == null) {
-            HeadToHeadCompetitor firstOrNull = CollectionUtils.firstOrNull(headToHeadMatchModel.getCompetitors());
+            HeadToHeadCompetitor firstOrNull = CollectionsKt.firstOrNull(headToHeadMatchModel.getCompetitors());
             if (firstOrNull == null) {
                 return;
             } else {
@@ -92,7 +94,7 @@ public final class HeadToHeadAdapter extends ListAdapter {
         TextView textView = binding.teamAScore;
         // Home score is the first character of the score, so "2-1" gives "2". A blank score shows
         // 0.
-        if (!StringsHelper.isEmptyOrBlank(headToHeadMatchModel.getScore())) {
+        if (!StringsKt.isBlank(headToHeadMatchModel.getScore())) {
             substring = headToHeadMatchModel.getScore().substring(0, 1);
         } else {
             substring = "0";
@@ -119,14 +121,14 @@ public final class HeadToHeadAdapter extends ListAdapter {
         HeadToHeadCompetitor competitor2 = (HeadToHeadCompetitor) awayCandidate;
         if (competitor2 == null) {
             List<HeadToHeadCompetitor> competitors = headToHeadMatchModel.getCompetitors();
-            competitor2 = (HeadToHeadCompetitor) CollectionUtils.getOrNull(1, competitors);
+            competitor2 = (HeadToHeadCompetitor) CollectionsKt.getOrNull(competitors, 1);
             if (competitor2 == null) {
                 return;
             }
         }
         binding.teamBName.setText(competitor2.getName());
         TextView textView2 = binding.teamBScore;
-        if (!StringsHelper.isEmptyOrBlank(headToHeadMatchModel.getScore())) {
+        if (!StringsKt.isBlank(headToHeadMatchModel.getScore())) {
             String score = headToHeadMatchModel.getScore();
             String score2 = headToHeadMatchModel.getScore();
             // Away score is the last character of the score, so "2-1" gives "1".
@@ -145,7 +147,7 @@ public final class HeadToHeadAdapter extends ListAdapter {
         binding.date.setText(date != null ? ExtensionsKt.formatDate(date, "MMM dd") : null);
         binding.shortStatus.setText(headToHeadMatchModel.getShortStatus());
         // A missing or blank status letter hides the result badge and ends binding.
-        if (headToHeadMatchModel.getMatchStatusLetter() == null || StringsHelper.isEmptyOrBlank(headToHeadMatchModel.getMatchStatusLetter())) {
+        if (headToHeadMatchModel.getMatchStatusLetter() == null || StringsKt.isBlank(headToHeadMatchModel.getMatchStatusLetter())) {
             ExtensionsKt.hide(binding.resultContainer);
             return;
         }

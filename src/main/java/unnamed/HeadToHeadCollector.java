@@ -5,29 +5,35 @@ import android.util.Log;
 import com.tordevan.teamtalk.data.models.matchdetail.HeadToHeadModel;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-@me0(c = "com.tordevan.teamtalk.ui.main.scores.matchdetail.tables.MatchHeadToHeadFragment$observeMatchDetailHeadToHead$1", f = "MatchHeadToHeadFragment.kt", l = {}, m = "invokeSuspend")
-public final class HeadToHeadCollector extends em3 implements r41 {
+@DebugMetadata(c = "com.tordevan.teamtalk.ui.main.scores.matchdetail.tables.MatchHeadToHeadFragment$observeMatchDetailHeadToHead$1", f = "MatchHeadToHeadFragment.kt", l = {}, m = "invokeSuspend")
+public final class HeadToHeadCollector extends SuspendLambda implements Function2 {
     public Object lastResult;
     public final MatchHeadToHeadFragment fragment;
 
-    public HeadToHeadCollector(MatchHeadToHeadFragment matchHeadToHeadFragment, k90<? super HeadToHeadCollector> continuation) {
-        super(2, (k90) continuation);
+    public HeadToHeadCollector(MatchHeadToHeadFragment matchHeadToHeadFragment, Continuation<? super HeadToHeadCollector> continuation) {
+        super(2, (Continuation) continuation);
         this.fragment = matchHeadToHeadFragment;
     }
 
     @Override
-    public final k90<cz3> create(Object obj, k90<?> continuation) {
-        HeadToHeadCollector headToHeadCollector = new HeadToHeadCollector(this.fragment, (k90) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        HeadToHeadCollector headToHeadCollector = new HeadToHeadCollector(this.fragment, (Continuation) continuation);
         // The emitted UiState is stored here and read back in invokeSuspend.
         headToHeadCollector.lastResult = obj;
-        return (k90<cz3>) (k90) headToHeadCollector;
+        return (Continuation<Unit>) (Continuation) headToHeadCollector;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each emission builds a fresh instance bound to that state, then runs it.
-        return ((HeadToHeadCollector) (Object) create((UiState) obj, (k90) obj2)).invokeSuspend(cz3.a);
+        return ((HeadToHeadCollector) (Object) create((UiState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,18 +44,18 @@ public final class HeadToHeadCollector extends em3 implements r41 {
         // Errors are only logged and loading does nothing; only Success updates the fragment.
         if (uiState instanceof UiState.ErrorState) {
             Log.e("MatchHeadToHeadFragment", "onFailure: " + ((UiState.ErrorState) uiState).error);
-        } else if (!wg1.a(uiState, UiState.LoadingState.INSTANCE)) {
+        } else if (!Intrinsics.areEqual(uiState, UiState.LoadingState.INSTANCE)) {
             if (!(uiState instanceof UiState.Success)) {
                 // Any other UiState subtype throws NoWhenBranchMatchedException.
                 throw new NoWhenBranchMatchedException();
             }
             HeadToHeadModel model = (HeadToHeadModel) ((UiState.Success) uiState).data;
-            wg1.f(model, "model");
+            Intrinsics.checkNotNullParameter(model, "model");
             lifecycleScope = oj0.A(this.fragment);
             // The model is not set here; it is passed with the fragment to
             // HeadToHeadSetDataContinuation in a newly launched job.
             cr1.n(lifecycleScope, null, new op1(lifecycleScope, new HeadToHeadSetDataContinuation(model, this.fragment, null), null), 3);
         }
-        return cz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /** Reads header lines up to the first empty line. */
 public final class HeaderParser {
   public final LineSource source;
@@ -19,7 +21,7 @@ public final class HeaderParser {
       // budget.
       limit -= line.length();
       // Searching from index 1 means a leading colon is never taken as the separator.
-      int index = StringsHelper.indexOf(line, ':', 1, 4);
+      int index = StringsKt.indexOf(line, ':', 1, false);
       if (index != -1) {
         result.addLenient(line.substring(0, index), line.substring(index + 1));
       } else if (line.charAt(0) == ':') {

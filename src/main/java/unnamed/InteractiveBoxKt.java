@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.material.MinimumInteractiveModifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InteractiveBoxKt {
     /**

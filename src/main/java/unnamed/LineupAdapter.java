@@ -12,6 +12,7 @@ import com.tordevan.teamtalk.data.models.matchdetail.Players;
 import com.tordevan.teamtalk.databinding.ItemMatchDetailLineUpParentBinding;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LineupAdapter extends ListAdapter<Lineup, LineupAdapter.LineupViewHolder> {
 
@@ -35,7 +36,7 @@ public final class LineupAdapter extends ListAdapter<Lineup, LineupAdapter.Lineu
     public final void onBindViewHolder(LineupViewHolder lineupViewHolder, int i) {
         LineupViewHolder lineupViewHolder2 = lineupViewHolder;
         Object obj = getItem(i);
-        wg1.e(obj, "getItem(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "getItem(...)");
         Lineup lineup = (Lineup) obj;
         ItemMatchDetailLineUpParentBinding itemMatchDetailLineUpParentBinding = lineupViewHolder2.binding;
         itemMatchDetailLineUpParentBinding.teamName.setText(lineup.getTeam());
@@ -52,7 +53,7 @@ public final class LineupAdapter extends ListAdapter<Lineup, LineupAdapter.Lineu
         for (Players players2 : players) {
             Boolean isSubstitute = players2.isSubstitute();
             // A null isSubstitute throws, in wg1.c or on unboxing, so every player needs it set.
-            wg1.c(isSubstitute);
+            Intrinsics.checkNotNull(isSubstitute);
             if (!isSubstitute.booleanValue()) {
                 playersList.add(players2);
             }
@@ -62,7 +63,7 @@ public final class LineupAdapter extends ListAdapter<Lineup, LineupAdapter.Lineu
         ArrayList players4 = new ArrayList();
         for (Players player3 : players3) {
             Boolean isSubstitute2 = player3.isSubstitute();
-            wg1.c(isSubstitute2);
+            Intrinsics.checkNotNull(isSubstitute2);
             if (isSubstitute2.booleanValue()) {
                 players4.add(player3);
             }
@@ -83,7 +84,7 @@ public final class LineupAdapter extends ListAdapter<Lineup, LineupAdapter.Lineu
 
     @Override
     public final LineupViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        wg1.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because RecyclerView adds the item view itself.
         ItemMatchDetailLineUpParentBinding itemMatchDetailLineUpParentBindingInflate = ItemMatchDetailLineUpParentBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         return new LineupViewHolder(itemMatchDetailLineUpParentBindingInflate);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.tordevan.teamtalk.ui.main.settings.SettingsViewModel", f = "SettingsViewModel.kt", l = {165}, m = "loadTeams")
 public final class LoadTeamsContinuation extends ContinuationImpl {
     public SettingsViewModel spilledViewModel;

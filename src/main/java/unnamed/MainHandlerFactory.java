@@ -2,8 +2,10 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainHandlerFactory extends KotlinLambda implements Function0 {
+public final class MainHandlerFactory extends Lambda implements Function0 {
     public static final MainHandlerFactory INSTANCE = new MainHandlerFactory(0);
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry view backed by map: clear and queries go to the map, and add or addAll always throw.
@@ -14,13 +15,13 @@ public final class MapEntriesView<K, V> extends k0 {
     public final boolean add(Object obj) {
         // The argument is checked before the rejection, so a bad argument fails in that check
         // first.
-        wg1.f((Map.Entry) obj, "element");
+        Intrinsics.checkNotNullParameter((Map.Entry) obj, "element");
         throw new UnsupportedOperationException();
     }
 
     @Override
     public final boolean addAll(Collection elements) {
-        wg1.f(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         throw new UnsupportedOperationException();
     }
 
@@ -40,7 +41,7 @@ public final class MapEntriesView<K, V> extends k0 {
 
     @Override
     public final boolean containsAll(Collection elements) {
-        wg1.f(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         return this.map.j(elements);
     }
 
@@ -59,14 +60,14 @@ public final class MapEntriesView<K, V> extends k0 {
 
     @Override
     public final boolean removeAll(Collection elements) {
-        wg1.f(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         this.map.h();
         return super.removeAll(elements);
     }
 
     @Override
     public final boolean retainAll(Collection elements) {
-        wg1.f(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         this.map.h();
         return super.retainAll(elements);
     }

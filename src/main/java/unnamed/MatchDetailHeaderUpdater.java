@@ -22,12 +22,21 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds each emitted UI state to the match header views. A fresh instance runs for every state.
  */
 @DebugMetadata(c = "com.tordevan.teamtalk.ui.main.scores.matchdetail.MatchDetailParentFragment$observeMatchDetailHeader$1", f = "MatchDetailParentFragment.kt", l = {}, m = "invokeSuspend")
-public final class MatchDetailHeaderUpdater extends SuspendLambda implements SuspendFunction2 {
+public final class MatchDetailHeaderUpdater extends SuspendLambda implements Function2 {
     public final MatchDetailParentFragment fragment;
     public Object result;
 
@@ -123,19 +132,19 @@ public final class MatchDetailHeaderUpdater extends SuspendLambda implements Sus
                 if (!homeGoals.isEmpty()) {
                     FragmentMatchDetailParentBinding fragmentMatchDetailParentBinding = fragment.binding;
                     if (fragmentMatchDetailParentBinding != null) {
-                        fragmentMatchDetailParentBinding.teamAGoals.setText(CollectionHelpers.joinToString(homeGoals, "\n", null, null, new MatchDetailLambda(0), 30));
+                        fragmentMatchDetailParentBinding.teamAGoals.setText(CollectionsKt.joinToString(homeGoals, "\n", "", "", -1, "...", new MatchDetailLambda(0)));
                     }
                 }
                 if (!awayGoals.isEmpty()) {
                     FragmentMatchDetailParentBinding fragmentMatchDetailParentBinding2 = fragment.binding;
                     if (fragmentMatchDetailParentBinding2 != null) {
-                        fragmentMatchDetailParentBinding2.teamBGoals.setText(CollectionHelpers.joinToString(awayGoals, "\n", null, null, new AwayGoalFormatter(0), 30));
+                        fragmentMatchDetailParentBinding2.teamBGoals.setText(CollectionsKt.joinToString(awayGoals, "\n", "", "", -1, "...", new AwayGoalFormatter(0)));
                     }
                 }
                 Match match3 = matchDetailParentModel.getMatch();
                 ArrayList arrayList = match3 != null ? match3.getCompetitors() : null;
                 // A null competitor list is stored on the fragment as an empty list.
-                fragment.competitors = arrayList != null ? CollectionHelpers.toList(arrayList) : EmptyList.INSTANCE;
+                fragment.competitors = arrayList != null ? CollectionsKt.toList(arrayList) : EmptyList.INSTANCE;
                 MatchDetailParentFragment matchDetailParentFragment = fragment;
                 // Unlike the searches above, these skip a null isHome, and a missing side gives
                 // null instead of throwing.

@@ -7,6 +7,9 @@ import androidx.navigation.NavController;
 
 import com.tordevan.teamtalk.R;
 import com.tordevan.teamtalk.data.models.matchdetail.FootballGoals;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 whose behaviour is chosen by kind. The argument type differs per case.

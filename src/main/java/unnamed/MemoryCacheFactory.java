@@ -3,6 +3,9 @@ package unnamed;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class MemoryCacheFactory extends Lambda implements Function0 {
     public final ImageLoader.Builder builder;

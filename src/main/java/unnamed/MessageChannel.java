@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ReceiveChannel;
+
 public interface MessageChannel<E> extends ChannelLike<E>, ReceiveChannel<E> {
     ChannelDefaults DEFAULTS = ChannelDefaults.INSTANCE;
 

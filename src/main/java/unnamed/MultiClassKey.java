@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MultiClassKey {
     public Class<?> first;
     public Class<?> second;
@@ -38,7 +40,7 @@ public final class MultiClassKey {
         if (!this.second.equals(multiClassKey.second)) {
             return false;
         }
-        if (!n04.b(this.third, multiClassKey.third)) {
+        if (!Intrinsics.areEqual(this.third, multiClassKey.third)) {
             return false;
         }
         return true;

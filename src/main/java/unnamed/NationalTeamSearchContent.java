@@ -3,6 +3,10 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import com.tordevan.teamtalk.ui.splash.teams.FragmentNationalTeam;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body showing a search field labeled from search_teams, with a search handler bound to
@@ -24,7 +28,7 @@ public final class NationalTeamSearchContent implements Function2 {
         } else {
             Fragment hostFragment = this.fragment;
             String string = hostFragment.getResources().getString(com.tordevan.teamtalk.R.string.search_teams);
-            Checks.notNullValue(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             composer.startReplaceGroup(676249765);
             boolean changed = composer.changedInstance(hostFragment);
             Object remembered = composer.rememberedValue();
@@ -38,6 +42,6 @@ public final class NationalTeamSearchContent implements Function2 {
             composer.endReplaceGroup();
             UiComponents.searchField(string, null, onSearch, composer, 0, 2);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

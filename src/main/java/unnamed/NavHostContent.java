@@ -2,11 +2,15 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the content for one back-stack entry inside an animated host.
  */
-public final class NavHostContent extends KotlinLambda implements QuadFunction {
+public final class NavHostContent extends Lambda implements Function4 {
     public final androidx.navigation.b entry;
     public final StateValue<List<androidx.navigation.b>> backStack;
     public final EntryTransition<androidx.navigation.b> entryState;
@@ -26,7 +30,7 @@ public final class NavHostContent extends KotlinLambda implements QuadFunction {
         androidx.navigation.b entry = (androidx.navigation.b) entryArg;
         ComposerHandle composer = (ComposerHandle) composerArg;
         ((Number) changed).intValue();
-        boolean areEqual = Checks.areEqual(this.entryState.targetState.getValue(), this.entry);
+        boolean areEqual = Intrinsics.areEqual(this.entryState.targetState.getValue(), this.entry);
         // When no animation is running and this entry is not the target, the entry is swapped for
         // its equal still on the back stack, or null if it has left.
         if (!this.isAnimating.getValue().booleanValue() && !areEqual) {
@@ -37,7 +41,7 @@ public final class NavHostContent extends KotlinLambda implements QuadFunction {
             androidx.navigation.b found = null;
             while (it2.hasPrevious()) {
                 androidx.navigation.b previous = it2.previous();
-                if (Checks.areEqual(entry, previous)) {
+                if (Intrinsics.areEqual(entry, previous)) {
                     found = previous;
                     break;
                 }
@@ -49,6 +53,6 @@ public final class NavHostContent extends KotlinLambda implements QuadFunction {
             ComposableBlock content = ComposableLambdas.composableLambda(-1263531443, new EntryContent(entry, scope), composer);
             HundredthsPixel.show(entry, this.saveableStateHolder, content, composer, 384);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every default consumes nothing: scroll hooks return 0 and fling hooks return zero velocity, so
  * all scroll passes on unchanged.
@@ -9,7 +11,7 @@ public interface NestedScrollHandler {
         return 0L;
     }
 
-    default Object onPostFling(long consumed, long velocity, Continuation2<? super ScrollVelocity> continuation) {
+    default Object onPostFling(long consumed, long velocity, Continuation<? super ScrollVelocity> continuation) {
         return new ScrollVelocity(0L);
     }
 
@@ -17,7 +19,7 @@ public interface NestedScrollHandler {
         return 0L;
     }
 
-    default Object onPreFling(long velocity, Continuation2<? super ScrollVelocity> continuation) {
+    default Object onPreFling(long velocity, Continuation<? super ScrollVelocity> continuation) {
         return new ScrollVelocity(0L);
     }
 }

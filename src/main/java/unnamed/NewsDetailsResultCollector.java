@@ -29,27 +29,35 @@ import com.tordevan.teamtalk.utilities.ApplicationClass;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 @DebugMetadata(c = "com.tordevan.teamtalk.ui.main.news.NewsDetailsFragment$observeNewsDetailsResult$1", f = "NewsDetailsFragment.kt", l = {}, m = "invokeSuspend")
 public final class NewsDetailsResultCollector extends SuspendLambda implements Function2 {
     public Object state;
     public final /* synthetic */ NewsDetailsFragment fragment;
 
-    public NewsDetailsResultCollector(NewsDetailsFragment newsDetailsFragment, Continuation2<? super NewsDetailsResultCollector> continuation) {
-        super(2, (Continuation2) continuation);
+    public NewsDetailsResultCollector(NewsDetailsFragment newsDetailsFragment, Continuation<? super NewsDetailsResultCollector> continuation) {
+        super(2, (Continuation) continuation);
         this.fragment = newsDetailsFragment;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        NewsDetailsResultCollector newsDetailsResultCollector = new NewsDetailsResultCollector(this.fragment, (Continuation2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        NewsDetailsResultCollector newsDetailsResultCollector = new NewsDetailsResultCollector(this.fragment, (Continuation) continuation);
         newsDetailsResultCollector.state = obj;
-        return (Continuation2<Unit>) (Continuation2) newsDetailsResultCollector;
+        return (Continuation<Unit>) (Continuation) newsDetailsResultCollector;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NewsDetailsResultCollector) (Object) create((UiState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NewsDetailsResultCollector) (Object) create((UiState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -181,7 +189,7 @@ public final class NewsDetailsResultCollector extends SuspendLambda implements F
                             Admin authorAdmin = authorNews.getAdmin();
                             if (authorAdmin != null) {
                                 displayName = authorAdmin.getDisplayName();
-                                if (displayName != null && StringsHelper.isBlank(displayName)) {
+                                if (displayName != null && StringsKt.isBlank(displayName)) {
                                     displayName = null;
                                 }
                             }

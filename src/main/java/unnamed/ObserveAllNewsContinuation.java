@@ -13,6 +13,14 @@ import java.util.HashSet;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles each UiState emitted for the home news feed: error, loading, or a page of results.
@@ -36,7 +44,7 @@ public final class ObserveAllNewsContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object objKind, Object continuation) {
-        return ((ObserveAllNewsContinuation) (Object) create((UiState) objKind, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((ObserveAllNewsContinuation) (Object) create((UiState) objKind, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -69,21 +77,21 @@ public final class ObserveAllNewsContinuation extends SuspendLambda implements F
                     FragmentHomeBinding fragmentHomeBinding5 = this.this$0.binding;
                     ExtensionsKt.toggleViewVisibility(fragmentHomeBinding5 != null ? fragmentHomeBinding5.shimmerViewContainer : null, fragmentHomeBinding5 != null ? fragmentHomeBinding5.llDataContainer : null, true);
                     this.this$0.hideLoadingState();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 List currentItems = this.this$0.adapter.d.f;
                 Intrinsics.checkNotNullExpressionValue(currentItems, "getCurrentList(...)");
-                Object last = CollectionUtils.lastOrNull(currentItems);
+                Object last = CollectionsKt.lastOrNull(currentItems);
                 // When items are already shown, a null entry is appended at the end as a
                 // placeholder row.
                 if (last != null) {
                     NewsAdapter newsAdapter = this.this$0.adapter;
                     List items = newsAdapter.d.f;
                     Intrinsics.checkNotNullExpressionValue(items, "getCurrentList(...)");
-                    newsAdapter.submitList(CollectionUtils.plusElement((Collection) items, null));
+                    newsAdapter.submitList(CollectionsKt.plus((Collection) items, (Object) null));
                     newsAdapter.a_4.e(newsAdapter.d.f.size(), 1);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             if (!(result instanceof UiState.Success)) {
                 // Any other state is unexpected.
@@ -100,7 +108,7 @@ public final class ObserveAllNewsContinuation extends SuspendLambda implements F
                 NewsAdapter newsAdapter2 = this.this$0.adapter;
                 List<NewsModel> currentList = newsAdapter2.d.f;
                 Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
-                ArrayList combinedItems = CollectionUtils.toArrayList(CollectionUtils.plusAll((Collection) currentList, (Iterable) pagedData.getItems()));
+                ArrayList combinedItems = new ArrayList(CollectionsKt.plus((Collection) currentList, (Iterable) pagedData.getItems()));
                 HashSet seenItems = new HashSet();
                 ArrayList uniqueItems = new ArrayList();
                 // Deduplicates by id and keeps the first occurrence, so shown items keep their
@@ -111,9 +119,9 @@ public final class ObserveAllNewsContinuation extends SuspendLambda implements F
                         uniqueItems.add(obj2);
                     }
                 }
-                newsAdapter2.submitList(CollectionUtils.toList(uniqueItems));
+                newsAdapter2.submitList(CollectionsKt.toList(uniqueItems));
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ class PageDocumentFetcher(
             val document = DocumentLoader.request(baseUrl).fetch()
             // Only the first script whose src matches is removed; later matches stay.
             document.elementsByTag("script")
-                .firstOrNull { el -> StringsHelper.contains(el.attr("src"), "uniconsent", false) }
+                .firstOrNull { el -> el.attr("src").contains("uniconsent", false) }
                 ?.remove()
 
             // Each call removes every element with that class, not just the first.

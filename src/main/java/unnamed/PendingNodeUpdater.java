@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.HashSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Batches subtree invalidations into one posted pass. The queues are parallel: index i of
@@ -112,7 +115,7 @@ public final class PendingNodeUpdater {
             return;
         }
         this.needsUpdate = true;
-        final class UpdateAction extends gk1 implements b41 {
+        final class UpdateAction extends Lambda implements Function0 {
             public UpdateAction() {
                 super(0);
             }
@@ -163,7 +166,7 @@ public final class PendingNodeUpdater {
                 for (un match : (HashSet<un>) matches) {
                     match.D1();
                 }
-                return cz3.a;
+                return Unit.INSTANCE;
             }
         }
         final UpdateAction action = new UpdateAction();

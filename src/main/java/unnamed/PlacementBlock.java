@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PlacementBlock extends KotlinLambda implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlacementBlock extends Lambda implements Function1 {
     public final Placeable placeable;
 
     public PlacementBlock(Placeable placeable) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PoolingContainerUtils {
     public static final int poolingContainerListenerHolderTag = PoolingContainerIds.pooling_container_listener_holder_tag;
@@ -17,7 +19,7 @@ public final class PoolingContainerUtils {
         SequenceIterator it = CoroutineBuilders.sequenceIterator(new AllViewsSequence(view, null));
         while (it.hasNext()) {
             ArrayList<PoolingContainerListener> arrayList = getOrCreateHolder((View) it.next()).listeners;
-            for (int iLastIndex = CollectionUtils.lastIndex(arrayList); -1 < iLastIndex; iLastIndex--) {
+            for (int iLastIndex = CollectionsKt.getLastIndex(arrayList); -1 < iLastIndex; iLastIndex--) {
                 arrayList.get(iLastIndex).onRelease();
             }
         }

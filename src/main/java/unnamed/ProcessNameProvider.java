@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class helps with getting the process name.

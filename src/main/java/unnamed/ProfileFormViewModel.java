@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.text.StringsKt;
 
 public final class ProfileFormViewModel extends BaseViewModel<NavigationTarget> {
     public final ParcelableSnapshotMutableState state = SnapshotStates.mutableStateOf(new RegisterState(0), SnapshotPolicies.EQUALITY_POLICY);
@@ -23,9 +24,9 @@ public final class ProfileFormViewModel extends BaseViewModel<NavigationTarget> 
         Integer intOrNull3 = NumberParser.toIntOrNull(registerState.year);
         // Missing parts appear in the string as "null", for example "null/5/1990".
         boolean z = ExtensionsKt.parseDate(intOrNull + "/" + intOrNull2 + "/" + intOrNull3, "dd/MM/yyyy") == null;
-        boolean isBlank = StringsHelper.isBlank(registerState.name);
+        boolean isBlank = StringsKt.isBlank(registerState.name);
         String email = registerState.email;
-        boolean z2 = StringsHelper.isBlank(email) || !StringsHelper.contains(email, "@", false);
+        boolean z2 = StringsKt.isBlank(email) || !StringsKt.contains(email, "@", false);
         // Passwords need at least 6 characters.
         boolean z3 = registerState.password.length() < 6;
         boolean z4 = intOrNull != null && 1 <= intOrNull.intValue() && intOrNull.intValue() < 32;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ReadOnlySnapshot extends if3 {
 
-    public final d41<Object, cz3> readObserver;
+    public final Function1<Object, Unit> readObserver;
     public int refCount;
 
-    public ReadOnlySnapshot(int i, lf3 invalid, d41<Object, cz3> readObserver) {
+    public ReadOnlySnapshot(int i, lf3 invalid, Function1<Object, Unit> readObserver) {
         super(i, invalid);
         this.readObserver = readObserver;
 
@@ -26,7 +29,7 @@ public final class ReadOnlySnapshot extends if3 {
     }
 
     @Override
-    public final d41 f() {
+    public final Function1 f() {
         return this.readObserver;
     }
 
@@ -36,7 +39,7 @@ public final class ReadOnlySnapshot extends if3 {
     }
 
     @Override
-    public final d41<Object, cz3> i() {
+    public final Function1<Object, Unit> i() {
         return null;
     }
 
@@ -67,7 +70,7 @@ public final class ReadOnlySnapshot extends if3 {
     }
 
     @Override
-    public final if3 t(d41<Object, cz3> readObserver) {
+    public final if3 t(Function1<Object, Unit> readObserver) {
         nf3.d(this);
         // The nested snapshot gets a read observer built from the given one and this snapshot's.
         return new b72(this.b_3, this.a, nf3.l(readObserver, this.readObserver, true), this);

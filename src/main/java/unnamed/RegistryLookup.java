@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RegistryLookup extends KotlinLambda implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class RegistryLookup extends Lambda implements Function0 {
    public final StateHolder owner;
 
    public RegistryLookup(StateHolder owner) {

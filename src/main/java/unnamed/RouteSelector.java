@@ -3,6 +3,7 @@ package unnamed;
 import java.net.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteSelector {
     public final h4 address;
@@ -15,9 +16,9 @@ public final class RouteSelector {
     public final ArrayList failedRoutes;
 
     public RouteSelector(h4 address, tf routeDatabase, ev call, rr0 eventListener) {
-        wg1.f(routeDatabase, "routeDatabase");
-        wg1.f(call, "call");
-        wg1.f(eventListener, "eventListener");
+        Intrinsics.checkNotNullParameter(routeDatabase, "routeDatabase");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(eventListener, "eventListener");
         this.address = address;
         this.routeDatabase = routeDatabase;
         this.call = call;
@@ -27,7 +28,7 @@ public final class RouteSelector {
         this.failedRoutes = new ArrayList<>();
         final pb1 url = this.address.a;
         final t5 t = new t5(4, this, url);
-        wg1.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.proxies = t.a();
         this.nextProxyIndex = 0;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ScopedInvoker extends KotlinLambda implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScopedInvoker extends Lambda implements Function0 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object target;
     public final /* synthetic */ Object first;

@@ -9,6 +9,7 @@ import com.tordevan.teamtalk.databinding.FragmentScoreParentBinding;
 import com.tordevan.teamtalk.ui.main.scores.matchlisting.ScoresParentFragment;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScoreClickListener implements View.OnClickListener {
     public final int type;

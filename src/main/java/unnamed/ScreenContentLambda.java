@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback shared by two screens. Kind 0 redraws FavouriteClubScreen and any other kind
  * redraws ScreenContent, each with the captured arguments.

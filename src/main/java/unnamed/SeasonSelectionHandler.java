@@ -3,12 +3,16 @@ package unnamed;
 import com.tordevan.teamtalk.ui.main.transfers.TransferParentFragment;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a season pick by logging it and reloading data, unless the year and season match the
  * pair loaded last time.
  */
-public final class SeasonSelectionHandler implements SuspendFunction3 {
+public final class SeasonSelectionHandler implements Function3 {
     public final TransferParentFragment fragment;
 
     public SeasonSelectionHandler(TransferParentFragment transferParentFragment) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SendEventLambda extends KotlinLambda implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SendEventLambda extends Lambda implements Function1 {
     public final ElementList<androidx.compose.ui.e.b> elements;
 
     public SendEventLambda(ElementList<androidx.compose.ui.e.b> elements) {

@@ -4,32 +4,38 @@ import android.graphics.drawable.Drawable;
 
 import com.tordevan.teamtalk.R;
 import com.tordevan.teamtalk.ui.main.settings.SettingsFragment;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that draws a SettingsFormState into the club and team rows of the settings
  * screen, then stores both values on the fragment.
  */
 @DebugMetadata(c = "com.tordevan.teamtalk.ui.main.settings.SettingsFragment$observeFormData$1", f = "SettingsFragment.kt", l = {}, m = "invokeSuspend")
-public final class SettingsFormUpdater extends SuspendLambda implements SuspendFunction2 {
+public final class SettingsFormUpdater extends SuspendLambda implements Function2 {
     public Object L$0;
     public final SettingsFragment this$0;
 
-    public SettingsFormUpdater(SettingsFragment settingsFragment, Continuation2<? super SettingsFormUpdater> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public SettingsFormUpdater(SettingsFragment settingsFragment, Continuation<? super SettingsFormUpdater> continuation2) {
+        super(2, (Continuation) continuation2);
         this.this$0 = settingsFragment;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
-        SettingsFormUpdater settingsFormUpdater = new SettingsFormUpdater(this.this$0, (Continuation2) continuation2);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
+        SettingsFormUpdater settingsFormUpdater = new SettingsFormUpdater(this.this$0, (Continuation) continuation2);
         // L$0 carries the emitted form state; invokeSuspend reads it back as a SettingsFormState.
         settingsFormUpdater.L$0 = obj;
-        return (Continuation2<Unit>) (Continuation2) settingsFormUpdater;
+        return (Continuation<Unit>) (Continuation) settingsFormUpdater;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((SettingsFormUpdater) create(obj, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SettingsFormUpdater) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,6 +10,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.tordevan.teamtalk.R;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignUpScreens {
 
@@ -55,7 +59,7 @@ public final class SignUpScreens {
             UiNodes.Companion.KeyHashSetter setKeyHash = UiNodes.Companion.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs, so an
             // unchanged node is left alone.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             UiNodes.Companion.ModifierSetter setModifier = UiNodes.Companion.setModifier;
@@ -82,7 +86,7 @@ public final class SignUpScreens {
             }
             NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdates.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, rowMaterialized);
@@ -142,7 +146,7 @@ public final class SignUpScreens {
             // Locale.ROOT gives the same result under every device locale. A default-locale
             // conversion could map "i" to a dotted capital under Turkish rules.
             String upperCase = text.toUpperCase(Locale.ROOT);
-            Checks.notNullValue(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             long fontSize = TextUnits.sp(12);
             long lineHeight = TextUnits.sp(14);
             FontFamilyType family = Fonts.appFamily;
@@ -163,7 +167,7 @@ public final class SignUpScreens {
      */
     public static final void SignUpSuccessContent(androidx.compose.ui.e modifierArg, Function0 onClose, ComposerState composerState, int changed) {
         // onClose must not be null; this check throws before any group is started.
-        Checks.notNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         ComposerImpl composer = composerState.startRestartGroup(-1268184715);
         // 0x30 sets both bits of the modifier slot, so the modifier is never compared and never
         // blocks skipping.
@@ -199,7 +203,7 @@ public final class SignUpScreens {
             UiNodes.Companion.LocalsSetter setLocals = UiNodes.Companion.setLocals;
             NodeUpdates.set(composer, setLocals, boxLocals);
             UiNodes.Companion.KeyHashSetter setKeyHash = UiNodes.Companion.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             UiNodes.Companion.ModifierSetter setModifier = UiNodes.Companion.setModifier;
@@ -222,7 +226,7 @@ public final class SignUpScreens {
             }
             NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdates.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, rowMaterialized);
@@ -267,8 +271,8 @@ public final class SignUpScreens {
      */
     public static final void AccountSummary(String name, String email, ComposerState composerState, int changed) {
         // Both arguments must be non-null; these checks throw before composition starts.
-        Checks.notNullParameter(name, "name");
-        Checks.notNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
         ComposerImpl composer = composerState.startRestartGroup(2013222933);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(email) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bit of both slots, and 18 = 16 + 2, so the body is skipped
@@ -299,7 +303,7 @@ public final class SignUpScreens {
             NodeUpdates.set(composer, UiNodes.Companion.setMeasurePolicy, columnPolicy);
             NodeUpdates.set(composer, UiNodes.Companion.setLocals, columnLocals);
             UiNodes.Companion.KeyHashSetter setKeyHash = UiNodes.Companion.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdates.set(composer, UiNodes.Companion.setModifier, columnMaterialized);
@@ -344,7 +348,7 @@ public final class SignUpScreens {
      * the box shows checked and only reports taps through onCheckedChange.
      */
     public static final void EmailOptInCheckbox(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, ComposerState composerState, int changed) {
-        Checks.notNullParameter(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         ComposerImpl composer = composerState.startRestartGroup(-1587127348);
         // checked occupies bits 1-3 and onCheckedChange bits 4-6, with the same low-bit-unchanged
         // and high-bit-changed rule.
@@ -373,7 +377,7 @@ public final class SignUpScreens {
             UiNodes.Companion.LocalsSetter setLocals = UiNodes.Companion.setLocals;
             NodeUpdates.set(composer, setLocals, columnLocals);
             UiNodes.Companion.KeyHashSetter setKeyHash = UiNodes.Companion.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             UiNodes.Companion.ModifierSetter setModifier = UiNodes.Companion.setModifier;
@@ -402,7 +406,7 @@ public final class SignUpScreens {
             }
             NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdates.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, rowMaterialized);

@@ -1,6 +1,13 @@
 package unnamed;
 
 import com.tordevan.teamtalk.data.models.matchdetail.MatchDetailParentModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs for one match-stat event. It converts the payload's stat into comparisons and publishes

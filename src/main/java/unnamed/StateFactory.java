@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateFactory extends KotlinLambda implements SuspendFunction3 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class StateFactory extends Lambda implements Function3 {
     public static final StateFactory INSTANCE = new StateFactory(3);
     public final LayoutElement dispatcher;
     public final ScrollSource scrollState;

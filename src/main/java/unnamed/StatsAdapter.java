@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tordevan.teamtalk.R;
 import com.tordevan.teamtalk.data.models.extras.Key2ValueModel;
 import com.tordevan.teamtalk.databinding.ItemStatsBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a Key2ValueModel row. The key becomes the label, and the two values become the home and

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * getState throws until StateAttacher has run and set state.
  */
@@ -34,7 +38,7 @@ public final class SubcomposeStateHolder {
         throw new IllegalArgumentException("SubcomposeLayoutState is not attached to SubcomposeLayout");
     }
 
-    final class StateAttacher extends KotlinLambda implements Function2 {
+    final class StateAttacher extends Lambda implements Function2 {
         public StateAttacher() {
             super(2);
         }
@@ -70,7 +74,7 @@ public final class SubcomposeStateHolder {
         }
     }
 
-    final class CompositionContextSetter extends KotlinLambda implements Function2 {
+    final class CompositionContextSetter extends Lambda implements Function2 {
         public CompositionContextSetter() {
             super(2);
         }
@@ -85,7 +89,7 @@ public final class SubcomposeStateHolder {
         }
     }
 
-    final class MeasurePolicySetter extends KotlinLambda implements Function2 {
+    final class MeasurePolicySetter extends Lambda implements Function2 {
         public MeasurePolicySetter() {
             super(2);
         }

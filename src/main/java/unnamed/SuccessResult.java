@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import coil.memory.MemoryCache;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a successful image load. Equality covers every field, and drawables are compared with

@@ -3,12 +3,16 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Many small lambdas in one class, with kind choosing the branch; the shared instances all take
  * one argument.
  */
-public final class SwitchLambda extends KotlinLambda implements UnaryFunction {
+public final class SwitchLambda extends Lambda implements Function1 {
     public static final SwitchLambda HAS_ACTION_KEY = new SwitchLambda(1, 0);
     public static final SwitchLambda SET_MARKER = new SwitchLambda(1, 1);
     public static final SwitchLambda BOOLEAN_IDENTITY = new SwitchLambda(1, 2);
@@ -70,7 +74,7 @@ public final class SwitchLambda extends KotlinLambda implements UnaryFunction {
                 PropertyReceiver receiver = (PropertyReceiver) obj;
                 PropertyRef<Object>[] refs = PropertyRefs.all;
                 PropertyKey markerKey = Properties.markerKey;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 receiver.set(markerKey, unit);
                 return unit;
             }
@@ -85,7 +89,7 @@ public final class SwitchLambda extends KotlinLambda implements UnaryFunction {
                 return ((Number) obj).longValue();
             case 4:
                 ((Number) obj).longValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5: {
                 DrawInfo drawInfo = (DrawInfo) obj;
                 return null;
@@ -95,9 +99,9 @@ public final class SwitchLambda extends KotlinLambda implements UnaryFunction {
                 return 0;
             case 7: {
                 androidx.navigation.k builder = (androidx.navigation.k) obj;
-                Checks.checkNotNullParameter(builder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 builder.c = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Only attached nodes are asked to remeasure; detached nodes are skipped.
             case 8: {
@@ -105,7 +109,7 @@ public final class SwitchLambda extends KotlinLambda implements UnaryFunction {
                 if (node.isAttached()) {
                     node.requestRemeasure(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Only attached nodes are asked to relayout.
             case 9: {
@@ -113,7 +117,7 @@ public final class SwitchLambda extends KotlinLambda implements UnaryFunction {
                 if (node.isAttached()) {
                     UiNode.requestRelayout(node, false, 7);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 PropertyReceiver receiver = (PropertyReceiver) obj;
@@ -123,11 +127,11 @@ public final class SwitchLambda extends KotlinLambda implements UnaryFunction {
                 PropertyRef<Object> ref = PropertyRefs.all[1];
                 valueKey.getClass();
                 receiver.set(valueKey, value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 LayoutInfo layoutInfo = (LayoutInfo) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 RangeHolder holder = (RangeState) obj;
@@ -153,7 +157,7 @@ public final class SwitchLambda extends KotlinLambda implements UnaryFunction {
             }
             case 14: {
                 int index = ((IndexHolder) obj).index;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
                 float[] values = ((Matrix) obj).values;

@@ -1,12 +1,15 @@
 package unnamed;
 
-@me0(c = "com.tordevan.teamtalk.data.repo.Repository", f = "Repository.kt", l = 405, m = "getTeamRumours")
-public final class TeamRumoursContinuation extends m90 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.tordevan.teamtalk.data.repo.Repository", f = "Repository.kt", l = 405, m = "getTeamRumours")
+public final class TeamRumoursContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Repository repository;
 
-    public TeamRumoursContinuation(Repository repository, m90 continuation) {
+    public TeamRumoursContinuation(Repository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -20,6 +20,12 @@ import androidx.navigation.NavController;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 whose behaviour is picked by kind. The types of target and of the argument both
@@ -56,7 +62,7 @@ public final class TeamSearchAction implements Function1 {
                             String name = ((Teams) obj2).getName();
                             // Matching is a case-insensitive substring test. Clubs with a null
                             // name never match a non-empty query.
-                            if (name != null ? StringsHelper.containsIgnoreCase(name, str, true) : false) {
+                            if (name != null ? StringsKt.contains(name, str, true) : false) {
                                 arrayList.add(obj2);
                             }
                         }
@@ -161,7 +167,7 @@ public final class TeamSearchAction implements Function1 {
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj3 : iterable2) {
                         String name2 = ((Teams) obj3).getName();
-                        if (name2 != null ? StringsHelper.containsIgnoreCase(name2, str3, true) : false) {
+                        if (name2 != null ? StringsKt.contains(name2, str3, true) : false) {
                             arrayList2.add(obj3);
                         }
                     }

@@ -4,11 +4,17 @@ import android.graphics.Rect;
 import android.view.inputmethod.ExtractedText;
 
 import java.lang.ref.WeakReference;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class TextInputSession extends InputServiceAdapter {
     public InputConnectionState inputState;
     public EventChannel eventFlow;
-    public JobHandle inputJob;
+    public Job inputJob;
 
     /**
      * The channel is created lazily and only when SdkVersionChecks.enabled is true; otherwise this
@@ -33,7 +39,7 @@ public final class TextInputSession extends InputServiceAdapter {
         }
         SessionBlock block = new SessionBlock(processor, this, currentInputSession, null);
         // A job launches only while the node is attached; a detached node leaves inputJob null.
-        JobHandle job = currentInputSession.isAttached ? CoroutineBuilders.launch(currentInputSession.getScope(), null, new SessionLauncher(currentInputSession, block, null), 1) : null;
+        Job job = currentInputSession.isAttached ? BuildersKt.launch(currentInputSession.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SessionLauncher(currentInputSession, block, null)) : null;
         inputJob = job;
     }
 
@@ -59,7 +65,7 @@ public final class TextInputSession extends InputServiceAdapter {
             return;
         }
         SessionBlock block = new SessionBlock(null, this, currentInputSession, null);
-        JobHandle job = currentInputSession.isAttached ? CoroutineBuilders.launch(currentInputSession.getScope(), null, new SessionLauncher(currentInputSession, block, null), 1) : null;
+        Job job = currentInputSession.isAttached ? BuildersKt.launch(currentInputSession.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SessionLauncher(currentInputSession, block, null)) : null;
         inputJob = job;
     }
 
@@ -67,7 +73,7 @@ public final class TextInputSession extends InputServiceAdapter {
     public final void endSession() {
         // The job is cancelled before its reference is cleared, and the channel is then reset so
         // pending events do not carry into the next session.
-        JobHandle job = inputJob;
+        Job job = inputJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.RectF;
 import android.text.SegmentFinder;
+import kotlin.jvm.functions.Function2;
 
 public final class TextRangeFinder {
     public static final TextRangeFinder INSTANCE = new TextRangeFinder();

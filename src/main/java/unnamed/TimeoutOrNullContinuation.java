@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 @CoroutineMetadata(
         c = "kotlinx.coroutines.TimeoutKt",
         f = "Timeout.kt",
         l = 104,
         m = "withTimeoutOrNull"
 )
-public final class TimeoutOrNullContinuation<T> extends Continuation3 {
+public final class TimeoutOrNullContinuation<T> extends ContinuationImpl {
     public Object result;
     public int label;
     public TimeoutTask timeout;
@@ -17,7 +21,7 @@ public final class TimeoutOrNullContinuation<T> extends Continuation3 {
         throw null;
     }
 
-    public TimeoutOrNullContinuation(Continuation2 completion) {
+    public TimeoutOrNullContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -2,8 +2,13 @@ package unnamed;
 
 import androidx.compose.material.MinimumInteractiveModifier;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleButtonContent extends KotlinLambda implements Function2 {
+public final class ToggleButtonContent extends Lambda implements Function2 {
 
     public final /* synthetic */ Modifier modifier;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.tordevan.teamtalk.data.repo.Repository", f = "Repository.kt", l = {304}, m = "getTopTransfers")
 public final class TopTransfersContinuation extends ContinuationImpl {
     public Object result;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A constraint whose values come from the given tracker, which must not be null.
  */
 public abstract class TrackedConstraint<T> {
     public final StateTracker<T> tracker;
     public TrackedConstraint(StateTracker<T> tracker) {
-        Checks.checkNotNullParameter(tracker, "tracker");
+        Intrinsics.checkNotNullParameter(tracker, "tracker");
         this.tracker = tracker;
     }
     public abstract int getSchedulerLimit();

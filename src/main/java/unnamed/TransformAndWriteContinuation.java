@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "androidx.datastore.core.SingleProcessDataStore", f = "SingleProcessDataStore.kt", l = {402, 410}, m = "transformAndWrite")
-public final class TransformAndWriteContinuation extends Continuation3 {
+public final class TransformAndWriteContinuation extends ContinuationImpl {
     public DataStoreCore L$0;
     public Object L$1;
     public Object L$2;
@@ -11,7 +13,7 @@ public final class TransformAndWriteContinuation extends Continuation3 {
     public int label;
     public final DataStoreCore<Object> this$0;
 
-    public TransformAndWriteContinuation(DataStoreCore dataStoreCore, Continuation3 continuation3) {
+    public TransformAndWriteContinuation(DataStoreCore dataStoreCore, ContinuationImpl continuation3) {
         super(continuation3);
         this.this$0 = dataStoreCore;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.jvm.functions.Function0;
 
 public final class VersionChecks {
     public static final ProviderKey<Function0<OffsetUnpacker>> MAGNIFIER_POSITION_IN_ROOT = new ProviderKey<>("MagnifierPositionInRoot");

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import kotlinx.coroutines.flow.first
 
 class WindowRecomposerUnsetJob(
     private val recomposer: WindowRecomposer,
@@ -11,7 +12,7 @@ class WindowRecomposerUnsetJob(
         // happens.
         try {
             // Suspends until awaitFirst returns on the recomposer's state flow.
-            FlowUtils.awaitFirst(recomposer.state, RecomposerJoinLambda(2, null))
+            recomposer.state.first(RecomposerJoinLambda(2, null) as suspend (Any?) -> Boolean)
         } finally {
             // Clear the composition context tag only if it still refers to this recomposer.
             if (ComposedViewLookup.compositionContextOf(view) == recomposer) {

@@ -1,34 +1,34 @@
 package com.tordevan.teamtalk.ui.splash;
 
-import unnamed.Continuation2;
-import unnamed.CoroutineScope;
-import unnamed.DebugMetadata;
-import unnamed.ResultKt;
-import unnamed.SuspendFunction2;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.tordevan.teamtalk.ui.splash.SplashActivity$handleRemoteConfig$1$bottomSheet$1$onClickSkipUpdate$1", f = "SplashActivity.kt", l = {}, m = "invokeSuspend")
-public final class SkipUpdateCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class SkipUpdateCoroutine extends SuspendLambda implements Function2 {
 
     public final SplashActivity activity;
 
-    public SkipUpdateCoroutine(SplashActivity activity, Continuation2<? super SkipUpdateCoroutine> continuation2) {
-        super(2, (Continuation2) continuation2);
+    public SkipUpdateCoroutine(SplashActivity activity, Continuation<? super SkipUpdateCoroutine> continuation2) {
+        super(2, (Continuation) continuation2);
 
         this.activity = activity;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation2) {
-        return (Continuation2<Unit>) (Continuation2) new SkipUpdateCoroutine(this.activity, (Continuation2) continuation2);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation2) {
+        return (Continuation<Unit>) (Continuation) new SkipUpdateCoroutine(this.activity, (Continuation) continuation2);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Every invoke builds a fresh instance through create, so no state carries over between
         // runs.
-        return ((SkipUpdateCoroutine) this.create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SkipUpdateCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

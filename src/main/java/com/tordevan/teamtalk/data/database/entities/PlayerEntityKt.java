@@ -2,11 +2,11 @@ package com.tordevan.teamtalk.data.database.entities;
 
 import com.tordevan.teamtalk.data.models.NewsPlayer;
 
-import unnamed.wg1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerEntityKt {
     public static final NewsPlayer toNewsPlayer(PlayerEntity $this$toNewsPlayer) {
-        wg1.f($this$toNewsPlayer, "<this>");
+        Intrinsics.checkNotNullParameter($this$toNewsPlayer, "<this>");
         // A null avatar becomes an empty string, so the player always gets a non-null avatar
         // value.
         return new NewsPlayer($this$toNewsPlayer.getId(),

@@ -3,11 +3,11 @@ package com.tordevan.teamtalk.data.database.entities;
 import com.tordevan.teamtalk.data.models.news.Team;
 import com.tordevan.teamtalk.data.models.news.TeamFrom;
 
-import unnamed.wg1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TeamEntityKt {
     public static final TeamFrom toTeamFrom(TeamEntity $this$toTeamFrom) {
-        wg1.f($this$toTeamFrom, "<this>");
+        Intrinsics.checkNotNullParameter($this$toTeamFrom, "<this>");
         // Mask 2 marks only the second argument, the null passed after the boxed id.
         return new TeamFrom(Integer.valueOf($this$toTeamFrom.getId()),null, $this$toTeamFrom.getName(),
                 $this$toTeamFrom.getSlug(),$this$toTeamFrom.getFlagUrl(), 2, null);
@@ -16,7 +16,7 @@ public final class TeamEntityKt {
      * Same arguments and mask as toTeamFrom; only the returned type differs.
      */
     public static final Team toNewsTeam(TeamEntity $this$toNewsTeam) {
-        wg1.f($this$toNewsTeam, "<this>");
+        Intrinsics.checkNotNullParameter($this$toNewsTeam, "<this>");
         return new Team(Integer.valueOf($this$toNewsTeam.getId()),
                 null,
                 $this$toNewsTeam.getName(),

@@ -1,6 +1,6 @@
 package com.tordevan.teamtalk.data.models.matchdetail;
 
-import unnamed.jf0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -83,7 +83,7 @@ public class TabsResult {
     }
 
     public TabsResult(Integer feedTab, Integer tableTab, Integer lineupTab, Integer statsTab,
-                      Integer h2hTab, int $mask, jf0 $constructor) {
+                      Integer h2hTab, int $mask, DefaultConstructorMarker $constructor) {
         // Each set bit replaces its argument with null: 1 feed, 2 table, 4 lineup, 8 stats, 16
         // h2h. Mask 5 nulls feed and lineup.
         this(($mask & 1) != 0 ? null : feedTab,

@@ -5,17 +5,17 @@ import androidx.navigation.NavBackStackEntry;
 import unnamed.ColorMatrices;
 import unnamed.ComposerState;
 import unnamed.ContentScope;
-import unnamed.FourArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NavigationController;
 import unnamed.NavigationTarget;
-import unnamed.NullChecks;
-import unnamed.UnitResult;
 
 /**
  * Composable for the AccountSummary destination. It passes NavigationTarget.AccountSummary and the
  * navController shared by the whole graph to ColorMatrices.show.
  */
-public final class AccountSummaryRoute implements FourArgFunction {
+public final class AccountSummaryRoute implements Function4 {
 
     public final NavigationController navController;
 
@@ -30,9 +30,9 @@ public final class AccountSummaryRoute implements FourArgFunction {
         ComposerState composerState = (ComposerState) obj3;
         ((Number) obj4).intValue();
         // The receiver scope and back stack entry must be non-null but are not otherwise read.
-        NullChecks.checkParameter(scope, "$this$composable");
-        NullChecks.checkParameter(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         ColorMatrices.show(NavigationTarget.AccountSummary, this.navController, null, false, null, composerState, 24966, 8);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

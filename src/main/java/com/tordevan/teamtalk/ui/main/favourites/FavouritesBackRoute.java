@@ -4,15 +4,15 @@ import androidx.navigation.NavBackStackEntry;
 
 import unnamed.ComposerState;
 import unnamed.ContentScope;
-import unnamed.FourArgFunction;
-import unnamed.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringLookup;
-import unnamed.UnitResult;
 
 /**
  * Destination whose composition pops a back stack instead of drawing anything.
  */
-public final class FavouritesBackRoute implements FourArgFunction {
+public final class FavouritesBackRoute implements Function4 {
 
     public final FavouritesFragment fragment;
 
@@ -26,11 +26,11 @@ public final class FavouritesBackRoute implements FourArgFunction {
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         ComposerState composerState = (ComposerState) obj3;
         ((Number) obj4).intValue();
-        NullChecks.checkParameter(scope, "$this$composable");
-        NullChecks.checkParameter(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // This pops the controller found from the fragment, not the navController inside the
         // Compose graph. It runs each time this destination is composed.
         StringLookup.findNavController(this.fragment).popBackStack();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,15 @@ import unnamed.ComposerState;
 import unnamed.CoroutineBuilders;
 import unnamed.FloatFormatter;
 import unnamed.NavigationController;
-import unnamed.OneArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.Shapes;
-import unnamed.TwoArgFunction;
-import unnamed.UnitResult;
 
 /**
  * Root content: a filled background and the NavHost for the favourites graph.
  */
-public final class FavouritesContent implements TwoArgFunction {
+public final class FavouritesContent implements Function2 {
 
     public final NavigationController navController;
 
@@ -49,11 +49,11 @@ public final class FavouritesContent implements TwoArgFunction {
                 remembered = new ComposeLambda(2, navController, favouritesFragment);
                 composerState.updateRememberedValue(remembered);
             }
-            OneArgFunction builder = (OneArgFunction) remembered;
+            Function1 builder = (Function1) remembered;
             composerState.endReplaceGroup();
             // The start route string must name a destination that the builder adds to the graph.
             FloatFormatter.navHost(this.navController, "FavouriteClub", modifier, null, null, null, null, null, builder, composerState, 384);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ import unnamed.ComposeSupport;
 import unnamed.ComposerState;
 import unnamed.CompositionStrategy;
 import unnamed.NavigationController;
-import unnamed.NullChecks;
-import unnamed.TwoArgFunction;
-import unnamed.UnitResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen dialog whose whole UI is a Compose tree hosting its own navigation graph.
@@ -36,12 +36,12 @@ public final class FavouritesFragment extends DialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        NullChecks.checkParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Context requireContext = requireContext();
-        NullChecks.checkExpression(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         ComposeView composeView = new ComposeView(requireContext, null, 6);
         composeView.setViewCompositionStrategy(CompositionStrategy.Default.INSTANCE);
-        TwoArgFunction content = new TwoArgFunction() {
+        Function2 content = new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 ComposerState composerState = (ComposerState) obj;
@@ -57,7 +57,7 @@ public final class FavouritesFragment extends DialogFragment {
                             ComposableBlocks.rememberBlock(-1688828063, new FavouritesContent(navController, FavouritesFragment.this), composerState),
                             composerState, 3072);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         composeView.setContent(new ComposableBlock(1438140085, true, content));
@@ -71,7 +71,7 @@ public final class FavouritesFragment extends DialogFragment {
         // getDialog is null when the fragment is not shown as a dialog, so the sizing is skipped.
         if (dialog != null) {
             Window window = dialog.getWindow();
-            NullChecks.checkNotNull(window);
+            Intrinsics.checkNotNull(window);
             // -1 is MATCH_PARENT for both width and height. This is done in onStart because the
             // dialog window exists by then.
             window.setLayout(-1, -1);

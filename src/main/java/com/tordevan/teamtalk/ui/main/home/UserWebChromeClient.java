@@ -5,8 +5,8 @@ import android.webkit.WebView;
 
 import unnamed.ExtensionsKt;
 import unnamed.LocalStorageCallback;
-import unnamed.NullChecks;
-import unnamed.StringsHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class UserWebChromeClient extends WebChromeClient {
 
@@ -29,11 +29,11 @@ public final class UserWebChromeClient extends WebChromeClient {
         if (ownWebView.getProgress() == 100) {
             UserWebViewPage userWebViewPage = null;
             // At full progress the URL must be non-null, or this throws.
-            NullChecks.checkNotNull(url);
+            Intrinsics.checkNotNull(url);
             // "login" is tested first, so a URL containing both words counts as Login.
-            if (StringsHelper.contains(url, "login", false)) {
+            if (StringsKt.contains(url, "login", false)) {
                 userWebViewPage = UserWebViewPage.Login.INSTANCE;
-            } else if (StringsHelper.contains(url, "signup", false)) {
+            } else if (StringsKt.contains(url, "signup", false)) {
                 userWebViewPage = UserWebViewPage.Registration.INSTANCE;
             }
             UserWebViewFragment userWebViewFragment = this.fragment;

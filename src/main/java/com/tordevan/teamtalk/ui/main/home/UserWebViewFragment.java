@@ -17,7 +17,7 @@ import com.tordevan.teamtalk.R;
 import com.tordevan.teamtalk.databinding.FragmentSimpleWebviewBinding;
 
 import unnamed.ExtensionsKt;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SignInInterface;
 import unnamed.SimpleWebViewClient;
 import unnamed.ViewClickLambda;
@@ -39,7 +39,7 @@ public final class UserWebViewFragment extends DialogFragment {
         if (fragmentSimpleWebviewBinding != null) {
             return fragmentSimpleWebviewBinding;
         }
-        NullChecks.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -50,17 +50,17 @@ public final class UserWebViewFragment extends DialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        NullChecks.checkParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToParent is false because the dialog attaches the returned root itself.
         this.binding = FragmentSimpleWebviewBinding.inflate(layoutInflater, viewGroup, false);
         LinearLayout root = getBinding().rootView;
-        NullChecks.checkExpression(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        NullChecks.checkParameter(dialogInterface, "dialog");
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
         super.onDismiss(dialogInterface);
         // Every dismissal reports WebViewClosed. It is keyed by this class name, the same key the
         // chrome client uses for page results.
@@ -73,14 +73,14 @@ public final class UserWebViewFragment extends DialogFragment {
         Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
-            NullChecks.checkNotNull(window);
+            Intrinsics.checkNotNull(window);
             window.setLayout(-1, -1);
         }
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
 
         FragmentSimpleWebviewBinding binding = getBinding();
@@ -99,7 +99,7 @@ public final class UserWebViewFragment extends DialogFragment {
 
         FragmentSimpleWebviewBinding binding1 = getBinding();
         Context context = getBinding().webView.getContext();
-        NullChecks.checkExpression(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         SignInInterface signInInterface = new SignInInterface(context);
         // The bridge is registered before loadUrl, so it is present for the first page load.
         binding1.webView.addJavascriptInterface(signInInterface, "UniSignIn");

@@ -3,8 +3,7 @@ package com.tordevan.teamtalk.ui.main.home;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.NullChecks;
-import unnamed.TextBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Results sent back to the previous back stack entry. Login and Registration report the page
@@ -20,7 +19,7 @@ public abstract class UserWebViewPage implements Parcelable {
          * The token must be non-null.
          */
         public Details(String str) {
-            NullChecks.checkParameter(str, "token");
+            Intrinsics.checkNotNullParameter(str, "token");
             this.token = str;
         }
 
@@ -42,7 +41,7 @@ public abstract class UserWebViewPage implements Parcelable {
                 return false;
             }
             UserWebViewPage.Details details = (UserWebViewPage.Details) obj;
-            return NullChecks.areEqual(this.token, details.token);
+            return Intrinsics.areEqual(this.token, details.token);
         }
 
         @Override
@@ -52,19 +51,19 @@ public abstract class UserWebViewPage implements Parcelable {
 
         @Override
         public final String toString() {
-            return TextBuilders.appendAndFinish(new StringBuilder("Details(token="), this.token, ")");
+            return new StringBuilder("Details(token=").append(this.token).append(")").toString();
         }
 
         @Override
         public final void writeToParcel(Parcel parcel, int i) {
-            NullChecks.checkParameter(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             parcel.writeString(this.token);
         }
 
         public static final class DetailsCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A null string read here fails the token check in the constructor.
                 return new UserWebViewPage.Details(parcel.readString());
             }
@@ -91,7 +90,7 @@ public abstract class UserWebViewPage implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int i) {
-            NullChecks.checkParameter(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             // The int carries no data. createFromParcel reads it back, so reads and writes consume
             // the same bytes.
             parcel.writeInt(1);
@@ -100,7 +99,7 @@ public abstract class UserWebViewPage implements Parcelable {
         public static final class LoginCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return UserWebViewPage.Login.INSTANCE;
             }
@@ -126,7 +125,7 @@ public abstract class UserWebViewPage implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int i) {
-            NullChecks.checkParameter(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             // Placeholder int, read back and discarded in createFromParcel.
             parcel.writeInt(1);
         }
@@ -134,7 +133,7 @@ public abstract class UserWebViewPage implements Parcelable {
         public static final class RegistrationCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return UserWebViewPage.Registration.INSTANCE;
             }
@@ -160,7 +159,7 @@ public abstract class UserWebViewPage implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int i) {
-            NullChecks.checkParameter(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             // Placeholder int, read back and discarded in createFromParcel.
             parcel.writeInt(1);
         }
@@ -168,7 +167,7 @@ public abstract class UserWebViewPage implements Parcelable {
         public static final class WebViewClosedCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return UserWebViewPage.WebViewClosed.INSTANCE;
             }

@@ -1,16 +1,16 @@
 package com.tordevan.teamtalk.ui.main.news;
 
-import unnamed.b41;
-import unnamed.gk1;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.l81;
 import unnamed.p34;
-import unnamed.vl1;
 import unnamed.zb0;
 
-public final class CreationExtrasGetter extends gk1 implements b41 {
+public final class CreationExtrasGetter extends Lambda implements Function0 {
 
     public final Object lazy;
-    public CreationExtrasGetter(vl1 lazy) {
+    public CreationExtrasGetter(Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }
@@ -19,7 +19,7 @@ public final class CreationExtrasGetter extends gk1 implements b41 {
      * back to a fixed default instance.
      */
     public final Object invoke() {
-        p34 owner = (p34) ((vl1) lazy).getValue();
+        p34 owner = (p34) ((Lazy) lazy).getValue();
         l81 defaultOwner;
         if (owner instanceof l81) {
             defaultOwner = (l81) owner;

@@ -1,12 +1,12 @@
 package com.tordevan.teamtalk.ui.main.news;
 
-import unnamed.b41;
-import unnamed.gk1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment it was given, which then serves as the view model owner.
  */
-public final class FragmentProvider extends gk1 implements b41 {
+public final class FragmentProvider extends Lambda implements Function0 {
 
     public final NewsDetailsFragment fragment;
     public FragmentProvider(NewsDetailsFragment fragment) {

@@ -15,6 +15,8 @@ import com.tordevan.teamtalk.databinding.FragmentNewsDetailsBinding;
 import com.tordevan.teamtalk.utilities.ApplicationClass;
 
 import kotlin.UninitializedPropertyAccessException;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.json.JSONObject;
 
@@ -28,24 +30,23 @@ import unnamed.NewsDetailsFragmentArgs;
 import unnamed.NewsDetailsResultCollector;
 import unnamed.NewsViewModel;
 import unnamed.UiState;
-import unnamed.b41;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import unnamed.cr1;
-import unnamed.du2;
 import unnamed.g02;
-import unnamed.gk1;
 import unnamed.k34;
 import unnamed.l34;
 import unnamed.l81;
 import unnamed.m34;
-import unnamed.my0;
-import unnamed.no1;
 import unnamed.oj0;
 import unnamed.p34;
 import unnamed.r31;
 import unnamed.s9;
-import unnamed.th0;
 import unnamed.uc0;
-import unnamed.vl1;
 
 /**
  * Screen for one news article. A swipe refresh reloads it and logs another view event.
@@ -63,7 +64,7 @@ public final class NewsDetailsFragment extends BaseScreenFragment implements Swi
     public NewsAdapter adapter;
     
     public NewsDetailsFragment() {
-        class ArgumentsProvider extends gk1 implements b41 {
+        class ArgumentsProvider extends Lambda implements Function0 {
             public ArgumentsProvider() {
                 super(0);
             }
@@ -81,14 +82,14 @@ public final class NewsDetailsFragment extends BaseScreenFragment implements Swi
                 return bundle;
             }
         }
-        this.argsLazy = new s9(du2.a(NewsDetailsFragmentArgs.class), new ArgumentsProvider());
+        this.argsLazy = new s9(Reflection.getOrCreateKotlinClass(NewsDetailsFragmentArgs.class), new ArgumentsProvider());
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // FragmentProvider and StoreOwnerProvider both return this fragment, so the view model is
         // kept in this fragment's own store.
-        vl1 ownerLazy = th0.A(
-                no1.NONE, new StoreOwnerProvider(fragmentProvider)
+        Lazy ownerLazy = LazyKt.lazy(
+                LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider)
         );
-        class ViewModelFactoryProvider extends gk1 implements b41 {
+        class ViewModelFactoryProvider extends Lambda implements Function0 {
             public ViewModelFactoryProvider() {
                 super(0);
             }
@@ -115,7 +116,7 @@ public final class NewsDetailsFragment extends BaseScreenFragment implements Swi
             }
         }
         this.viewModel = r31.a(this,
-                du2.a(NewsViewModel.class),
+                Reflection.getOrCreateKotlinClass(NewsViewModel.class),
                 new ViewModelStoreGetter(ownerLazy),
                 new CreationExtrasGetter(ownerLazy),
                 new ViewModelFactoryProvider()
@@ -229,7 +230,7 @@ public final class NewsDetailsFragment extends BaseScreenFragment implements Swi
         // This runs on every view creation, so returning from the back stack fetches the article
         // again and sends another view event.
         this.trackArticleView();
-        my0 flow = new my0(
+        Flow flow = FlowKt.onEach(
                 ((NewsViewModel) this.viewModel.getValue()).teams,
                 new NewsDetailsResultCollector(this, null)
         );

@@ -21,10 +21,10 @@ import unnamed.ChromeClient;
 import unnamed.NavigationClickListener;
 import unnamed.SimpleWebViewArgs;
 import unnamed.SimpleWebViewClient;
-import unnamed.b41;
-import unnamed.du2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import unnamed.fo;
-import unnamed.gk1;
 import unnamed.s9;
 
 /**
@@ -39,7 +39,7 @@ public final class SimpleWebViewFragment extends fo {
     public final s9 argsLazy;
     
     public SimpleWebViewFragment() {
-        class ArgumentsProvider extends gk1 implements b41 {
+        class ArgumentsProvider extends Lambda implements Function0 {
             public ArgumentsProvider() {
                 super(0);
             }
@@ -53,7 +53,7 @@ public final class SimpleWebViewFragment extends fo {
                 return bundle;
             }
         }
-        this.argsLazy = new s9(du2.a(SimpleWebViewArgs.class), new ArgumentsProvider());
+        this.argsLazy = new s9(Reflection.getOrCreateKotlinClass(SimpleWebViewArgs.class), new ArgumentsProvider());
     }
     
     /**

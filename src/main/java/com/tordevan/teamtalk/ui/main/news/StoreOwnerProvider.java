@@ -1,13 +1,13 @@
 package com.tordevan.teamtalk.ui.main.news;
 
-import unnamed.b41;
-import unnamed.gk1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.p34;
 
 /**
  * Returns the fragment from FragmentProvider, cast to the owner type the lookup expects.
  */
-public final class StoreOwnerProvider extends gk1 implements b41 {
+public final class StoreOwnerProvider extends Lambda implements Function0 {
 
     public final FragmentProvider provider;
     public StoreOwnerProvider(FragmentProvider provider) {

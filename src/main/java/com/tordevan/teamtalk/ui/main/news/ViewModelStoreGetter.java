@@ -1,14 +1,14 @@
 package com.tordevan.teamtalk.ui.main.news;
 
-import unnamed.b41;
-import unnamed.gk1;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.p34;
-import unnamed.vl1;
 
-public final class ViewModelStoreGetter extends gk1 implements b41 {
+public final class ViewModelStoreGetter extends Lambda implements Function0 {
 
     public final Object lazy;
-    public ViewModelStoreGetter(vl1 lazy) {
+    public ViewModelStoreGetter(Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }
@@ -16,7 +16,7 @@ public final class ViewModelStoreGetter extends gk1 implements b41 {
      * On each call this reads the owner and returns its current view model store.
      */
     public final Object invoke() {
-        return ((p34) ((vl1) lazy).getValue()).getViewModelStore();
+        return ((p34) ((Lazy) lazy).getValue()).getViewModelStore();
     }
 
 }

@@ -1,17 +1,17 @@
 package com.tordevan.teamtalk.ui.main.profile_data;
 
 import unnamed.CreationExtras;
-import unnamed.Function0;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.KotlinLambda;
-import unnamed.LazyValue;
 import unnamed.ViewModelStoreOwner;
 
 public final class CreationExtrasProvider
-        extends KotlinLambda
+        extends Lambda
         implements Function0 {
     public final Object lazyOwner$delegate;
-    public CreationExtrasProvider(LazyValue lazyOwner) {
+    public CreationExtrasProvider(Lazy lazyOwner) {
         super(0);
         this.lazyOwner$delegate = lazyOwner;
     }
@@ -20,7 +20,7 @@ public final class CreationExtrasProvider
     public final Object invoke() {
         // If the owner supplies default creation extras, they are used. Otherwise the empty extras
         // are passed, so a factory must not rely on any entry being present.
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyValue) this.lazyOwner$delegate).getValue();
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.lazyOwner$delegate).getValue();
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory?(HasDefaultViewModelProviderFactory) owner: null;
         if(factoryOwner != null) {
             return factoryOwner.getDefaultViewModelCreationExtras();

@@ -1,10 +1,10 @@
 package com.tordevan.teamtalk.ui.main.profile_data;
 
-import unnamed.Function0;
-import unnamed.KotlinLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class FragmentOwnerProvider
-        extends KotlinLambda
+        extends Lambda
         implements Function0 {
     public final ProfileDataFragment fragment;
     public FragmentOwnerProvider(ProfileDataFragment fragment) {

@@ -18,25 +18,24 @@ import unnamed.AlertDialogResultHandler;
 import unnamed.BaseDialogFragment;
 import unnamed.CloseAccountLinkSpan;
 import unnamed.ExtensionsKt;
-import unnamed.FlowUtils;
 import unnamed.FragmentActionListener;
 import unnamed.FragmentButtonListener;
 import unnamed.FragmentClickHandler;
-import unnamed.Function0;
 import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Intrinsics;
-import unnamed.KotlinClasses;
-import unnamed.KotlinLambda;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.LazyViewModel;
 import unnamed.LifecycleScopes;
-import unnamed.MutableStateFlow;
-import unnamed.OnEachFlow;
 import unnamed.ProfileDataEventHandler;
 import unnamed.ProfileDataViewModel;
-import unnamed.StringsHelper;
 import unnamed.ViewModelLazies;
 import unnamed.ViewModelProvider;
 import unnamed.ViewModelStoreOwner;
@@ -53,9 +52,9 @@ public final class ProfileDataFragment
         final FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this);
         // The owner resolves to this fragment, so the ViewModel is scoped to it. LazyMode.NONE
         // means no synchronization, so first access must happen on one thread.
-        final LazyValue lazyOwner = LazyFactory.lazy(LazyMode.NONE, new ViewModelStoreOwnerProvider(ownerProvider));
+        final Lazy lazyOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(ownerProvider));
         // Uses the owner's default factory, falling back to the fragment's own
-        final class DefaultViewModelFactoryProvider extends KotlinLambda implements Function0 {
+        final class DefaultViewModelFactoryProvider extends Lambda implements Function0 {
             public DefaultViewModelFactoryProvider() {
                 super(0);
             }
@@ -75,7 +74,7 @@ public final class ProfileDataFragment
         }
         // Nothing is created here. The ViewModel is built on its first getValue(), which happens
         // in onViewCreated.
-        this.viewModel = ViewModelLazies.createViewModelLazy(this, KotlinClasses.get(ProfileDataViewModel.class), new ViewModelStoreProvider(lazyOwner), new CreationExtrasProvider(lazyOwner), new DefaultViewModelFactoryProvider());
+        this.viewModel = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfileDataViewModel.class), new ViewModelStoreProvider(lazyOwner), new CreationExtrasProvider(lazyOwner), new DefaultViewModelFactoryProvider());
     }
     @Override
     public final int getTheme() {
@@ -125,7 +124,7 @@ public final class ProfileDataFragment
                 String linkText = "clicking here";
                 // The phrase must appear in close_account_description exactly as written here, or
                 // the link lands on the wrong text.
-                int linkStart = StringsHelper.indexOf(description, linkText, 0, false, 6);
+                int linkStart = StringsKt.indexOf(description, linkText, 0, false);
                 // 13 is the length of "clicking here", so the span covers exactly that phrase. If
                 // the phrase changes, this number must change with it. 33 is
                 // SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge is not linked.
@@ -148,10 +147,10 @@ public final class ProfileDataFragment
                             AlertDialogResultHandler dialogResultHandler = new AlertDialogResultHandler((ProfileDataFragment) this, null);
                             // Both collectors run in the fragment's lifecycle scope and are
                             // cancelled when the fragment is destroyed.
-                            FlowUtils.launchIn(new OnEachFlow(dialogResults, dialogResultHandler), LifecycleScopes.lifecycleScope(this));
+                            FlowKt.launchIn(FlowKt.onEach(dialogResults, dialogResultHandler), LifecycleScopes.lifecycleScope(this));
                             ProfileDataViewModel profileViewModel = (ProfileDataViewModel) this.viewModel.getValue();
                             ProfileDataEventHandler eventHandler = new ProfileDataEventHandler((ProfileDataFragment) this, null);
-                            FlowUtils.launchIn(new OnEachFlow(profileViewModel.events, eventHandler), LifecycleScopes.lifecycleScope(this));
+                            FlowKt.launchIn(FlowKt.onEach(profileViewModel.events, eventHandler), LifecycleScopes.lifecycleScope(this));
                             return;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,11 +1,11 @@
 package com.tordevan.teamtalk.ui.main.profile_data;
 
-import unnamed.Function0;
-import unnamed.KotlinLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ViewModelStoreOwner;
 
 public final class ViewModelStoreOwnerProvider
-        extends KotlinLambda
+        extends Lambda
         implements Function0 {
     public final FragmentOwnerProvider ownerProvider;
     public ViewModelStoreOwnerProvider(FragmentOwnerProvider ownerProvider) {

@@ -1,15 +1,15 @@
 package com.tordevan.teamtalk.ui.main.profile_data;
 
-import unnamed.Function0;
-import unnamed.KotlinLambda;
-import unnamed.LazyValue;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ViewModelStoreOwner;
 
 public final class ViewModelStoreProvider
-        extends KotlinLambda
+        extends Lambda
         implements Function0 {
     public final Object lazyOwner$delegate;
-    public ViewModelStoreProvider(LazyValue lazyOwner) {
+    public ViewModelStoreProvider(Lazy lazyOwner) {
         super(0);
         this.lazyOwner$delegate = lazyOwner;
     }
@@ -17,6 +17,6 @@ public final class ViewModelStoreProvider
     public final Object invoke() {
         // Reads the lazy owner on every call and returns its store. The ViewModel instance is kept
         // in that store and reused from there.
-        return ((ViewModelStoreOwner) ((LazyValue) this.lazyOwner$delegate).getValue()).getViewModelStore();
+        return ((ViewModelStoreOwner) ((Lazy) this.lazyOwner$delegate).getValue()).getViewModelStore();
     }
 }

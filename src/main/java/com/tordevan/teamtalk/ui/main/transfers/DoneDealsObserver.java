@@ -4,18 +4,20 @@ import androidx.recyclerview.widget.u;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import unnamed.Continuation;
-import unnamed.CoroutineBuilders;
-import unnamed.DebugMetadata;
-import unnamed.Function2;
-import unnamed.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.LaunchOnStartedBlock;
-import unnamed.ResultKt;
 import unnamed.StringLookup;
 import unnamed.SuccessHandler;
-import unnamed.SuspendLambda;
 import unnamed.UiState;
-import unnamed.Unit;
 
 /**
  * Handles each done-deals UiState sent to the fragment. Any state other than error, loading or
@@ -65,7 +67,7 @@ public final class DoneDealsObserver extends SuspendLambda implements Function2 
             SuccessHandler successHandler = new SuccessHandler(this.fragment, uiState);
             // The success handler runs in a coroutine launched in the fragment's lifecycle scope
             // and is not awaited, so FULL below can be set before the handler has run.
-            CoroutineBuilders.launch(StringLookup.lifecycleScope(this.fragment), null, new LaunchOnStartedBlock(this.fragment, successHandler, null), 3);
+            BuildersKt.launch(StringLookup.lifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchOnStartedBlock(this.fragment, successHandler, null));
             TransferParentFragment.setLoadMode(this.fragment, TransferParentFragment.LoadMode.FULL);
         } else {
             throw new NoWhenBranchMatchedException();

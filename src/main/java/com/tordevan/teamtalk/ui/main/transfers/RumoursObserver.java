@@ -3,17 +3,19 @@ package com.tordevan.teamtalk.ui.main.transfers;
 import kotlin.NoWhenBranchMatchedException;
 
 import unnamed.AuthSkipOrTransferUpdate;
-import unnamed.Continuation;
-import unnamed.CoroutineBuilders;
-import unnamed.DebugMetadata;
-import unnamed.Function2;
-import unnamed.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.LaunchOnStartedBlock;
-import unnamed.ResultKt;
 import unnamed.StringLookup;
-import unnamed.SuspendLambda;
 import unnamed.UiState;
-import unnamed.Unit;
 
 /**
  * Unlike the other observers, a loading state is ignored here: nothing is shown and the load mode
@@ -55,7 +57,7 @@ public final class RumoursObserver extends SuspendLambda implements Function2 {
             // PARTIAL is set before the update is launched. The launched coroutine is not awaited.
             TransferParentFragment.setLoadMode(this.fragment, TransferParentFragment.LoadMode.PARTIAL);
             AuthSkipOrTransferUpdate authSkipOrTransferUpdate = new AuthSkipOrTransferUpdate(1, this.fragment, uiState);
-            CoroutineBuilders.launch(StringLookup.lifecycleScope(this.fragment), null, new LaunchOnStartedBlock(this.fragment, authSkipOrTransferUpdate, null), 3);
+            BuildersKt.launch(StringLookup.lifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchOnStartedBlock(this.fragment, authSkipOrTransferUpdate, null));
         }
         return Unit.INSTANCE;
     }

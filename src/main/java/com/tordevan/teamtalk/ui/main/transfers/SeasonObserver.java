@@ -9,16 +9,16 @@ import java.util.ListIterator;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import unnamed.CollectionsKt;
-import unnamed.Continuation;
-import unnamed.DebugMetadata;
-import unnamed.EmptyList;
-import unnamed.Function2;
-import unnamed.Intrinsics;
-import unnamed.ResultKt;
-import unnamed.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.UiState;
-import unnamed.Unit;
 
 /**
  * Stores the loaded seasons on the fragment and leaves at most one of them selected before handing
@@ -64,7 +64,7 @@ public final class SeasonObserver extends SuspendLambda implements Function2 {
                 if (seasons != null) {
                     // The season from O, if any, is forced selected before counting, so the count
                     // below includes it.
-                    ChildSeasons childSeasons = CollectionsKt.O(seasons);
+                    ChildSeasons childSeasons = CollectionsKt.firstOrNull(seasons);
                     if (childSeasons != null) {
                         childSeasons.setSelected(1);
                     }
@@ -73,7 +73,7 @@ public final class SeasonObserver extends SuspendLambda implements Function2 {
             if (tournament != null) {
                 List<ChildSeasons> seasons2 = tournament.getSeasons();
                 if (seasons2 != null) {
-                    ChildSeasons childSeasons2 = CollectionsKt.O(seasons2);
+                    ChildSeasons childSeasons2 = CollectionsKt.firstOrNull(seasons2);
                     if (childSeasons2 != null) {
                         childSeasons2.setSummerOrWinter(Boolean.TRUE);
                     }
@@ -127,7 +127,7 @@ public final class SeasonObserver extends SuspendLambda implements Function2 {
             } else if (selectedCount == 0) {
                 // Reached only when no season has a positive isSelected(), which includes an empty
                 // list.
-                ChildSeasons childSeasons4 = CollectionsKt.O(transferParentFragment.seasons);
+                ChildSeasons childSeasons4 = CollectionsKt.firstOrNull(transferParentFragment.seasons);
                 if (childSeasons4 != null) {
                     childSeasons4.setSelected(1);
                 }

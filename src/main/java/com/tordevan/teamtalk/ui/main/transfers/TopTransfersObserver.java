@@ -8,15 +8,15 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import unnamed.CollectionsKt;
-import unnamed.Continuation;
-import unnamed.DebugMetadata;
-import unnamed.Function2;
-import unnamed.Intrinsics;
-import unnamed.ResultKt;
-import unnamed.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.UiState;
-import unnamed.Unit;
 
 /**
  * Shows or hides the top-transfers title and list depending on whether the success list is empty.
@@ -75,7 +75,7 @@ public final class TopTransfersObserver extends SuspendLambda implements Functio
                 }
                 fragmentTransferParentBinding2.rvPlayers.setVisibility(0);
                 // The adapter receives CollectionsKt.j0 of the list, not the list itself.
-                this.fragment.topTransfersAdapter.o(CollectionsKt.j0(list));
+                this.fragment.topTransfersAdapter.o(CollectionsKt.toMutableList(list));
                 FragmentTransferParentBinding fragmentTransferParentBinding3 = this.fragment.binding;
                 if (fragmentTransferParentBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -4,15 +4,15 @@ import java.util.Collection;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import unnamed.CollectionsKt;
-import unnamed.Continuation;
-import unnamed.DebugMetadata;
-import unnamed.Function2;
-import unnamed.Intrinsics;
-import unnamed.ResultKt;
-import unnamed.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.UiState;
-import unnamed.Unit;
 
 /**
  * Handles tournament UiState emissions. Null or any unhandled state throws
@@ -56,7 +56,7 @@ public final class TournamentsObserver extends SuspendLambda implements Function
             TransferParentFragment.setLoadMode(this.fragment, TransferParentFragment.LoadMode.PARTIAL);
             // data must be a non-null Collection. The adapter receives j0 of it, not the
             // collection itself.
-            this.fragment.tournamentsAdapter.o(CollectionsKt.j0((Collection) ((UiState.Success) uiState).data));
+            this.fragment.tournamentsAdapter.o(CollectionsKt.toMutableList((Collection) ((UiState.Success) uiState).data));
         } else {
             throw new NoWhenBranchMatchedException();
         }

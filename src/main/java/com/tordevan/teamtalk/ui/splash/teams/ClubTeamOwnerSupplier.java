@@ -1,12 +1,12 @@
 package com.tordevan.teamtalk.ui.splash.teams;
 
-import unnamed.Function0;
-import unnamed.KotlinLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies this fragment as the owner of the view model store.
  */
-public final class ClubTeamOwnerSupplier extends KotlinLambda implements Function0 {
+public final class ClubTeamOwnerSupplier extends Lambda implements Function0 {
     public final FragmentClubTeam team;
 
     public ClubTeamOwnerSupplier(FragmentClubTeam team) {

@@ -1,10 +1,10 @@
 package com.tordevan.teamtalk.ui.splash.teams;
 
-import unnamed.Function0;
-import unnamed.KotlinLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ViewModelStoreOwner;
 
-public final class ClubTeamStoreOwnerSupplier extends KotlinLambda implements Function0 {
+public final class ClubTeamStoreOwnerSupplier extends Lambda implements Function0 {
     public final ClubTeamOwnerSupplier ownerSupplier;
 
     public ClubTeamStoreOwnerSupplier(ClubTeamOwnerSupplier ownerSupplier) {

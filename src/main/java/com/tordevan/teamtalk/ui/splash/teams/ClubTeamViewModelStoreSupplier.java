@@ -1,11 +1,11 @@
 package com.tordevan.teamtalk.ui.splash.teams;
 
-import unnamed.Function0;
-import unnamed.KotlinLambda;
-import unnamed.Lazy;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ViewModelStoreOwner;
 
-public final class ClubTeamViewModelStoreSupplier extends KotlinLambda implements Function0 {
+public final class ClubTeamViewModelStoreSupplier extends Lambda implements Function0 {
     public final Object lazy;
 
     public ClubTeamViewModelStoreSupplier(Lazy lazy) {

@@ -18,18 +18,18 @@ import unnamed.ClubTeamEventsCollector;
 import unnamed.ClubTeamSearchContent;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ExtensionsKt;
-import unnamed.FlowUtils;
-import unnamed.Function0;
 import unnamed.FragmentViewModelLazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Intrinsics;
-import unnamed.KotlinLambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ObservedFlow;
 import unnamed.PreferenceStore;
-import unnamed.Reflection;
 import unnamed.SkipClickListener;
 import unnamed.StringLookup;
 import unnamed.TeamsViewModel;
@@ -56,7 +56,7 @@ public final class FragmentClubTeam extends BaseClubFragment {
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ClubTeamStoreOwnerSupplier(new ClubTeamOwnerSupplier(this)));
 
         // Prefers the owner's default factory, otherwise falls back to this fragment's one.
-        final class ViewModelFactoryProvider extends KotlinLambda implements Function0 {
+        final class ViewModelFactoryProvider extends Lambda implements Function0 {
             public ViewModelFactoryProvider() {
                 super(0);
             }
@@ -174,11 +174,11 @@ public final class FragmentClubTeam extends BaseClubFragment {
         // fragment's store.
         TeamsViewModel viewModel = (TeamsViewModel) this.viewModel$delegate.getValue();
 
-        ObservedFlow observedFlow = new ObservedFlow(viewModel.clubEventFlow, new ClubTeamEventsCollector(this, null));
+        Flow observedFlow = FlowKt.onEach(viewModel.clubEventFlow, new ClubTeamEventsCollector(this, null));
 
         // Collection runs in the scope from StringLookup.getLifecycleScope(this), so it stops when
         // that scope is cancelled.
-        FlowUtils.launchIn(observedFlow, StringLookup.getLifecycleScope(this));
+        FlowKt.launchIn(observedFlow, StringLookup.getLifecycleScope(this));
 
     }
 

@@ -14,22 +14,22 @@ import com.tordevan.teamtalk.databinding.FragmentNationalTeamBinding;
 import unnamed.BaseNationalFragment;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ExtensionsKt;
-import unnamed.FlowUtils;
-import unnamed.Function0;
 import unnamed.FragmentViewModelLazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.FunctionAdapter;
 import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Intrinsics;
-import unnamed.KotlinLambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.NationalEventsCollector;
 import unnamed.NationalTeamAdapter;
 import unnamed.NationalTeamSearchContent;
-import unnamed.ObservedFlow;
 import unnamed.PreferenceStore;
-import unnamed.Reflection;
 import unnamed.StringLookup;
 import unnamed.TeamSearchAction;
 import unnamed.TeamsEventsCollector;
@@ -56,7 +56,7 @@ public final class FragmentNationalTeam extends BaseNationalFragment {
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new NationalTeamStoreOwnerSupplier(new NationalTeamOwnerSupplier(this)));
 
         // Prefers the owner's default factory, otherwise falls back to this fragment's one.
-        final class ViewModelFactoryProvider extends KotlinLambda implements Function0 {
+        final class ViewModelFactoryProvider extends Lambda implements Function0 {
             public ViewModelFactoryProvider() {
                 super(0);
             }
@@ -189,13 +189,13 @@ public final class FragmentNationalTeam extends BaseNationalFragment {
 
         // The two flows are collected as separate jobs in the same scope. Launch order does not
         // order their deliveries.
-        ObservedFlow observedFlow = new ObservedFlow(((TeamsViewModel) viewModelDelegate.getValue()).nationalEventFlow, new NationalEventsCollector(this, null));
-        FlowUtils.launchIn(observedFlow, StringLookup.getLifecycleScope(this));
+        Flow observedFlow = FlowKt.onEach(((TeamsViewModel) viewModelDelegate.getValue()).nationalEventFlow, new NationalEventsCollector(this, null));
+        FlowKt.launchIn(observedFlow, StringLookup.getLifecycleScope(this));
 
         // Ends with the other collector when the scope from StringLookup.getLifecycleScope(this)
         // is cancelled.
-        ObservedFlow observedFlow2 = new ObservedFlow(((TeamsViewModel) viewModelDelegate.getValue()).teamsEventFlow, new TeamsEventsCollector(this, null));
-        FlowUtils.launchIn(observedFlow2, StringLookup.getLifecycleScope(this));
+        Flow observedFlow2 = FlowKt.onEach(((TeamsViewModel) viewModelDelegate.getValue()).teamsEventFlow, new TeamsEventsCollector(this, null));
+        FlowKt.launchIn(observedFlow2, StringLookup.getLifecycleScope(this));
     }
 
 

@@ -1,17 +1,17 @@
 package com.tordevan.teamtalk.ui.splash.teams;
 
 import unnamed.CreationExtras;
-import unnamed.Function0;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.KotlinLambda;
-import unnamed.Lazy;
 import unnamed.ViewModelStoreOwner;
 
 /**
  * Supplies the view model creation extras. It uses the owner's defaults when the owner has a
  * default factory.
  */
-public final class NationalTeamCreationExtrasSupplier extends KotlinLambda implements Function0 {
+public final class NationalTeamCreationExtrasSupplier extends Lambda implements Function0 {
     public final Object lazy;
 
     public NationalTeamCreationExtrasSupplier(Lazy lazy) {

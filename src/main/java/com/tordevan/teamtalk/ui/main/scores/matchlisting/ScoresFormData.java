@@ -3,7 +3,7 @@ package com.tordevan.teamtalk.ui.main.scores.matchlisting;
 import java.util.Date;
 
 import unnamed.ExtensionsKt;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScoresFormData {
     public ScoresParentFragment.MatchFilter selectedFilter;

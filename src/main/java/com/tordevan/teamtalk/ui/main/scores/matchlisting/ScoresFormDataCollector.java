@@ -11,22 +11,23 @@ import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
 
 import unnamed.CalendarAdapter;
-import unnamed.CollectionHelpers;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.ContextCompat;
-import unnamed.Continuation2;
-import unnamed.CoroutineBuilders;
-import unnamed.DebugMetadata;
 import unnamed.EndlessScrollListener;
 import unnamed.ExtensionsKt;
-import unnamed.Intrinsics;
 import unnamed.LaunchWhenResumedCoroutine;
 import unnamed.LifecycleScope;
 import unnamed.LifecycleScopes;
-import unnamed.ResultKt;
 import unnamed.SuspendBlock;
-import unnamed.SuspendFunction2;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
 
 @DebugMetadata(
    c = "com.tordevan.teamtalk.ui.main.scores.matchlisting.ScoresParentFragment$observeFormData$1",
@@ -34,24 +35,24 @@ import unnamed.Unit;
    l = {},
    m = "invokeSuspend"
 )
-public final class ScoresFormDataCollector extends SuspendLambda implements SuspendFunction2 {
+public final class ScoresFormDataCollector extends SuspendLambda implements Function2 {
     public final ScoresParentFragment fragment;
     public Object formData;
-    public ScoresFormDataCollector(ScoresParentFragment fragment, Continuation2<? super ScoresFormDataCollector> continuation) {
-        super(2, (Continuation2) continuation);
+    public ScoresFormDataCollector(ScoresParentFragment fragment, Continuation<? super ScoresFormDataCollector> continuation) {
+        super(2, (Continuation) continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
-        ScoresFormDataCollector collector = new ScoresFormDataCollector(this.fragment, (Continuation2) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        ScoresFormDataCollector collector = new ScoresFormDataCollector(this.fragment, (Continuation) continuation);
         collector.formData = value;
-        return (Continuation2<Unit>) (Continuation2) collector;
+        return (Continuation<Unit>) (Continuation) collector;
     }
     @Override
     public final Object invoke(Object value, Object continuation) {
         // Each call builds a fresh instance that carries the emitted value, then runs its body.
-        return ((ScoresFormDataCollector) (Object) this.create((ScoresFormData) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ScoresFormDataCollector) (Object) this.create((ScoresFormData) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(Object result) {
@@ -146,7 +147,7 @@ public final class ScoresFormDataCollector extends SuspendLambda implements Susp
             parent.dateAdapter.buildYears(-1);
         } else {
             LifecycleScope scope = LifecycleScopes.lifecycleScope(parent);
-            CoroutineBuilders.launch(scope, null, new LaunchWhenResumedCoroutine(scope, new SuspendBlock(parent, selectedDate, null), null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchWhenResumedCoroutine(scope, new SuspendBlock(parent, selectedDate, null), null));
         }
 
         CalendarAdapter adapter = parent.scoresAdapter;
@@ -159,7 +160,7 @@ public final class ScoresFormDataCollector extends SuspendLambda implements Susp
         if(adapter != null) {
             // Gives the index of the first month whose dates contain the selected date, or -1 if
             // none does. contains uses Date equality, so the time of day must match as well.
-            Iterator iterator = CollectionHelpers.asIterable(adapter.months).iterator();
+            Iterator iterator = adapter.months.iterator();
             int index = 0;
             int found = -1;
             while(iterator.hasNext()) {
