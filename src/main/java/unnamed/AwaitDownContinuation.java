@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation frame for awaitDown; it holds the scope, the last result and a state label between
  * suspensions.
  */
-@CoroutineDebugInfo(className = "androidx.compose.foundation.text.selection.SelectionGesturesKt", fileName = "SelectionGestures.kt", lineNumbers = {425}, methodName = "awaitDown")
+@DebugMetadata(c = "androidx.compose.foundation.text.selection.SelectionGesturesKt", f = "SelectionGestures.kt", l = {425}, m = "awaitDown")
 public final class AwaitDownContinuation extends ContinuationImpl {
     public AwaitPointerScope scope;
     public Object result;

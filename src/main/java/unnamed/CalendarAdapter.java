@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One item per month. After attach, months holds January to December of last, this and next year
@@ -143,7 +144,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.
             }
             i2 = i3;
         }
-        List dayViews = SequenceUtils.toList(SequenceUtils.filterNotNull(new MappingSequence<>(new ChildViewSequence(itemCalendarBinding.daysLayout), new DayViewTransform(0))));
+        List dayViews = SequencesKt.toList(SequencesKt.filterNotNull(new MappingSequence<>(new ChildViewSequence(itemCalendarBinding.daysLayout), new DayViewTransform(0))));
         ArrayList<Date> dates = monthItem.dates;
         Iterable days;
         if (holder.leadingPadding) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
 import kotlin.Unit;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Mode 0 wraps a ScheduledFuture and any other mode wraps a DisposableHandle. The cast in every

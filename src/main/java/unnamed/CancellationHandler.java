@@ -4,6 +4,7 @@ import android.os.CancellationSignal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Cancellation callback that ignores its cause. It cancels the CancellationSignal first, then the

@@ -4,11 +4,12 @@ import android.os.OutcomeReceiver;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
-public final class ContinuationOutcomeReceiver<R, E extends Throwable> extends AtomicBoolean implements OutcomeReceiver {
-    public final PendingContinuation continuation;
+public final class ContinuationOutcomeReceiver<R, E extends Throwable> extends AtomicBoolean implements OutcomeReceiver<R, E> {
+    public final Continuation continuation;
 
-    public ContinuationOutcomeReceiver(PendingContinuation continuation) {
+    public ContinuationOutcomeReceiver(Continuation continuation) {
         super(false);
         this.continuation = continuation;
     }

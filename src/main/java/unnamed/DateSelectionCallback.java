@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Pair;
 
 /**
  * One class serves three callbacks picked by kind: 0 sets the bell icon, 1 handles a chosen date,
@@ -82,7 +83,7 @@ public final class DateSelectionCallback implements Function1 {
                 root.setVisibility(8);
                 // The date uses the same yyyy-MM-dd format that is compared against the DateModel
                 // entries above.
-                scoresParentFragment.trackEvent("scores_date_selected", MapFactory.mapOf(new ValuePair<>("date", ExtensionsKt.formatDate(date, "yyyy-MM-dd"))));
+                scoresParentFragment.trackEvent("scores_date_selected", MapFactory.mapOf(new Pair<>("date", ExtensionsKt.formatDate(date, "yyyy-MM-dd"))));
                 return Unit.INSTANCE;
             default:
                 Matches matches = (Matches) obj;
@@ -90,7 +91,7 @@ public final class DateSelectionCallback implements Function1 {
                 ScoresParentFragment scoresParentFragment2 = this.fragment;
                 // The event is sent before the id check, so matches without an id are still
                 // tracked.
-                scoresParentFragment2.trackEvent("set_favorite", MapUtils.toMap(new ValuePair[]{new ValuePair<>("id", String.valueOf(matches.getId())), new ValuePair<>("competitors", ListUtils.joinToString(matches.getCompetitors(), null, null, null, new CompetitorNameFormatter(0), 31))}));
+                scoresParentFragment2.trackEvent("set_favorite", MapUtils.toMap(new Pair[]{new Pair<>("id", String.valueOf(matches.getId())), new Pair<>("competitors", ListUtils.joinToString(matches.getCompetitors(), null, null, null, new CompetitorNameFormatter(0), 31))}));
                 ViewModelFavorites viewModel = scoresParentFragment2.getViewModel();
                 Integer id = matches.getId();
                 // A match with a null id is tracked but never added to or removed from favourites.

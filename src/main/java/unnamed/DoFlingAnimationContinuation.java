@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationMetadata(c = "androidx.compose.foundation.gestures.ScrollingLogic", f = "Scrollable.kt", l = 769, m = "doFlingAnimation-QWom1Mo")
+@DebugMetadata(c = "androidx.compose.foundation.gestures.ScrollingLogic", f = "Scrollable.kt", l = 769, m = "doFlingAnimation-QWom1Mo")
 public final class DoFlingAnimationContinuation extends ContinuationImpl {
     public ValueRef state;
     public Object result;

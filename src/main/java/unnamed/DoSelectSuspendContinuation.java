@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.selects.SelectImplementation;
 
 /**
  * Holds the state of doSelectSuspend between suspensions.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Element with no data of its own; it is identified only by KEY, so adding it where one is already
@@ -11,22 +12,22 @@ public final class EmptyContextElement implements CoroutineContext.Element {
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return CoroutineContext.Element.defaults.plus(this, context);
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
     public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        return CoroutineContext.Element.defaults.get(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
     public final <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-        return CoroutineContext.Element.defaults.fold(this, initial, operation);
+        return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
     }
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        return CoroutineContext.Element.defaults.minusKey(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override

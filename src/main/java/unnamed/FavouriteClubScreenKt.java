@@ -11,6 +11,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every function here keeps one shape. It computes dirty bits from changed and skips when nothing
@@ -129,7 +131,7 @@ public final class FavouriteClubScreenKt {
                 searchValue = new SearchQueryHandler(currentViewModel, 0);
                 session.updateRememberedValue(searchValue);
             }
-            Callback1 onSearch = (Callback1) searchValue;
+            Function1 onSearch = (Function1) searchValue;
             session.end(false);
             SharedComposables.SearchField("Search teams", searchModifier, onSearch, session, 54, 0);
             Spacers.spacer(session, androidx.compose.foundation.layout.d.b(modifierCompanion, 4));
@@ -176,7 +178,7 @@ public final class FavouriteClubScreenKt {
                 selectValue = new TeamSelectedHandler(currentViewModel, 0);
                 session.updateRememberedValue(selectValue);
             }
-            Callback1 onSelected = (Callback1) selectValue;
+            Function1 onSelected = (Function1) selectValue;
             session.end(false);
             // TeamPicker pairs names[i] with imageUrls[i].
             TeamPicker(names, imageUrls, listModifier, onSelected, session, 0);
@@ -187,7 +189,7 @@ public final class FavouriteClubScreenKt {
                 skipValue = new SkipHandler(navController, 0);
                 session.updateRememberedValue(skipValue);
             }
-            Callback0 onSkip = (Callback0) skipValue;
+            Function0 onSkip = (Function0) skipValue;
             session.end(false);
             SkipFavouriteRow(null, onSkip, session, 0);
             // Closes the column node started above; everything after this sits outside the column.
@@ -201,7 +203,7 @@ public final class FavouriteClubScreenKt {
                     navigateValue = new NavigationHandler(navController, 0);
                     session.updateRememberedValue(navigateValue);
                 }
-                Callback1 onNavigate = (Callback1) navigateValue;
+                Function1 onNavigate = (Function1) navigateValue;
                 session.end(false);
                 SharedComposables.NavigationEffect(currentViewModel.navigationEvents, onNavigate, session, 0);
                 session.startReplaceGroup(177323200);
@@ -212,7 +214,7 @@ public final class FavouriteClubScreenKt {
                     messageValue = new MessageHandler(1, scope, hostState);
                     session.updateRememberedValue(messageValue);
                 }
-                Callback1 onMessage = (Callback1) messageValue;
+                Function1 onMessage = (Function1) messageValue;
                 session.end(false);
                 SharedComposables.MessageEffect(currentViewModel.messageEvents, onMessage, session, 0);
                 Unit unit = Unit.INSTANCE;
@@ -229,7 +231,7 @@ public final class FavouriteClubScreenKt {
     /**
      * Bottom row with a label and a Skip button that calls onSkip.
      */
-    public static final void SkipFavouriteRow(androidx.compose.ui.e modifier, Callback0 onSkip, ComposerApi composer, int changed) {
+    public static final void SkipFavouriteRow(androidx.compose.ui.e modifier, Function0 onSkip, ComposerApi composer, int changed) {
         ComposerSession session = composer.startRestartGroup(1831939900);
         // onSkip adds 32 when changed and 16 when the same; bits 1 and 2 cover the modifier slot.
         int dirty = changed | 6 | (session.changedInstance(onSkip) ? 32 : 16);
@@ -306,7 +308,7 @@ public final class FavouriteClubScreenKt {
                 clickValue = new ClickHandler(onSkip, 1);
                 session.updateRememberedValue(clickValue);
             }
-            Callback0 onClick = (Callback0) clickValue;
+            Function0 onClick = (Function0) clickValue;
             session.end(false);
             CommonUi.TextButton(null, skipColor, "Skip", onClick, session, 432, 1);
             // Closes the row node.
@@ -324,7 +326,7 @@ public final class FavouriteClubScreenKt {
     /**
      * One tappable row showing a team image and name.
      */
-    public static final void TeamChip(String name, String imageUrl, Callback0 onClick, ComposerApi composer, int changed) {
+    public static final void TeamChip(String name, String imageUrl, Function0 onClick, ComposerApi composer, int changed) {
         ComposerSession session = composer.startRestartGroup(-506167173);
         // Two bits per argument, the higher value meaning changed: name 4 or 2, imageUrl 32 or 16,
         // onClick 256 or 128.
@@ -383,7 +385,7 @@ public final class FavouriteClubScreenKt {
     /**
      * Lazy list of team chips; items and imageUrls are read at the same index.
      */
-    public static final void TeamPicker(List items, List imageUrls, androidx.compose.ui.e modifier, Callback1 onSelected, ComposerApi composer, int changed) {
+    public static final void TeamPicker(List items, List imageUrls, androidx.compose.ui.e modifier, Function1 onSelected, ComposerApi composer, int changed) {
         ComposerSession session = composer.startRestartGroup(441856707);
         // Per-argument bits: items 4 or 2, imageUrls 32 or 16, modifier 256 or 128, onSelected
         // 2048 or 1024.
@@ -408,7 +410,7 @@ public final class FavouriteClubScreenKt {
                 contentValue = new TeamListContent(items, imageUrls, onSelected);
                 session.updateRememberedValue(contentValue);
             }
-            Callback1 content = (Callback1) contentValue;
+            Function1 content = (Function1) contentValue;
             session.end(false);
             // dirty >> 6 & 0xe moves the modifier's bits into the first slot, where LazyColumn
             // takes its modifier.

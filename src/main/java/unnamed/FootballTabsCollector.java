@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.tordevan.teamtalk.ui.main.scores.matchdetail.MatchDetailParentFragment$observeFootballTabs$1", f = "MatchDetailParentFragment.kt", l = {}, m = "invokeSuspend")
-public final class FootballTabsCollector extends SuspendLambda implements Function2 {
+public final class FootballTabsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final MatchDetailParentFragment fragment;
 
@@ -134,8 +134,8 @@ public final class FootballTabsCollector extends SuspendLambda implements Functi
             }
             // Each page's title comes from its TabType's titleRes.
             for (Pair pair : arrayList) {
-                String string = matchDetailParentFragment.getString(((TabType) pair.first).titleRes);
-                Fragment fragment = (Fragment) pair.second;
+                String string = matchDetailParentFragment.getString(((TabType) pair.getFirst()).titleRes);
+                Fragment fragment = (Fragment) pair.getSecond();
                 FragmentMatchDetailParentBinding fragmentMatchDetailParentBinding = matchDetailParentFragment.binding;
                 // With no binding, only the adapter gets the page and the view is left alone.
                 if (fragmentMatchDetailParentBinding != null) {

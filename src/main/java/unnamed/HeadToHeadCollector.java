@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.tordevan.teamtalk.ui.main.scores.matchdetail.tables.MatchHeadToHeadFragment$observeMatchDetailHeadToHead$1", f = "MatchHeadToHeadFragment.kt", l = {}, m = "invokeSuspend")
-public final class HeadToHeadCollector extends SuspendLambda implements Function2 {
+public final class HeadToHeadCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object lastResult;
     public final MatchHeadToHeadFragment fragment;
 

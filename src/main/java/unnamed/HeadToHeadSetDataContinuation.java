@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * shown or hidden on its own.
  */
 @DebugMetadata(c = "com.tordevan.teamtalk.ui.main.scores.matchdetail.tables.MatchHeadToHeadFragment$setData$1", f = "MatchHeadToHeadFragment.kt", l = {}, m = "invokeSuspend")
-public final class HeadToHeadSetDataContinuation extends SuspendLambda implements Function2 {
+public final class HeadToHeadSetDataContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HeadToHeadModel $data;
     public final MatchHeadToHeadFragment this$0;
 
@@ -81,7 +81,7 @@ public final class HeadToHeadSetDataContinuation extends SuspendLambda implement
             ArrayList teams = new ArrayList();
             Iterator it = awayTeamMatches.iterator();
             while (it.hasNext()) {
-                CollectionsKt__MutableCollectionsKt.addAll(teams, ((HeadToHeadMatchModel) it.next()).getCompetitors());
+                CollectionsKt.addAll(teams, ((HeadToHeadMatchModel) it.next()).getCompetitors());
             }
             // LinkedHashMap keeps names in first-seen order, which decides ties below.
             LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -124,7 +124,7 @@ public final class HeadToHeadSetDataContinuation extends SuspendLambda implement
                 fragmentMatchHeadToHeadBinding4.teamAName.setText(matchHeadToHeadFragment.getString(R.string.format_last_5_matches, str));
             }
             // A new copy of the list is submitted, not the model's own list.
-            ArrayList awayList = CollectionsKt.toMutableList((Collection) headToHeadModel.getAwayTeamMatches());
+            ArrayList awayList = (ArrayList) CollectionsKt.toMutableList((Collection) headToHeadModel.getAwayTeamMatches());
             matchHeadToHeadFragment.secondAdapter.submitList(awayList);
         } else {
             FragmentMatchHeadToHeadBinding fragmentMatchHeadToHeadBinding5 = matchHeadToHeadFragment.binding;
@@ -142,7 +142,7 @@ public final class HeadToHeadSetDataContinuation extends SuspendLambda implement
             ArrayList teams2 = new ArrayList();
             Iterator it3 = homeTeamMatches.iterator();
             while (it3.hasNext()) {
-                CollectionsKt__MutableCollectionsKt.addAll(teams2, ((HeadToHeadMatchModel) it3.next()).getCompetitors());
+                CollectionsKt.addAll(teams2, ((HeadToHeadMatchModel) it3.next()).getCompetitors());
             }
             LinkedHashMap linkedHashMap2 = new LinkedHashMap();
             Iterator it4 = teams2.iterator();
@@ -178,7 +178,7 @@ public final class HeadToHeadSetDataContinuation extends SuspendLambda implement
             if (fragmentMatchHeadToHeadBinding7 != null) {
                 fragmentMatchHeadToHeadBinding7.teamBName.setText(matchHeadToHeadFragment.getString(R.string.format_last_5_matches, str2));
             }
-            ArrayList homeList = CollectionsKt.toMutableList((Collection) headToHeadModel.getHomeTeamMatches());
+            ArrayList homeList = (ArrayList) CollectionsKt.toMutableList((Collection) headToHeadModel.getHomeTeamMatches());
             matchHeadToHeadFragment.thirdAdapter.submitList(homeList);
         } else {
             FragmentMatchHeadToHeadBinding fragmentMatchHeadToHeadBinding8 = matchHeadToHeadFragment.binding;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Resolves the main dispatcher once, during class initialization. Any exception thrown here
@@ -32,7 +33,7 @@ public final class MainDispatcherLoader {
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
-        Iterator factories = ((Iterable) SequenceUtils.toList(SequenceFactory.ofIterator(iterator))).iterator();
+        Iterator factories = ((Iterable) SequencesKt.toList(SequenceFactory.ofIterator(iterator))).iterator();
         // Only the first factory is used; any further ones are just iterated past.
         if (factories.hasNext()) {
             factory = factories.next();

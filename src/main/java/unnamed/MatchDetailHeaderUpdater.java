@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds each emitted UI state to the match header views. A fresh instance runs for every state.
  */
 @DebugMetadata(c = "com.tordevan.teamtalk.ui.main.scores.matchdetail.MatchDetailParentFragment$observeMatchDetailHeader$1", f = "MatchDetailParentFragment.kt", l = {}, m = "invokeSuspend")
-public final class MatchDetailHeaderUpdater extends SuspendLambda implements Function2 {
+public final class MatchDetailHeaderUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MatchDetailParentFragment fragment;
     public Object result;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 public interface MessageChannel<E> extends ChannelLike<E>, ReceiveChannel<E> {
     ChannelDefaults DEFAULTS = ChannelDefaults.INSTANCE;
@@ -12,7 +13,7 @@ public interface MessageChannel<E> extends ChannelLike<E>, ReceiveChannel<E> {
         static {
             // Read once, when the class is initialised, from the named system property. It falls
             // back to 64 and is kept between 1 and 2147483646.
-            DEFAULT_BUFFER_SIZE = (int) SystemProps.getInt(64, 1, 2147483646, "kotlinx.coroutines.channels.defaultBuffer");
+            DEFAULT_BUFFER_SIZE = SystemPropsKt.systemProp("kotlinx.coroutines.channels.defaultBuffer", 64, 1, 2147483646);
         }
     }
 }

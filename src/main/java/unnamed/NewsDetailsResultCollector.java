@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 @DebugMetadata(c = "com.tordevan.teamtalk.ui.main.news.NewsDetailsFragment$observeNewsDetailsResult$1", f = "NewsDetailsFragment.kt", l = {}, m = "invokeSuspend")
-public final class NewsDetailsResultCollector extends SuspendLambda implements Function2 {
+public final class NewsDetailsResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final /* synthetic */ NewsDetailsFragment fragment;
 

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles each UiState emitted for the home news feed: error, loading, or a page of results.
  */
 @DebugMetadata(c = "com.tordevan.teamtalk.ui.main.home.HomeFragment$observeAllNewsResult$1", f = "HomeFragment.kt", l = {}, m = "invokeSuspend")
-public final class ObserveAllNewsContinuation extends SuspendLambda implements Function2 {
+public final class ObserveAllNewsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final HomeFragment this$0;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "androidx.compose.runtime.Recomposer$join$2", f = "Recomposer.kt", l = {}, m = "invokeSuspend")
-public final class RecomposerJoinLambda extends SuspendLambda implements Function2 {
+public final class RecomposerJoinLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     // This constructor always throws. create builds instances through the two-argument constructor

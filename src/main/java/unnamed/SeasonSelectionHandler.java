@@ -7,6 +7,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Handles a season pick by logging it and reloading data, unless the year and season match the
@@ -36,10 +37,10 @@ public final class SeasonSelectionHandler implements Function3 {
         String firstSeason = null;
         // Picking the same year and season again returns here, so nothing is reloaded and the
         // stored position and selection state stay as they were.
-        if (Intrinsics.areEqual(pair != null ? (String) pair.first : null, year)) {
+        if (Intrinsics.areEqual(pair != null ? (String) pair.getFirst() : null, year)) {
             Pair pair2 = latestViewModel.previousSeason;
             if (pair2 != null) {
-                firstSeason = (String) pair2.second;
+                firstSeason = (String) pair2.getSecond();
             }
             if (Intrinsics.areEqual(firstSeason, season)) {
                 return Unit.INSTANCE;

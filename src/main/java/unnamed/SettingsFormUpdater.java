@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * screen, then stores both values on the fragment.
  */
 @DebugMetadata(c = "com.tordevan.teamtalk.ui.main.settings.SettingsFragment$observeFormData$1", f = "SettingsFragment.kt", l = {}, m = "invokeSuspend")
-public final class SettingsFormUpdater extends SuspendLambda implements Function2 {
+public final class SettingsFormUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SettingsFragment this$0;
 
@@ -35,7 +35,7 @@ public final class SettingsFormUpdater extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((SettingsFormUpdater) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SettingsFormUpdater) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * starts the connection.
  */
 @DebugMetadata(c = "com.tordevan.teamtalk.ui.main.scores.matchdetail.viewmodel.OtherMatchDetailsViewModel$initSocketIo$2", f = "OtherMatchDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SocketInitCoroutine extends SuspendLambda implements Function2 {
+public final class SocketInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OtherMatchDetailsViewModel viewModel;
 
     public SocketInitCoroutine(OtherMatchDetailsViewModel viewModel, Continuation<? super SocketInitCoroutine> continuation) {

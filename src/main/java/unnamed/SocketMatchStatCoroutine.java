@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * them.
  */
 @DebugMetadata(c = "com.tordevan.teamtalk.ui.main.scores.matchdetail.viewmodel.OtherMatchDetailsViewModel$initSocketIo$2$2$1", f = "OtherMatchDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SocketMatchStatCoroutine extends SuspendLambda implements Function2 {
+public final class SocketMatchStatCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MatchDetailParentModel model;
     public final OtherMatchDetailsViewModel viewModel;
 

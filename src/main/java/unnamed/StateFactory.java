@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.channels.BufferedChannel;
 
 public final class StateFactory extends Lambda implements Function3 {
     public static final StateFactory INSTANCE = new StateFactory(3);

@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.MatchGroup;
 
 /**
  * One Function1 whose behaviour is picked by kind. The types of target and of the argument both

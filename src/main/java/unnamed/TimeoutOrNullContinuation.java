@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineMetadata(
+@DebugMetadata(
         c = "kotlinx.coroutines.TimeoutKt",
         f = "Timeout.kt",
         l = 104,

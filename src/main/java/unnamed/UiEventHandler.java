@@ -19,6 +19,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 // Single Function1 implementation whose behaviour is selected by kind; target is the object it acts on.
 public final class UiEventHandler implements Function1 {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.AbstractMutableCollection;
 
 /**
  * Live view of the map's values. Changes write through to the map, and the size always tracks it.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.tordevan.teamtalk.ui.splash.SplashActivity$handleRemoteConfig$1$bottomSheet$1$onClickSkipUpdate$1", f = "SplashActivity.kt", l = {}, m = "invokeSuspend")
-public final class SkipUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class SkipUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SplashActivity activity;
 
@@ -28,7 +28,7 @@ public final class SkipUpdateCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object scope, Object continuation) {
         // Every invoke builds a fresh instance through create, so no state carries over between
         // runs.
-        return ((SkipUpdateCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SkipUpdateCoroutine) (Object) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -24,7 +24,7 @@ import unnamed.UiState;
  * success, including null, ends in NoWhenBranchMatchedException.
  */
 @DebugMetadata(c = "com.tordevan.teamtalk.ui.main.transfers.TransferParentFragment$observeDoneDeals$1", f = "TransferParentFragment.kt", l = {}, m = "invokeSuspend")
-public final class DoneDealsObserver extends SuspendLambda implements Function2 {
+public final class DoneDealsObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final TransferParentFragment fragment;
 

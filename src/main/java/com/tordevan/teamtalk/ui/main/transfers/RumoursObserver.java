@@ -22,7 +22,7 @@ import unnamed.UiState;
  * stays as it was.
  */
 @DebugMetadata(c = "com.tordevan.teamtalk.ui.main.transfers.TransferParentFragment$observeRumours$1", f = "TransferParentFragment.kt", l = {}, m = "invokeSuspend")
-public final class RumoursObserver extends SuspendLambda implements Function2 {
+public final class RumoursObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final TransferParentFragment fragment;
 

@@ -25,7 +25,7 @@ import unnamed.UiState;
  * the list to seasonsAdapter.
  */
 @DebugMetadata(c = "com.tordevan.teamtalk.ui.main.transfers.TransferParentFragment$observeSeason$1", f = "TransferParentFragment.kt", l = {}, m = "invokeSuspend")
-public final class SeasonObserver extends SuspendLambda implements Function2 {
+public final class SeasonObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final TransferParentFragment fragment;
 

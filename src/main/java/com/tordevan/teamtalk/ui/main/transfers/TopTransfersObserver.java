@@ -23,7 +23,7 @@ import unnamed.UiState;
  * Error and loading are handled as in the other observers.
  */
 @DebugMetadata(c = "com.tordevan.teamtalk.ui.main.transfers.TransferParentFragment$observeTopTransfers$1", f = "TransferParentFragment.kt", l = {}, m = "invokeSuspend")
-public final class TopTransfersObserver extends SuspendLambda implements Function2 {
+public final class TopTransfersObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final TransferParentFragment fragment;
 

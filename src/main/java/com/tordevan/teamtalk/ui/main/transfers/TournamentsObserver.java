@@ -19,7 +19,7 @@ import unnamed.UiState;
  * NoWhenBranchMatchedException.
  */
 @DebugMetadata(c = "com.tordevan.teamtalk.ui.main.transfers.TransferParentFragment$observeTournaments$1", f = "TransferParentFragment.kt", l = {}, m = "invokeSuspend")
-public final class TournamentsObserver extends SuspendLambda implements Function2 {
+public final class TournamentsObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final TransferParentFragment fragment;
 

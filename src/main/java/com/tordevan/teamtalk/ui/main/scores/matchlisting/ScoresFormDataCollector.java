@@ -35,7 +35,7 @@ import unnamed.SuspendBlock;
    l = {},
    m = "invokeSuspend"
 )
-public final class ScoresFormDataCollector extends SuspendLambda implements Function2 {
+public final class ScoresFormDataCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScoresParentFragment fragment;
     public Object formData;
     public ScoresFormDataCollector(ScoresParentFragment fragment, Continuation<? super ScoresFormDataCollector> continuation) {
