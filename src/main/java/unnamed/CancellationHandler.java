@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Cancellation callback that ignores its cause. It cancels the CancellationSignal first, then the

@@ -13,9 +13,17 @@ import com.tordevan.teamtalk.ui.main.scores.matchdetail.MatchDetailParentFragmen
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.tordevan.teamtalk.ui.main.scores.matchdetail.MatchDetailParentFragment$observeFootballTabs$1", f = "MatchDetailParentFragment.kt", l = {}, m = "invokeSuspend")
-public final class FootballTabsCollector extends SuspendLambda implements Function2 {
+public final class FootballTabsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final MatchDetailParentFragment fragment;
 
@@ -126,8 +134,8 @@ public final class FootballTabsCollector extends SuspendLambda implements Functi
             }
             // Each page's title comes from its TabType's titleRes.
             for (Pair pair : arrayList) {
-                String string = matchDetailParentFragment.getString(((TabType) pair.first).titleRes);
-                Fragment fragment = (Fragment) pair.second;
+                String string = matchDetailParentFragment.getString(((TabType) pair.getFirst()).titleRes);
+                Fragment fragment = (Fragment) pair.getSecond();
                 FragmentMatchDetailParentBinding fragmentMatchDetailParentBinding = matchDetailParentFragment.binding;
                 // With no binding, only the adapter gets the page and the view is left alone.
                 if (fragmentMatchDetailParentBinding != null) {

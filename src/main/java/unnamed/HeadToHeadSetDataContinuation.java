@@ -13,13 +13,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that fills the three head-to-head lists from one HeadToHeadModel. Each section is
  * shown or hidden on its own.
  */
 @DebugMetadata(c = "com.tordevan.teamtalk.ui.main.scores.matchdetail.tables.MatchHeadToHeadFragment$setData$1", f = "MatchHeadToHeadFragment.kt", l = {}, m = "invokeSuspend")
-public final class HeadToHeadSetDataContinuation extends SuspendLambda implements Function2 {
+public final class HeadToHeadSetDataContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HeadToHeadModel $data;
     public final MatchHeadToHeadFragment this$0;
 
@@ -73,7 +81,7 @@ public final class HeadToHeadSetDataContinuation extends SuspendLambda implement
             ArrayList teams = new ArrayList();
             Iterator it = awayTeamMatches.iterator();
             while (it.hasNext()) {
-                CollectionsKt__MutableCollectionsKt.addAll(teams, ((HeadToHeadMatchModel) it.next()).getCompetitors());
+                CollectionsKt.addAll(teams, ((HeadToHeadMatchModel) it.next()).getCompetitors());
             }
             // LinkedHashMap keeps names in first-seen order, which decides ties below.
             LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -116,7 +124,7 @@ public final class HeadToHeadSetDataContinuation extends SuspendLambda implement
                 fragmentMatchHeadToHeadBinding4.teamAName.setText(matchHeadToHeadFragment.getString(R.string.format_last_5_matches, str));
             }
             // A new copy of the list is submitted, not the model's own list.
-            ArrayList awayList = CollectionsKt.toMutableList((Collection) headToHeadModel.getAwayTeamMatches());
+            ArrayList awayList = (ArrayList) CollectionsKt.toMutableList((Collection) headToHeadModel.getAwayTeamMatches());
             matchHeadToHeadFragment.secondAdapter.submitList(awayList);
         } else {
             FragmentMatchHeadToHeadBinding fragmentMatchHeadToHeadBinding5 = matchHeadToHeadFragment.binding;
@@ -134,7 +142,7 @@ public final class HeadToHeadSetDataContinuation extends SuspendLambda implement
             ArrayList teams2 = new ArrayList();
             Iterator it3 = homeTeamMatches.iterator();
             while (it3.hasNext()) {
-                CollectionsKt__MutableCollectionsKt.addAll(teams2, ((HeadToHeadMatchModel) it3.next()).getCompetitors());
+                CollectionsKt.addAll(teams2, ((HeadToHeadMatchModel) it3.next()).getCompetitors());
             }
             LinkedHashMap linkedHashMap2 = new LinkedHashMap();
             Iterator it4 = teams2.iterator();
@@ -170,7 +178,7 @@ public final class HeadToHeadSetDataContinuation extends SuspendLambda implement
             if (fragmentMatchHeadToHeadBinding7 != null) {
                 fragmentMatchHeadToHeadBinding7.teamBName.setText(matchHeadToHeadFragment.getString(R.string.format_last_5_matches, str2));
             }
-            ArrayList homeList = CollectionsKt.toMutableList((Collection) headToHeadModel.getHomeTeamMatches());
+            ArrayList homeList = (ArrayList) CollectionsKt.toMutableList((Collection) headToHeadModel.getHomeTeamMatches());
             matchHeadToHeadFragment.thirdAdapter.submitList(homeList);
         } else {
             FragmentMatchHeadToHeadBinding fragmentMatchHeadToHeadBinding8 = matchHeadToHeadFragment.binding;

@@ -1,13 +1,21 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Registers the connect, match-stat and connect_error listeners on the view model's socket, then
  * starts the connection.
  */
 @DebugMetadata(c = "com.tordevan.teamtalk.ui.main.scores.matchdetail.viewmodel.OtherMatchDetailsViewModel$initSocketIo$2", f = "OtherMatchDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SocketInitCoroutine extends SuspendLambda implements Function2 {
+public final class SocketInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OtherMatchDetailsViewModel viewModel;
 
     public SocketInitCoroutine(OtherMatchDetailsViewModel viewModel, Continuation<? super SocketInitCoroutine> continuation) {

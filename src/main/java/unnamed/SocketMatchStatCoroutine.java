@@ -1,13 +1,20 @@
 package unnamed;
 
 import com.tordevan.teamtalk.data.models.matchdetail.MatchDetailParentModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs for one match-stat event. It converts the payload's stat into comparisons and publishes
  * them.
  */
 @DebugMetadata(c = "com.tordevan.teamtalk.ui.main.scores.matchdetail.viewmodel.OtherMatchDetailsViewModel$initSocketIo$2$2$1", f = "OtherMatchDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SocketMatchStatCoroutine extends SuspendLambda implements Function2 {
+public final class SocketMatchStatCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MatchDetailParentModel model;
     public final OtherMatchDetailsViewModel viewModel;
 

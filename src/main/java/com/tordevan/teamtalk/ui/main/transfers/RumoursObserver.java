@@ -3,24 +3,26 @@ package com.tordevan.teamtalk.ui.main.transfers;
 import kotlin.NoWhenBranchMatchedException;
 
 import unnamed.AuthSkipOrTransferUpdate;
-import unnamed.Continuation;
-import unnamed.CoroutineBuilders;
-import unnamed.DebugMetadata;
-import unnamed.Function2;
-import unnamed.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.LaunchOnStartedBlock;
-import unnamed.ResultKt;
 import unnamed.StringLookup;
-import unnamed.SuspendLambda;
 import unnamed.UiState;
-import unnamed.Unit;
 
 /**
  * Unlike the other observers, a loading state is ignored here: nothing is shown and the load mode
  * stays as it was.
  */
 @DebugMetadata(c = "com.tordevan.teamtalk.ui.main.transfers.TransferParentFragment$observeRumours$1", f = "TransferParentFragment.kt", l = {}, m = "invokeSuspend")
-public final class RumoursObserver extends SuspendLambda implements Function2 {
+public final class RumoursObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final TransferParentFragment fragment;
 
@@ -55,7 +57,7 @@ public final class RumoursObserver extends SuspendLambda implements Function2 {
             // PARTIAL is set before the update is launched. The launched coroutine is not awaited.
             TransferParentFragment.setLoadMode(this.fragment, TransferParentFragment.LoadMode.PARTIAL);
             AuthSkipOrTransferUpdate authSkipOrTransferUpdate = new AuthSkipOrTransferUpdate(1, this.fragment, uiState);
-            CoroutineBuilders.launch(StringLookup.lifecycleScope(this.fragment), null, new LaunchOnStartedBlock(this.fragment, authSkipOrTransferUpdate, null), 3);
+            BuildersKt.launch(StringLookup.lifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchOnStartedBlock(this.fragment, authSkipOrTransferUpdate, null));
         }
         return Unit.INSTANCE;
     }
