@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.google.gson.Gson;
 import com.tordevan.teamtalk.data.database.AppDatabase_Impl;
 import com.tordevan.teamtalk.data.database.entities.NewsDataEntity;
@@ -7,10 +10,10 @@ import com.tordevan.teamtalk.data.models.NewsArticle;
 import com.tordevan.teamtalk.data.models.NewsPlayer;
 import com.tordevan.teamtalk.data.models.transfers.Team;
 
-public final class NewsDataInsertionAdapter extends InsertAdapter {
-    public final NewsDataDao dao;
+public final class NewsDataInsertionAdapter extends EntityInsertionAdapter {
+    public final MainDaoImpl dao;
 
-    public NewsDataInsertionAdapter(NewsDataDao dao, AppDatabase_Impl database) {
+    public NewsDataInsertionAdapter(MainDaoImpl dao, AppDatabase_Impl database) {
         super(database);
         this.dao = dao;
     }
@@ -22,7 +25,7 @@ public final class NewsDataInsertionAdapter extends InsertAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object item) {
+    public final void bind(SupportSQLiteStatement statement, Object item) {
         NewsDataEntity newsDataEntity = (NewsDataEntity)item;
         // The placeholder indexes 1 to 6 follow the column order in createQuery.
         statement.bindLong(1, newsDataEntity.getId());

@@ -6,7 +6,7 @@ class NewsDbDataLambda(val repository: Repository) : suspend () -> List<NewsMode
 
     override suspend fun invoke() : List<NewsModel> {
         // Returns cached news newest first, as NewsDateComparator orders it.
-        return repository.newsCache.value.getAll().sortedWith(NewsDateComparator())
+        return repository.newsCache.value.items.sortedWith(NewsDateComparator())
     }
 
 }

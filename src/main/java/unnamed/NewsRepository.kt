@@ -39,7 +39,7 @@ class NewsRepository() {
         if (!localList.isNullOrEmpty() && page == 1) {
             // The cached flag lets observers tell this local copy apart from the network page that
             // replaces it on success.
-            val pagedData = PagedData(localList, isCached = true)
+            val pagedData = PagedData(localList, isFromDb = true)
             newsCache.value = pagedData
         }
 

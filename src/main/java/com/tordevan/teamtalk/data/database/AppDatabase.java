@@ -1,9 +1,13 @@
 package com.tordevan.teamtalk.data.database;
 
-import unnamed.MainDao;
-import unnamed.BaseDatabase;
+import android.content.Context;
 
-public abstract class AppDatabase extends BaseDatabase {
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import unnamed.MainDao;
+
+public abstract class AppDatabase extends RoomDatabase {
     public abstract MainDao getMainDao();
 
     /**
@@ -13,5 +17,14 @@ public abstract class AppDatabase extends BaseDatabase {
     public static final Companion companion = new Companion();
 
     public static final class Companion {
+        /**
+         * Builds the shared database on the app's context the first time; later calls return it.
+         */
+        public final synchronized AppDatabase getInstance(Context context) {
+            if (instance == null) {
+                instance = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "app_database").build();
+            }
+            return instance;
+        }
     }
 }

@@ -1,6 +1,5 @@
 package com.tordevan.teamtalk.data.database.entities
 
-import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.tordevan.teamtalk.data.models.news.Article
@@ -18,9 +17,9 @@ data class ArticleEntity(
     val headline: String,
     val slug: String,
     val startDate: String,
-    @ColumnInfo(name = "image_id") val imageId: Int?,
-    @ColumnInfo(name = "tournament_id") val tournamentId: Int?,
-    @ColumnInfo(name = "author_id") val authorId: Int?
+    val imageId: Int?,
+    val tournamentId: Int?,
+    val authorId: Int?
 ) {
     /**
      * Any of image, author or tournament may be null; that field is then null in the Article.

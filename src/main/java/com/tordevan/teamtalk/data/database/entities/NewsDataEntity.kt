@@ -1,12 +1,16 @@
 package com.tordevan.teamtalk.data.database.entities
 
+import androidx.room.Entity
+import androidx.room.Index
+import androidx.room.PrimaryKey
 import com.tordevan.teamtalk.data.models.NewsArticle
 import com.tordevan.teamtalk.data.models.NewsModel
 import com.tordevan.teamtalk.data.models.NewsPlayer
 import com.tordevan.teamtalk.data.models.transfers.Team
 
+@Entity(tableName = "news_data", indices = [Index("id")])
 data class NewsDataEntity(
-    val id: Int,
+    @PrimaryKey val id: Int,
     val subCategory: String,
     val team: Team?,
     val transferTeamTo: Int,

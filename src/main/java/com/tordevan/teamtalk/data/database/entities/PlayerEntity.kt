@@ -1,10 +1,14 @@
 package com.tordevan.teamtalk.data.database.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Headshot and avatar may be null; name, slug and shortName may not.
  */
+@Entity(tableName = "player")
 data class PlayerEntity(
-    val id: Int,
+    @PrimaryKey val id: Int,
     val name: String,
     val slug: String,
     val headshot: String?,

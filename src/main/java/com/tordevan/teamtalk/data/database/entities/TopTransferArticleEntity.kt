@@ -1,10 +1,14 @@
 package com.tordevan.teamtalk.data.database.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Only playerId is a required id; article, team and transfer team ids may be null.
  */
+@Entity(tableName = "top_transfer_article")
 data class TopTransferArticleEntity(
-    val id: String,
+    @PrimaryKey val id: String,
     val playerId: Int,
     val articleId: Int?,
     val transferTeamFromId: Int?,

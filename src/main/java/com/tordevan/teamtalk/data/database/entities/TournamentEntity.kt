@@ -1,6 +1,5 @@
 package com.tordevan.teamtalk.data.database.entities
 
-import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.tordevan.teamtalk.data.models.matchlisitng.Country
@@ -16,7 +15,6 @@ data class TournamentEntity(
     val sportId: Int?,
     val slug: String,
     val name: String,
-    @ColumnInfo(index = true)
     val countryId: Int?,
     val seasons: String,
 ) {

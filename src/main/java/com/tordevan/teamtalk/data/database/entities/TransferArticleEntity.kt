@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity(
-    tableName = "transfer_article_entities",
+    tableName = "transfer_article",
 )
 /**
  * The caller supplies the id, so writing the same id again targets the same row.

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.tordevan.teamtalk.data.database.entities.DoneDealEntity;
+
+public interface DoneDealDao extends BaseDao<DoneDealEntity> {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.tordevan.teamtalk.data.database.entities.ImageEntity;
+
+public interface ImageDao extends BaseDao<ImageEntity> {
+}

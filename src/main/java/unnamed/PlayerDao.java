@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.tordevan.teamtalk.data.database.entities.PlayerEntity;
+
+public interface PlayerDao extends BaseDao<PlayerEntity> {
+}

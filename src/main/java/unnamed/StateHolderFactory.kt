@@ -1,0 +1,32 @@
+package unnamed
+
+import com.tordevan.teamtalk.data.database.AppDatabase
+import com.tordevan.teamtalk.data.models.NewsModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The local news store: the last news page saved, read back before the network answers. It uses
+ * the shared database that AppDatabase.companion.getInstance built on the app's context.
+ */
+class StateHolderFactory(private val database: AppDatabase) {
+
+    /**
+     * The saved news, newest first as the feed shows it (startDate is "yyyy-MM-dd HH:mm:ss", so its
+     * text sorts as its time); read off the main thread.
+     */
+    val items: List<NewsModel>
+        get() = database.mainDao.getAll().map { it.toModel() }.sortedByDescending { it.article?.startDate }
+
+    /** Replaces the saved news with these items. */
+    suspend fun saveItems(items: List<NewsModel>) = withContext(Dispatchers.IO) {
+        database.runInTransaction {
+            database.mainDao.deleteAll()
+            database.mainDao.insertAll(items.map { it.toEntity() })
+        }
+    }
+
+    companion object {
+        fun create() = StateHolderFactory(AppDatabase.instance)
+    }
+}

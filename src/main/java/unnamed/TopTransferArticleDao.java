@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.tordevan.teamtalk.data.database.entities.TopTransferArticleEntity;
+
+public interface TopTransferArticleDao extends BaseDao<TopTransferArticleEntity> {
+}
