@@ -2,11 +2,14 @@ package unnamed
 
 import android.util.Log
 import com.google.firebase.messaging.FirebaseMessaging
+import com.tordevan.teamtalk.BuildConfig
 import com.tordevan.teamtalk.data.models.ApiResult
 import com.tordevan.teamtalk.data.models.NewsModel
 import com.tordevan.teamtalk.data.models.PagedData
 import com.tordevan.teamtalk.data.models.safeRetrieveData
 import com.tordevan.teamtalk.data.models.safeRetrieveDbData
+import com.tordevan.teamtalk.data.models.teams.TeamsParentModel
+import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.flow.MutableStateFlow
 import retrofit2.Response
 import java.util.TimeZone
@@ -39,7 +42,7 @@ class NewsRepository() {
         if (!localList.isNullOrEmpty() && page == 1) {
             // The cached flag lets observers tell this local copy apart from the network page that
             // replaces it on success.
-            val pagedData = PagedData(localList, isCached = true)
+            val pagedData = PagedData(localList, isFromDb = true)
             newsCache.value = pagedData
         }
 
@@ -73,7 +76,7 @@ class NewsRepository() {
         }
     }
 
-    suspend fun getAppConfig(): ApiResult<VersionItem?> {
+    suspend fun getAppConfig(): Response<TeamsParentModel> {
         val resp = api.getAppConfig(
             timeZoneId = timeZone.id,
             platform = "android"
@@ -81,7 +84,7 @@ class NewsRepository() {
         return resp
     }
 
-    suspend fun getLatestVersion(): ApiResult<VersionItem?> {
+    suspend fun getLatestVersion(): Response<TeamsParentModel> {
         val resp = api.getLatestVersion(
             timeZoneId = timeZone.id,
             platform = "android"
@@ -121,13 +124,13 @@ class NewsRepository() {
     suspend fun registerFcmToken(
         offset: Int
     ): ApiResult<FcmTokenModel?> {
-        return api.registerFcmToken(getTokenAsync(FirebaseMessaging.getInstance()), offset, timeZone.id)
+        return api.registerFcmToken(FirebaseMessaging.getInstance().token.await(), offset, timeZone.id)
     }
 
     suspend fun deleteFcmToken(
         offset: Int
     ): ApiResult<FcmTokenModel?> {
-        return api.deleteFcmToken(getTokenAsync(FirebaseMessaging.getInstance()), offset, timeZone.id)
+        return api.deleteFcmToken(FirebaseMessaging.getInstance().token.await(), offset, timeZone.id)
     }
 
     suspend fun getRawResponse(itemId: String, timeZoneId: String): Response<NewsModelData?>? {

@@ -1,0 +1,17 @@
+package unnamed
+
+import com.tordevan.teamtalk.utilities.ApplicationClass
+
+/** The app's API objects, built once, on first use, for ApplicationClass.apiUrl. */
+object AppModule {
+    @JvmField
+    val module = this
+
+    val apiService: Lazy<ApiService> = lazy {
+        RetrofitProvider.createRetrofit(ApplicationClass.apiUrl).create(ApiService::class.java)
+    }
+
+    val profileApi: Lazy<ProfileApi> = lazy {
+        RetrofitProvider.createRetrofit(ApplicationClass.apiUrl).create(ProfileApi::class.java)
+    }
+}

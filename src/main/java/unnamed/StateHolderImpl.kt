@@ -1,0 +1,22 @@
+package unnamed
+
+import com.tordevan.teamtalk.data.models.NewsModel
+
+/** The news items last saved by NewsRepository, shown first on the next load. */
+class StateHolderImpl {
+    val items = mutableListOf<NewsModel>()
+
+    fun getAll(): List<NewsModel> = items.toList()
+
+    @Synchronized
+    fun saveItems(list: List<NewsModel>) {
+        items.clear()
+        items.addAll(list)
+    }
+}
+
+object StateHolderFactory {
+    private val holder = StateHolderImpl()
+
+    fun create(): StateHolderImpl = holder
+}
