@@ -330,9 +330,11 @@ private fun JsonObject.with(key: String, value: Any?): JsonObject = apply {
 
 private fun JsonArray.addAll(items: List<JsonElement>): JsonArray = apply { items.forEach { add(it) } }
 
-/** Starts the stand-in: ApiStubServerKt [port] [data folder]. */
+/** Starts the stand-ins: ApiStubServerKt [API port] [data folder] [Socket.IO port]. */
 fun main(args: Array<String>) {
-    val port = args.getOrNull(0)?.toInt() ?: 8080
-    val server = ApiStubServer(File(args.getOrNull(1) ?: "stubs/api-data"), port).start()
-    println("API stand-in server at ${server.url}")
+    val server = ApiStubServer(File(args.getOrNull(1) ?: "stubs/api-data"), args.getOrNull(0)?.toInt() ?: 8080)
+    val socket = SocketStubServer(server, args.getOrNull(2)?.toInt() ?: 6001)
+    server.start()
+    socket.start()
+    println("API stand-in server at ${server.url}, Socket.IO stand-in at ${socket.url}")
 }
