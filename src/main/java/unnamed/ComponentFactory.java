@@ -26,7 +26,7 @@ public final class ComponentFactory implements Function0 {
             break;
         default:
             // reading the field makes sure AppModule is initialised first
-            ModuleConfig module = AppModule.module;
+            AppModule module = AppModule.module;
             result = (ApiService) RetrofitProvider.createRetrofit(ApplicationClass.apiUrl)
                                       .create(ApiService.class);
         }

@@ -38,8 +38,6 @@ fun View.hide() {
     visibility = View.GONE
 }
 
-suspend fun FirebaseMessaging.getTokenAsync(): String = token.await()
-
 /**
  * Writes into the previous entry so that entry can read the value back by key. A fragment without
  * a NavController only gets a printed stack trace.

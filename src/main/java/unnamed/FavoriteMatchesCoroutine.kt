@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.firebase.messaging.FirebaseMessaging
+import com.tordevan.teamtalk.data.repo.Repository
 import java.util.Date
 
 /**

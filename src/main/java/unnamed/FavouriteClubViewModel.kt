@@ -8,7 +8,7 @@ import com.tordevan.teamtalk.data.models.teams.Team
 import kotlinx.coroutines.launch
 
 class FavouriteClubViewModel(
-    private val authorizationRepository: AuthorizationRepository,
+    private val authorizationRepository: AuthRepository,
     private val sharedPreference: PreferenceStore,
     private val repository: NewsRepository,
 ) : BaseViewModel<NavigationTarget>() {

@@ -11,7 +11,7 @@ private suspend fun SettingsViewModel.getUserSettings(token: String, deviceToken
         val response = repository.getUserSettings(
             access_token = token,
             uuid = deviceToken,
-            timeZoneId = repository.getTimeZone().id
+            timeZoneId = repository.timeZone.id
         )
         if (response.isSuccessful) {
             // A successful body without settings still yields Success(null).

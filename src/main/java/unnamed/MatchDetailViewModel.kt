@@ -6,6 +6,7 @@ import com.tordevan.teamtalk.data.models.matchdetail.Match
 import com.tordevan.teamtalk.data.models.matchdetail.MatchDetailParentModel
 import com.tordevan.teamtalk.data.models.matchdetail.Stat
 import com.tordevan.teamtalk.data.models.matchdetail.TabsAPIResponseModel
+import com.tordevan.teamtalk.data.repo.Repository
 
 /**
  * Each screen section has its own event flow. A fetch sets that flow to Loading, then to Success

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.firebase.messaging.FirebaseMessaging
+import com.tordevan.teamtalk.data.repo.Repository
 
 class MuteScoreNotificationAction(
     private val token: String?,
@@ -9,7 +10,7 @@ class MuteScoreNotificationAction(
 ) {
     suspend fun mute(): Any? {
         // Without a given token, one is fetched from FirebaseMessaging before the request.
-        val token = this.token ?: getTokenAsync(FirebaseMessaging.getInstance())
+        val token = this.token ?: FirebaseMessaging.getInstance().getTokenAsync()
         val zoneId = repository.timeZone.id
         return repository.api.muteScoreNotification(
             token, matchId, zoneId

@@ -2,9 +2,9 @@ package unnamed
 
 suspend fun NewsViewModel.fetchNewsDetail(newsUrl: String, newsId: String) {
         try {
-            val response = repository.api.getNewsDetail(newsUrl, newsId, repository.timeZone.id)
-            if (response.isSuccessful) {
-                val news = response.body()
+            val response = repository.getNewsDetail(newsUrl, newsId, 1)
+            if (response.isSuccess) {
+                val news = response.result
                 // A successful response with an empty body is reported as an error, not as
                 // success.
                 if (news != null) {
@@ -14,7 +14,7 @@ suspend fun NewsViewModel.fetchNewsDetail(newsUrl: String, newsId: String) {
                 }
 
             } else {
-                teamsState.value = UiState.ErrorState(response.message())
+                teamsState.value = UiState.ErrorState(response.message)
 
             }
 

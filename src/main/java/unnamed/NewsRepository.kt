@@ -15,7 +15,7 @@ import retrofit2.Response
 import java.util.TimeZone
 import kotlin.coroutines.coroutineContext
 
-class NewsRepository() {
+open class NewsRepository() {
     /**
      * rawOffset ignores daylight saving, and integer division drops minutes: +5:30 (19,800,000 ms)
      * gives 5.

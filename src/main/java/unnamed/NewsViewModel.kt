@@ -4,12 +4,13 @@ import androidx.lifecycle.viewModelScope
 import com.tordevan.teamtalk.data.models.ProfileModel
 import com.tordevan.teamtalk.data.models.UpdateProfileFields
 import com.tordevan.teamtalk.data.models.teams.Teams
+import com.tordevan.teamtalk.data.repo.Repository
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class NewsViewModel(
-    private val repository: NewsRepository,
+    private val repository: Repository,
     private val profileService: ProfileRepositoryImpl,
     private val preferences: PreferenceStore,
 ) : BaseViewModel() {

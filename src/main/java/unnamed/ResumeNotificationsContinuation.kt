@@ -10,7 +10,7 @@ suspend fun MatchListingViewModel.resumeNotifications() {
         val token = messaging.getTokenAsync()
         try {
             val response = repository.retrieveWithToken(token)
-            if (response.isSuccess()) {
+            if (response.isSuccess) {
                 notificationMuted.value = false
 
                 appPreferences.putBoolean("isNotificationMute", false)

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.firebase.messaging.FirebaseMessaging
+import com.tordevan.teamtalk.data.repo.Repository
 
 /**
  * Nothing runs until the returned lambda is invoked. It then fetches the messaging token and
@@ -8,5 +9,5 @@ import com.google.firebase.messaging.FirebaseMessaging
  */
 fun Repository.saveUserLogin(userId: String): suspend () -> Any? = {
     val token = FirebaseMessaging.getInstance().getTokenAsync()
-    retrofitService.register(userId, token, "android")
+    api.register(userId, token, "android")
 }

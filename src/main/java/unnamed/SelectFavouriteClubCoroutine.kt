@@ -9,8 +9,8 @@ private suspend fun FavouriteClubViewModel.selectFavouriteClub(team: Teams?) {
         val seasonId = sharedPreference.getSeasonId()
 
         val result = repository.retrieveData(
-            tournamentId = tournamentId,
-            seasonId = seasonId
+            tournamentId,
+            seasonId
         )
         // The profile is updated only after retrieval succeeds; a null team sends a null
         // favoriteClub.

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.firebase.messaging.FirebaseMessaging
+import com.tordevan.teamtalk.data.repo.Repository
 
 suspend inline fun setUserDataContinuation(min: Int, max: Int, repository: Repository): Any? {
     val instance = FirebaseMessaging.getInstance()

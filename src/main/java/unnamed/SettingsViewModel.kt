@@ -3,6 +3,7 @@ package unnamed
 import com.google.firebase.messaging.FirebaseMessaging
 import com.tordevan.teamtalk.data.models.settings.NotificationsResponse
 import com.tordevan.teamtalk.data.models.teams.Teams
+import com.tordevan.teamtalk.data.repo.Repository
 import com.tordevan.teamtalk.utilities.ApplicationClass
 import java.util.Date
 import java.util.Timer
@@ -14,7 +15,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class SettingsViewModel(
-    private val repository: NewsRepository,
+    private val repository: Repository,
     private val profileService: ProfileService?,
     private val sharedPreference: Preferences
 ) : BaseViewModel() {

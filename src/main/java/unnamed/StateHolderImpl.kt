@@ -6,8 +6,6 @@ import com.tordevan.teamtalk.data.models.NewsModel
 class StateHolderImpl {
     val items = mutableListOf<NewsModel>()
 
-    fun getAll(): List<NewsModel> = items.toList()
-
     @Synchronized
     fun saveItems(list: List<NewsModel>) {
         items.clear()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.tordevan.teamtalk.data.repo.Repository;
+
 @me0(c = "com.tordevan.teamtalk.data.repo.Repository", f = "Repository.kt", l = 405, m = "getTeamRumours")
 public final class TeamRumoursContinuation extends m90 {
     public Object result;

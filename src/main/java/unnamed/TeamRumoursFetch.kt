@@ -1,5 +1,7 @@
 package unnamed
 
+import com.tordevan.teamtalk.data.repo.Repository
+
 /**
  * Every request also sends the repository's time zone id and a fixed "android" device value.
  */

@@ -3,12 +3,13 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.tordevan.teamtalk.data.models.UpdateProfileFields
 import com.tordevan.teamtalk.data.models.teams.Teams
+import com.tordevan.teamtalk.data.repo.Repository
 import kotlinx.coroutines.launch
 
 class TeamsViewModel(
-    private val authorizationRepository: AuthorizationRepository,
+    private val authorizationRepository: AuthRepository,
     private val sharedPreference: PreferenceStore,
-    private val repository: NewsRepository,
+    private val repository: Repository,
 ) : BaseViewModel() {
 
     private val clubEvents = newEventFlow<UiState>()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.tordevan.teamtalk.data.repo.Repository;
+
 @DebugMetadata(c = "com.tordevan.teamtalk.data.repo.Repository", f = "Repository.kt", l = {304}, m = "getTopTransfers")
 public final class TopTransfersContinuation extends ContinuationImpl {
     public Object result;

@@ -4,10 +4,11 @@ import androidx.lifecycle.viewModelScope
 import com.tordevan.teamtalk.data.models.safeRetrieveData
 import com.tordevan.teamtalk.data.models.transfers.DoneDeal
 import com.tordevan.teamtalk.data.models.transfers.Tournament
+import com.tordevan.teamtalk.data.repo.Repository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class TransferViewModel(private val repository: NewsRepository) : BaseViewModel() {
+class TransferViewModel(private val repository: Repository) : BaseViewModel() {
 
     private val tournamentStateMutable = newEventFlow<UiState<Tournament>>()
     val tournamentState = tournamentStateMutable.toEventStateFlow()

@@ -11,20 +11,13 @@ import com.tordevan.teamtalk.data.models.transfers.DoneDeal
 import com.tordevan.teamtalk.data.models.transfers.RumoursResponse
 import com.tordevan.teamtalk.data.models.transfers.TransferArticles
 import retrofit2.Response
-import unnamed.AppModule
-import unnamed.StateHolderFactory
-import java.util.TimeZone
+import unnamed.NewsRepository
 
-/** The app's data: every screen's requests to the API server, sent with the device's time zone. */
-class Repository {
-    val timeZoneOffsetHours = TimeZone.getDefault().rawOffset / (1000 * 60 * 60)
-    val timeZone: TimeZone = TimeZone.getDefault()
-
-    var api = AppModule.apiService.value
-
-    /** The news saved by the last load, read when the network is not reached. */
-    val newsCache = lazy { StateHolderFactory.create() }
-
+/**
+ * The app's data: the news of NewsRepository and every other screen's requests to the API server,
+ * sent with the device's time zone.
+ */
+class Repository : NewsRepository() {
     /** The signed-in user, sent with the requests that are per user. */
     val userSession = UserSession()
 
