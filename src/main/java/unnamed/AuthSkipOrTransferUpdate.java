@@ -47,7 +47,7 @@ public final class AuthSkipOrTransferUpdate implements Function0 {
                     Adjust.trackEvent(new AdjustEvent("j3mdf3"));
                     // When the key was never stored the default is true, so the user is sent to
                     // FavouriteClub.
-                    boolean zBoolean = preferences.store.getBoolean("isAskUserToSetTeams", true);
+                    boolean zBoolean = preferences.sharedPreferences.getBoolean("isAskUserToSetTeams", true);
                     if (zBoolean) {
                         authorizationViewModel.navigate(NavigationTarget.FavouriteClub);
                     } else {

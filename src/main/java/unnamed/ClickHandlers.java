@@ -105,7 +105,7 @@ public final class ClickHandlers implements Function1 {
             Integer clubId = teamSelected.getId();
             Intrinsics.checkNotNull(clubId);
             int clubIdValue = clubId;
-            SharedPreferences.Editor editor = preference.editor;
+            SharedPreferences.Editor editor = preference.sharedPreferences.edit();
             // The club id is stored under navigation_club and again as the team id, so both always
             // hold the same value.
             editor.putInt("navigation_club", clubIdValue);
@@ -125,7 +125,7 @@ public final class ClickHandlers implements Function1 {
             }
             // A non-zero navigation_national starts MainActivity and finishes activities instead
             // of moving on to the national team step.
-            if (preference3.prefs.getInt("navigation_national", 0) != 0) {
+            if (preference3.sharedPreferences.getInt("navigation_national", 0) != 0) {
                Context context = clubTeam.getContext();
                Intent  intent  = new Intent(context, MainActivity.class);
                intent.setFlags(16809984);

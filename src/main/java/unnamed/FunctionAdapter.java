@@ -104,7 +104,7 @@ public final class FunctionAdapter implements d41
                 // The team id must be non-null here and again at the second read.
                 wg1.c(teamId);
                 final int intValue = teamId;
-                final SharedPreferences.Editor editor = preferences.editor;
+                final SharedPreferences.Editor editor = preferences.sharedPreferences.edit();
                 editor.putInt("navigation_national", intValue);
                 editor.apply();
                 final Preferences preferences2 = team.sharedPreference;
@@ -120,7 +120,7 @@ public final class FunctionAdapter implements d41
                     wg1.m("sharedPreference");
                     throw null;
                 }
-                final String string = preferences3.preferences.getString("token", "");
+                final String string = preferences3.sharedPreferences.getString("token", "");
                 // A missing or null token counts as empty, and user data is refreshed only with a
                 // non-empty token.
                 if ((string != null ? string : "").length() > 0) {

@@ -19,7 +19,7 @@ private suspend fun MatchListingViewModel.muteScoreNotification(hours: Long) {
         // On failure no local state or preference changes.
         if (result.isSuccess) {
             notificationMuted.value = true
-            val editor = appPreferences.editor
+            val editor = appPreferences.sharedPreferences.edit()
             editor.putBoolean("isNotificationMute", true)
             editor.apply() // Update SharedPreferences
             scheduleMuteWork(hours)

@@ -94,7 +94,7 @@ class OnAuthorizationResultCoroutine(
     }
 
     private fun finishProfile(viewModel: AuthorizationViewModel, preferences: Preferences) {
-        preferences.sharedPrefs.edit().putBoolean("isAskUserToSetTeams", false).apply()
+        preferences.sharedPreferences.edit().putBoolean("isAskUserToSetTeams", false).apply()
         viewModel.setLoading(false)
     }
 }

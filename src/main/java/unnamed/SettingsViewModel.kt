@@ -58,7 +58,7 @@ class SettingsViewModel(
 
     init {
         viewModelScope.launch {
-            authToken = sharedPreference.accessToken
+            authToken = sharedPreference.token
             fetchTeams()
             fetchTournaments()
             viewModelScope.launch {
@@ -231,7 +231,7 @@ class SettingsViewModel(
         }
         selectionState.emit(selection)
 
-        val token=sharedPreference.accessToken
+        val token=sharedPreference.token
         // Acts only when the stored token differs from the one seen last. A removed token reports
         // an auth error, and a new one reloads the teams.
         if (token!=authToken) {

@@ -77,7 +77,7 @@ public final class TeamSearchAction implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("sharedPreference");
                     throw null;
                 }
-                SharedPreferences.Editor editor = preferenceStore.editor;
+                SharedPreferences.Editor editor = preferenceStore.sharedPreferences.edit();
                 // apply updates the in-memory preferences at once and writes to disk later, so
                 // MainActivity already sees the flag.
                 editor.putInt("navigation_national", 1);
