@@ -99,8 +99,8 @@ interface ApiService {
     @FormUrlEncoded
     @POST("api/fcm-token/refresh")
     suspend fun getRawResponse(
-        @Field("old_token") itemId: String,
-        @Field("token") timeZoneId: String
+        @Field("old_token") oldToken: String,
+        @Field("token") token: String
     ): Response<NewsModelData?>
 
     @FormUrlEncoded

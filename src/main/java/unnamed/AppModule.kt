@@ -4,6 +4,7 @@ import com.tordevan.teamtalk.utilities.ApplicationClass
 
 /** The app's API objects, built once, on first use, for ApplicationClass.apiUrl. */
 object AppModule {
+    /** Read by ComponentFactory so that AppModule is initialised before it builds an ApiService. */
     @JvmField
     val module = this
 
