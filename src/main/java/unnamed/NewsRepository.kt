@@ -2,17 +2,20 @@ package unnamed
 
 import android.util.Log
 import com.google.firebase.messaging.FirebaseMessaging
+import com.tordevan.teamtalk.BuildConfig
 import com.tordevan.teamtalk.data.models.ApiResult
 import com.tordevan.teamtalk.data.models.NewsModel
 import com.tordevan.teamtalk.data.models.PagedData
 import com.tordevan.teamtalk.data.models.safeRetrieveData
 import com.tordevan.teamtalk.data.models.safeRetrieveDbData
+import com.tordevan.teamtalk.data.models.teams.TeamsParentModel
+import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.flow.MutableStateFlow
 import retrofit2.Response
 import java.util.TimeZone
 import kotlin.coroutines.coroutineContext
 
-class NewsRepository() {
+open class NewsRepository() {
     /**
      * rawOffset ignores daylight saving, and integer division drops minutes: +5:30 (19,800,000 ms)
      * gives 5.
@@ -73,7 +76,7 @@ class NewsRepository() {
         }
     }
 
-    suspend fun getAppConfig(): ApiResult<VersionItem?> {
+    suspend fun getAppConfig(): Response<TeamsParentModel> {
         val resp = api.getAppConfig(
             timeZoneId = timeZone.id,
             platform = "android"
@@ -81,7 +84,7 @@ class NewsRepository() {
         return resp
     }
 
-    suspend fun getLatestVersion(): ApiResult<VersionItem?> {
+    suspend fun getLatestVersion(): Response<TeamsParentModel> {
         val resp = api.getLatestVersion(
             timeZoneId = timeZone.id,
             platform = "android"
@@ -121,13 +124,13 @@ class NewsRepository() {
     suspend fun registerFcmToken(
         offset: Int
     ): ApiResult<FcmTokenModel?> {
-        return api.registerFcmToken(getTokenAsync(FirebaseMessaging.getInstance()), offset, timeZone.id)
+        return api.registerFcmToken(FirebaseMessaging.getInstance().token.await(), offset, timeZone.id)
     }
 
     suspend fun deleteFcmToken(
         offset: Int
     ): ApiResult<FcmTokenModel?> {
-        return api.deleteFcmToken(getTokenAsync(FirebaseMessaging.getInstance()), offset, timeZone.id)
+        return api.deleteFcmToken(FirebaseMessaging.getInstance().token.await(), offset, timeZone.id)
     }
 
     suspend fun getRawResponse(itemId: String, timeZoneId: String): Response<NewsModelData?>? {

@@ -3,6 +3,7 @@ package unnamed
 import com.google.firebase.messaging.FirebaseMessaging
 import com.tordevan.teamtalk.data.models.settings.NotificationsResponse
 import com.tordevan.teamtalk.data.models.teams.Teams
+import com.tordevan.teamtalk.data.repo.Repository
 import com.tordevan.teamtalk.utilities.ApplicationClass
 import java.util.Date
 import java.util.Timer
@@ -14,7 +15,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class SettingsViewModel(
-    private val repository: NewsRepository,
+    private val repository: Repository,
     private val profileService: ProfileService?,
     private val sharedPreference: Preferences
 ) : BaseViewModel() {
@@ -57,7 +58,7 @@ class SettingsViewModel(
 
     init {
         viewModelScope.launch {
-            authToken = sharedPreference.accessToken
+            authToken = sharedPreference.token
             fetchTeams()
             fetchTournaments()
             viewModelScope.launch {
@@ -230,7 +231,7 @@ class SettingsViewModel(
         }
         selectionState.emit(selection)
 
-        val token=sharedPreference.accessToken
+        val token=sharedPreference.token
         // Acts only when the stored token differs from the one seen last. A removed token reports
         // an auth error, and a new one reloads the teams.
         if (token!=authToken) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tordevan.teamtalk.data.repo.Repository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * The local news store: the last news page saved, read back before the network answers. It uses
  * the shared database that AppDatabase.companion.getInstance built on the app's context.
  */
-class StateHolderFactory(private val database: AppDatabase) {
+class StateHolderImpl(private val database: AppDatabase = AppDatabase.instance) {
 
     /**
      * The saved news, newest first as the feed shows it (startDate is "yyyy-MM-dd HH:mm:ss", so its
@@ -25,8 +25,8 @@ class StateHolderFactory(private val database: AppDatabase) {
             database.mainDao.insertAll(items.map { it.toEntity() })
         }
     }
+}
 
-    companion object {
-        fun create() = StateHolderFactory(AppDatabase.instance)
-    }
+object StateHolderFactory {
+    fun create() = StateHolderImpl()
 }
