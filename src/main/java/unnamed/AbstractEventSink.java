@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
- * Declares no members, so subclasses must implement every abstract EventSink method.
+ * Declares no members, so subclasses must implement every abstract Flow method.
  */
-public abstract class AbstractEventSink implements EventSink {
+public abstract class AbstractEventSink implements Flow {
 }

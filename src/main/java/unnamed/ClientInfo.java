@@ -1,24 +1,27 @@
 package unnamed;
 
+import com.google.android.datatransport.cct.internal.AndroidClientInfo;
+import com.google.android.datatransport.cct.internal.ClientInfo.ClientType;
+
 /**
  * Client info whose type is always ANDROID_FIREBASE.
  */
-public final class ClientInfo extends AbstractClientInfo {
-   public final AbstractClientInfo.ClientType clientType;
-   public final FirebaseClientDetails androidClientInfo;
+public final class ClientInfo extends com.google.android.datatransport.cct.internal.ClientInfo {
+   public final ClientType clientType;
+   public final AndroidClientInfo androidClientInfo;
 
-   public ClientInfo(FirebaseClientDetails androidClientInfo) {
-      this.clientType = AbstractClientInfo.ClientType.ANDROID_FIREBASE;
+   public ClientInfo(AndroidClientInfo androidClientInfo) {
+      this.clientType = ClientType.ANDROID_FIREBASE;
       this.androidClientInfo = androidClientInfo;
    }
 
    @Override
-   public final AndroidClientDetails getAndroidClientInfo() {
+   public final AndroidClientInfo getAndroidClientInfo() {
       return this.androidClientInfo;
    }
 
    @Override
-   public final AbstractClientInfo.ClientType getClientType() {
+   public final ClientType getClientType() {
       return this.clientType;
    }
 
@@ -26,11 +29,11 @@ public final class ClientInfo extends AbstractClientInfo {
    public final boolean equals(Object o) {
       if (o == this) {
          return true;
-      } else if (o instanceof AbstractClientInfo) {
-         AbstractClientInfo other = (AbstractClientInfo) o;
-         AbstractClientInfo.ClientType type = this.clientType;
+      } else if (o instanceof com.google.android.datatransport.cct.internal.ClientInfo) {
+         com.google.android.datatransport.cct.internal.ClientInfo other = (com.google.android.datatransport.cct.internal.ClientInfo) o;
+         ClientType type = this.clientType;
          if (type == null ? other.getClientType() == null : type.equals(other.getClientType())) {
-            FirebaseClientDetails details = this.androidClientInfo;
+            AndroidClientInfo details = this.androidClientInfo;
             if (details == null ? other.getAndroidClientInfo() == null : details.equals(other.getAndroidClientInfo())) {
                return true;
             }
@@ -43,11 +46,11 @@ public final class ClientInfo extends AbstractClientInfo {
 
    @Override
    public final int hashCode() {
-      AbstractClientInfo.ClientType type = this.clientType;
+      ClientType type = this.clientType;
       // Both fields are hashed null-safely and mixed with XOR and 1000003, the same fields that
       // equals compares.
       int result = ((type == null ? 0 : type.hashCode()) ^ 1000003) * 1000003;
-      FirebaseClientDetails details = this.androidClientInfo;
+      AndroidClientInfo details = this.androidClientInfo;
       return (details != null ? details.hashCode() : 0) ^ result;
    }
 

@@ -3,6 +3,30 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
+import androidx.work.Configuration;
+import androidx.work.Constraints;
+import androidx.work.Logger;
+import androidx.work.RunnableScheduler;
+import androidx.work.WorkInfo;
+import androidx.work.impl.ExecutionListener;
+import androidx.work.impl.Processor;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.StartStopTokens;
+import androidx.work.impl.WorkLauncher;
+import androidx.work.impl.background.greedy.DelayedWorkTracker;
+import androidx.work.impl.background.greedy.TimeLimiter;
+import androidx.work.impl.constraints.ConstraintsState;
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener;
+import androidx.work.impl.constraints.WorkConstraintsTracker;
+import androidx.work.impl.constraints.WorkConstraintsTrackerKt;
+import androidx.work.impl.constraints.trackers.Trackers;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecKt;
+import androidx.work.impl.utils.ProcessUtils;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -13,22 +37,22 @@ import kotlinx.coroutines.Job;
  * once, work that is not yet due is delayed, and work with supported constraints gets one tracking
  * job per generational ID.
  */
-public final class ConstraintTrackingScheduler implements Scheduler, WorkConstraintsCallback, ExecutionListener {
+public final class ConstraintTrackingScheduler implements Scheduler, OnConstraintsStateChangedListener, ExecutionListener {
     public static final String TAG = Logger.tagWithPrefix("GreedyScheduler");
     public final Context context;
     public final DelayedWorkTracker delayScheduler;
     public final HashMap attemptRecords;
     public final StartStopTokens pendingWorks;
     public Boolean isMainProcess;
-    public final WorkLauncher launcher;
+    public final TimeLimiter launcher;
     public final Object lock;
     public final TaskExecutor dispatcher;
     public final HashMap trackers;
-    public final Trackers trackerFactory;
-    public final androidx.work.a configuration;
+    public final WorkConstraintsTracker trackerFactory;
+    public final Configuration configuration;
     public boolean registered;
-    public final ExecutionRegistry scheduleRegistry;
-    public final WorkProcessor processor;
+    public final Processor scheduleRegistry;
+    public final WorkLauncher processor;
 
     public final static class AttemptRecord {
         public final long firstAttemptTime;
@@ -40,18 +64,18 @@ public final class ConstraintTrackingScheduler implements Scheduler, WorkConstra
         }
     }
 
-    public ConstraintTrackingScheduler(Context context, androidx.work.a configuration, ConstraintTrackers constraintTrackers, ExecutionRegistry registry, WorkProcessor workProcessor, TaskExecutor taskExecutor) {
+    public ConstraintTrackingScheduler(Context context, Configuration configuration, Trackers constraintTrackers, Processor registry, WorkLauncher workProcessor, TaskExecutor taskExecutor) {
         super();
         this.trackers= new HashMap();
         this.lock= new Object();
-        this.pendingWorks= new StartStopTokens();
+        this.pendingWorks= StartStopTokens.create();
         this.attemptRecords= new HashMap();
         this.context= context;
-        RunnableScheduler runnableScheduler= configuration.f;
-        this.delayScheduler = new DelayedWorkTracker(this, runnableScheduler, configuration.c);
-        this.launcher = new WorkLauncher(runnableScheduler, workProcessor);
+        RunnableScheduler runnableScheduler= configuration.getRunnableScheduler();
+        this.delayScheduler = new DelayedWorkTracker(this, runnableScheduler, configuration.getClock());
+        this.launcher = new TimeLimiter(runnableScheduler, workProcessor);
         this.dispatcher = taskExecutor;
-        this.trackerFactory = new Trackers(constraintTrackers);
+        this.trackerFactory = new WorkConstraintsTracker(constraintTrackers);
         this.configuration= configuration;
         this.scheduleRegistry = registry;
         this.processor = workProcessor;
@@ -72,35 +96,32 @@ public final class ConstraintTrackingScheduler implements Scheduler, WorkConstra
 
         // Registers as an execution listener at most once, and only from the default process.
         if(!this.registered) {
-            this.scheduleRegistry.register(this);
+            this.scheduleRegistry.addExecutionListener(this);
             this.registered = true;
         }
 
         Logger.get().debug(ConstraintTrackingScheduler.TAG, "Cancelling work ID " + workSpecId);
         DelayedWorkTracker tracker = this.delayScheduler;
         if(tracker != null) {
-            Runnable runnable = (Runnable)tracker.runnables.remove(workSpecId);
-            if(runnable != null) {
-                tracker.runnableScheduler.cancel(runnable);
-            }
+            tracker.unschedule(workSpecId);
         }
 
         // Every token held under this ID is stopped in both the launcher and the processor.
         for(StartStopToken token: (List<StartStopToken>)this.pendingWorks.remove(workSpecId)) {
-            this.launcher.stopWork(token);
+            this.launcher.cancel(token);
             this.processor.stopWork(token);
         }
     }
 
     @Override
     public final void onConstraintsStateChanged(WorkSpec workSpec, ConstraintsState state) {
-        WorkGenerationalId id = WorkSpecs.generationalId(workSpec);
+        WorkGenerationalId id = WorkSpecKt.generationalId(workSpec);
         if(state instanceof ConstraintsState.ConstraintsMet) {
             // Stops a repeated "met" report from starting the same generation twice.
             if(!this.pendingWorks.contains(id)) {
                 Logger.get().debug(ConstraintTrackingScheduler.TAG, "Constraints met: Scheduling work ID " + id);
                 StartStopToken token = this.pendingWorks.tokenFor(id);
-                this.launcher.startWork(token);
+                this.launcher.track(token);
                 this.processor.startWork(token, null);
             }
         }
@@ -109,10 +130,10 @@ public final class ConstraintTrackingScheduler implements Scheduler, WorkConstra
             // A null token means nothing was started for this ID, so there is nothing to stop.
             StartStopToken token = this.pendingWorks.remove(id);
             if(token != null) {
-                this.launcher.stopWork(token);
+                this.launcher.cancel(token);
                 // Every state that is not ConstraintsMet is cast to ConstraintsNotMet so that its
                 // stop reason is passed on.
-                this.processor.stopWorkWithReason(token, ((ConstraintsState.ConstraintsNotMet)state).reason);
+                this.processor.stopWorkWithReason(token, ((ConstraintsState.ConstraintsNotMet)state).getReason());
             }
         }
     }
@@ -129,18 +150,18 @@ public final class ConstraintTrackingScheduler implements Scheduler, WorkConstra
         }
 
         if(!this.registered) {
-            this.scheduleRegistry.register(this);
+            this.scheduleRegistry.addExecutionListener(this);
             this.registered = true;
         }
 
         HashSet constrainedSpecs = new HashSet();
         HashSet constrainedIds = new HashSet();
         for(WorkSpec workSpec: workSpecs) {
-            WorkGenerationalId id = WorkSpecs.generationalId(workSpec);
+            WorkGenerationalId id = WorkSpecKt.generationalId(workSpec);
             if(!this.pendingWorks.contains(id)) {
                 long earliestRunTime;
                 synchronized(this.lock) {
-                    WorkGenerationalId recordId = WorkSpecs.generationalId(workSpec);
+                    WorkGenerationalId recordId = WorkSpecKt.generationalId(workSpec);
                     AttemptRecord record = (AttemptRecord)this.attemptRecords.get(recordId);
                     // The first time a generation is seen, its attempt count and the current time
                     // are stored and kept as the baseline.
@@ -162,31 +183,20 @@ public final class ConstraintTrackingScheduler implements Scheduler, WorkConstra
                 long nextRunTime = Math.max(workSpec.calculateNextRunTime(), earliestRunTime);
                 long currentTimeMillis = System.currentTimeMillis();
                 // Work in any state other than ENQUEUED is ignored here.
-                if(workSpec.state == LoadState.Status.ENQUEUED) {
+                if(workSpec.state == WorkInfo.State.ENQUEUED) {
                     if(currentTimeMillis < nextRunTime) {
                         DelayedWorkTracker tracker = this.delayScheduler;
                         if(tracker != null) {
-                            HashMap runnables = tracker.runnables;
                             // The key is the plain spec ID, so a new schedule replaces and cancels
                             // any pending delayed runnable and it cannot fire twice.
-                            Runnable previous = (Runnable)runnables.remove(workSpec.id);
-                            RunnableScheduler runnableScheduler = tracker.runnableScheduler;
-                            if(previous != null) {
-                                runnableScheduler.cancel(previous);
-                            }
-
-                            DelayedRunnable delayed = new DelayedRunnable(1, tracker, workSpec);
-                            runnables.put(workSpec.id, delayed);
-                            // The delay is taken from the clock again just before posting, so time
-                            // spent in this loop is not counted twice.
-                            runnableScheduler.scheduleWithDelay(delayed, nextRunTime - System.currentTimeMillis());
+                            tracker.schedule(workSpec, nextRunTime);
                         }
                     }
                     else if(workSpec.hasConstraints()) {
-                        WorkConstraints constraints = workSpec.constraints;
+                        Constraints constraints = workSpec.constraints;
                         // This scheduler does not handle device-idle or content-URI constraints,
                         // so such work is skipped with only a debug log.
-                        if(constraints.requiresDeviceIdle) {
+                        if(constraints.requiresDeviceIdle()) {
                             Logger.get().debug(ConstraintTrackingScheduler.TAG, "Ignoring " + workSpec + ". Requires device idle.");
                         }
                         else if(constraints.hasContentUriTriggers()) {
@@ -197,10 +207,10 @@ public final class ConstraintTrackingScheduler implements Scheduler, WorkConstra
                             constrainedIds.add(workSpec.id);
                         }
                     }
-                    else if(!this.pendingWorks.contains(WorkSpecs.generationalId(workSpec))) {
+                    else if(!this.pendingWorks.contains(WorkSpecKt.generationalId(workSpec))) {
                         Logger.get().debug(ConstraintTrackingScheduler.TAG, "Starting work for " + workSpec.id);
-                        StartStopToken token = this.pendingWorks.tokenFor(WorkSpecs.generationalId(workSpec));
-                        this.launcher.startWork(token);
+                        StartStopToken token = this.pendingWorks.tokenFor(WorkSpecKt.generationalId(workSpec));
+                        this.launcher.track(token);
                         this.processor.startWork(token, null);
                     }
                 }
@@ -214,11 +224,11 @@ public final class ConstraintTrackingScheduler implements Scheduler, WorkConstra
                 String joinedIds = TextUtils.join(",", constrainedIds);
                 Logger.get().debug(ConstraintTrackingScheduler.TAG, "Starting tracking for " + joinedIds);
                 for(WorkSpec workSpec: (HashSet<WorkSpec>)constrainedSpecs) {
-                    WorkGenerationalId id = WorkSpecs.generationalId(workSpec);
+                    WorkGenerationalId id = WorkSpecKt.generationalId(workSpec);
                     // Work that is already tracked keeps its existing job, so there is at most one
                     // job per generational ID.
                     if(!this.trackers.containsKey(id)) {
-                        TrackingJob job = ConstraintListening.listen(this.trackerFactory, workSpec, this.dispatcher.getDispatcher(), this);
+                        Job job = WorkConstraintsTrackerKt.listen(this.trackerFactory, workSpec, this.dispatcher.getTaskCoroutineDispatcher(), this);
                         this.trackers.put(id, job);
                     }
                 }
@@ -230,7 +240,7 @@ public final class ConstraintTrackingScheduler implements Scheduler, WorkConstra
     public final void onExecuted(WorkGenerationalId id, boolean needsReschedule) {
         StartStopToken token = this.pendingWorks.remove(id);
         if(token != null) {
-            this.launcher.stopWork(token);
+            this.launcher.cancel(token);
         }
 
         Job job;
@@ -255,7 +265,7 @@ public final class ConstraintTrackingScheduler implements Scheduler, WorkConstra
     }
 
     @Override
-    public final boolean hasLimits() {
+    public final boolean hasLimitedSchedulingSlots() {
         // This scheduler imposes no limit on how much work it accepts.
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 public final class DatabasePathHelper {
     public static final String TAG;
     public static final String[] SUFFIXES;

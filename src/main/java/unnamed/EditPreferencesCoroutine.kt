@@ -4,4 +4,4 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 
 // DataStore implementation detail
-private suspend fun editPreferences(preferences: Preferences, transform: suspend MutablePreferences.() -> Unit): Preferences = MutablePreferences(preferences.asMap().toMutableMap(), false).apply { transform() }
+private suspend fun editPreferences(preferences: Preferences, transform: suspend MutablePreferences.() -> Unit): Preferences = preferences.toMutablePreferences().apply { transform() }

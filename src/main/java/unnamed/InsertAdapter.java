@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.work.impl.model.Preference;
+import androidx.work.impl.model.WorkName;
+
 /**
  * kind 0 upserts Preference rows and replaces an existing key. Any other kind inserts WorkName
  * rows and silently skips rows that conflict.
  */
-public final class InsertAdapter extends StatementAdapter {
+public final class InsertAdapter extends EntityInsertionAdapter {
     public final int kind;
-    public InsertAdapter(Database database, int kind) {
+    public InsertAdapter(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }
@@ -22,24 +28,24 @@ public final class InsertAdapter extends StatementAdapter {
     }
 
     @Override
-    public final void bind(SupportStatement statment, Object obj) {
+    public final void bind(SupportSQLiteStatement statment, Object obj) {
         // Bind indexes are 1-based and follow the column order of the matching query.
         switch (kind) {
             case 0:
-                PreferenceEntity preferenceEntity = (PreferenceEntity) obj;
+                Preference preferenceEntity = (Preference) obj;
 
-                statment.bindString(1, preferenceEntity.key);
-                statment.bindLong(2, preferenceEntity.longValue);
+                statment.bindString(1, preferenceEntity.getKey());
+                statment.bindLong(2, preferenceEntity.getValue());
 
                 break;
 
             default:
-                WorkNameEntity workNameEntity = (WorkNameEntity) obj;
+                WorkName workNameEntity = (WorkName) obj;
 
                 // getClass() throws NullPointerException when obj is null.
                 workNameEntity.getClass();
-                statment.bindNull(1);
-                statment.bindString(2, workNameEntity.name);
+                statment.bindString(1, workNameEntity.getName());
+                statment.bindString(2, workNameEntity.getWorkSpecId());
 
                 break;
         }

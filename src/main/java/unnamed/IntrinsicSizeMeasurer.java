@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Height queries take a direction; width queries need only the density.
  */
 public interface IntrinsicSizeMeasurer {
-    int maxIntrinsicHeight(ScreenDensity density, Direction direction);
-    int maxIntrinsicWidth(ScreenDensity density);
-    int minIntrinsicHeight(ScreenDensity density, Direction direction);
-    int minIntrinsicWidth(ScreenDensity density);
+    int maxIntrinsicHeight(Density density, LayoutDirection direction);
+    int maxIntrinsicWidth(Density density);
+    int minIntrinsicHeight(Density density, LayoutDirection direction);
+    int minIntrinsicWidth(Density density);
 }

@@ -7,5 +7,5 @@ public interface MessageReader {
     /**
      * Implementations decode one value from coded and return it untyped.
      */
-    Object read(androidx.datastore.preferences.protobuf.n coded);
+    Object read(androidx.datastore.preferences.protobuf.CodedInputStream coded);
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.work.impl.model.SystemIdInfo;
+import androidx.work.impl.model.WorkGenerationalId;
 import java.util.ArrayList;
 
 public interface NavigationRegistry {
 
-    void addEntry(NavigationEntry entry);
+    void addEntry(SystemIdInfo entry);
 
     ArrayList getEntries();
 
@@ -13,20 +15,20 @@ public interface NavigationRegistry {
     /**
      * The default never looks anything up; it always delegates to createEntry.
      */
-    default NavigationEntry findOrCreate(NavigationEntryKey entryKey) {
-        String name = entryKey.name;
-        return createEntry(entryKey.id, name);
+    default SystemIdInfo findOrCreate(WorkGenerationalId entryKey) {
+        String name = entryKey.getWorkSpecId();
+        return createEntry(entryKey.getGeneration(), name);
     }
 
-    NavigationEntry createEntry(int id, String name);
+    SystemIdInfo createEntry(int id, String name);
 
     void removeEntry(String name);
 
     /**
      * Registers by forwarding the key's id and name to insertEntry.
      */
-    default void register(NavigationEntryKey entryKey) {
-        String name = entryKey.name;
-        insertEntry(entryKey.id, name);
+    default void register(WorkGenerationalId entryKey) {
+        String name = entryKey.getWorkSpecId();
+        insertEntry(entryKey.getGeneration(), name);
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * A wd of T that declares nothing further.
+ * Holds one value that callers read and replace.
  */
-public interface ValueHolder<T> extends wd<T> {
+public final class ValueHolder<T> {
+    public T value;
+
+    public ValueHolder(T value) {
+        this.value = value;
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.work.Logger;
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener;
+import androidx.work.impl.constraints.WorkConstraintsTracker;
+import androidx.work.impl.model.WorkSpec;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 
 public final class WorkConstraintsTrackerKt {
@@ -18,14 +20,11 @@ public final class WorkConstraintsTrackerKt {
     /**
      * Starts tracking on the given dispatcher and returns the job that controls it.
      */
-    public static final Job launchTracker(ConstraintsTracker tracker, WorkSpecRecord trackerFlow, CoroutineDispatcher dispatcher, ConstraintsListener listener) {
+    public static final Job launchTracker(WorkConstraintsTracker tracker, WorkSpec trackerFlow, CoroutineDispatcher dispatcher, OnConstraintsStateChangedListener listener) {
         Intrinsics.checkNotNullParameter(tracker, "<this>");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         Intrinsics.checkNotNullParameter(listener, "listener");
-        // Parent of the launched coroutine; cancelling this job stops tracking, and the caller
-        // owns it.
-        Job parent = CoreUtils.newJob();
-        BuildersKt.launch(ScopeFactory.createScope(ContextOps.Combiner.INSTANCE.plus(dispatcher, parent)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackingTask(tracker, trackerFlow, listener, null));
-        return parent;
+        // Cancelling the returned job stops tracking, and the caller owns it.
+        return androidx.work.impl.constraints.WorkConstraintsTrackerKt.listen(tracker, trackerFlow, dispatcher, listener);
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the renamed library class that WidthPlaceholder extends (no served class is known under this name).
+package unnamed;
+
+public class PlaceholderBase {
+    public final int kind;
+
+    public PlaceholderBase(int kind) {
+        this.kind = kind;
+    }
+}
