@@ -2,9 +2,6 @@
 package unnamed;
 
 public class PlaceholderBase {
-    public final int kind;
-
     public PlaceholderBase(int kind) {
-        this.kind = kind;
     }
 }
