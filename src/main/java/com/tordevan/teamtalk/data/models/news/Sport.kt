@@ -1,32 +1,4 @@
 package com.tordevan.teamtalk.data.models.news
 
-import android.os.Parcel
-import android.os.Parcelable
-import com.google.gson.annotations.SerializedName
-
-/** The sport an article belongs to. */
-data class Sport(
-    @SerializedName("id") var id: Int? = null,
-    @SerializedName("nm") var name: String? = null
-) : Parcelable {
-
-    override fun writeToParcel(parcel: Parcel, flags: Int) {
-        val id = this.id
-        if (id == null) parcel.writeInt(0) else { parcel.writeInt(1); parcel.writeInt(id) }
-        parcel.writeString(name)
-    }
-
-    override fun describeContents(): Int = 0
-
-    class Creator : Parcelable.Creator<Sport> {
-        override fun createFromParcel(parcel: Parcel): Sport =
-            Sport(if (parcel.readInt() == 0) null else parcel.readInt(), parcel.readString())
-
-        override fun newArray(size: Int): Array<Sport?> = arrayOfNulls(size)
-    }
-
-    companion object {
-        @JvmField
-        val CREATOR: Parcelable.Creator<Sport> = Creator()
-    }
-}
+/** The sport an article belongs to: an id and a name, as a subject has. */
+typealias Sport = Subjects
