@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.ReflectionAccessFilter;
+import com.google.gson.internal.JavaVersion;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Method;
 import java.util.List;
@@ -10,12 +12,12 @@ public final class AccessResolver {
      * Policies are asked in list order, and the first answer other than INDECISIVE wins. An empty
      * list, or one where every policy is INDECISIVE, gives ALLOW.
      */
-    public static AccessPolicy.Decision resolve(Class<?> targetClass, List<AccessPolicy> policies) {
-        for (AccessPolicy policy : policies) {
-            AccessPolicy.Decision decision = policy.check();
-            if (decision != AccessPolicy.Decision.INDECISIVE) return decision;
+    public static ReflectionAccessFilter.FilterResult resolve(Class<?> targetClass, List<ReflectionAccessFilter> policies) {
+        for (ReflectionAccessFilter policy : policies) {
+            ReflectionAccessFilter.FilterResult decision = policy.check(targetClass);
+            if (decision != ReflectionAccessFilter.FilterResult.INDECISIVE) return decision;
         }
-        return AccessPolicy.Decision.ALLOW;
+        return ReflectionAccessFilter.FilterResult.ALLOW;
     }
 
     public static abstract class AccessibilityChecker {
@@ -26,7 +28,7 @@ public final class AccessResolver {
         static {
             AccessibilityChecker result = null;
             // canAccess is looked up reflectively, it is only present from Java 9 on
-            if (JavaVersion.majorVersion >= 9) {
+            if (JavaVersion.getMajorJavaVersion() >= 9) {
                 try {
                     Method canAccessMethod = AccessibleObject.class.getDeclaredMethod("canAccess", Object.class);
                     result = new AccessibilityChecker() {

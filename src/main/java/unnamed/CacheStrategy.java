@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Outcome of cache negotiation. A null networkRequest means answer from cache. A null
@@ -221,7 +222,7 @@ public final class CacheStrategy {
                     } else if (StringMatcher.equal(name, "Age", true)) {
                         String value = cacheKey.value(i);
                         Bitmap.Config config = ImageDefaults.defaultConfig;
-                        Long longOrNull = NumberParser.toLongOrNull(value);
+                        Long longOrNull = StringsKt.toLongOrNull(value);
                         // Clamps the Age value. Non-numeric gives -1, negative gives 0, and
                         // anything above Integer.MAX_VALUE is capped, so "3000000000" becomes
                         // 2147483647.

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Mode 0 wraps a ScheduledFuture and any other mode wraps a DisposableHandle. The cast in every
  * branch relies on this pairing.
  */
-public final class CancelHandler extends CancelHandlerBase {
+public final class CancelHandler implements Function1 {
     public final Object handle;
     public final int mode;
 
@@ -28,7 +29,6 @@ public final class CancelHandler extends CancelHandlerBase {
         }
     }
 
-    @Override
     public final void handleCancel(Throwable th) {
         switch (this.mode) {
             case 0:

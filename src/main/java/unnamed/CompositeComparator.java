@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,7 +20,7 @@ public final class CompositeComparator implements Comparator {
         final Function1[] array = this.comparators;
         for (int length = array.length, n = 0, i = n; i < length; ++i) {
             final Function1 comparator;
-            if ((n = z7.o((Comparable)(comparator = array[i]).invoke(a), (Comparable)comparator.invoke(b))) != 0) {
+            if ((n = ComparisonsKt.compareValues((Comparable)(comparator = array[i]).invoke(a), (Comparable)comparator.invoke(b))) != 0) {
                 return n;
             }
         }

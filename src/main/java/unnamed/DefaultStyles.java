@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
 /**
  * Exposes two singleton instances as static fields, which are fixed once class initialization
  * completes.
  */
 public final class DefaultStyles {
-   public static final IoDispatcher defaultTextStyle = IoDispatcher.INSTANCE;
+   public static final DefaultIoScheduler defaultTextStyle = DefaultIoScheduler.INSTANCE;
 
-   public static final DefaultDispatcher defaultColors;
+   public static final DefaultScheduler defaultColors;
 
    static {
-      int defaultValue = StaticConfig.DEFAULT_VALUE;
-      defaultColors = DefaultDispatcher.INSTANCE;
+      defaultColors = DefaultScheduler.INSTANCE;
    }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import com.bumptech.glide.request.Request;
 
 /**
  * Base target whose load callbacks do nothing unless overridden. request holds the current
- * TargetRequest.
+ * Request.
  */
 public abstract class DrawableTarget {
     public void onLoadStarted(final Drawable drawable) {}
 
     public void onLoadCleared(final Drawable drawable) {}
 
-    public TargetRequest request;
+    public Request request;
 }

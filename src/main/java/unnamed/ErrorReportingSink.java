@@ -2,41 +2,45 @@ package unnamed;
 
 import java.io.EOFException;
 import java.io.IOException;
+import kotlin.jvm.functions.Function1;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
 /**
  * Forwards to another sink, but reports an {@link IOException} to a callback instead of throwing
  * it. Once a failure happened, further written data is skipped.
  */
 public final class ErrorReportingSink
-	extends u11
+	extends ForwardingSink
 {
-	public final tj0 onError;
+	public final Function1 onError;
 	
 	public boolean failed;
 	
 	public ErrorReportingSink(
-		xd3 delegate,
-		tj0 onError)
+		Sink delegate,
+		Function1 onError)
 	{
 		super(delegate);
 		this.onError = onError;
 	}
 	
 	@Override
-	public final void Z(
-		qs source,
+	public final void write(
+		Buffer source,
 		long byteCount)
 		throws EOFException
 	{
 		if (failed)
 		{
-			source.h0(byteCount);
+			source.skip(byteCount);
 		}
 		else
 		{
 			try
 			{
-				super.Z(source, byteCount);
+				super.write(source, byteCount);
 			}
 			catch (IOException e)
 			{

@@ -4,6 +4,11 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Source;
+import okio.Timeout;
 
 /**
  * Reference-counted file. close() marks the handle closed, but closeFile runs only once no source
@@ -94,7 +99,7 @@ public abstract class FileHandle implements Closeable {
             long start = this.position;
             FileHandle fileHandle = this.fileHandle;
             if (byteCount < 0L) {
-                String message = TextUtil.concat("byteCount < 0: ", byteCount);
+                String message = "byteCount < 0: " + byteCount;
                 throw new IllegalArgumentException(message);
             }
             long end = byteCount + start;
@@ -102,7 +107,7 @@ public abstract class FileHandle implements Closeable {
             long result;
             while (true) {
                 if (current < end) {
-                    Segment tail = sink.writableSegment(1);
+                    Segment tail = sink.writableSegment$okio(1);
                     int limit = tail.limit;
                     // 8192 is the segment size.
                     int toRead = (int) Math.min(end - current, 8192 - limit);
@@ -112,7 +117,7 @@ public abstract class FileHandle implements Closeable {
                         tail.limit += readCount;
                         long readLong = readCount;
                         current += readLong;
-                        sink.size += readLong;
+                        sink.setSize$okio(sink.size() + readLong);
                         continue;
                     }
                     // Nothing was written to the tail segment, so give it back to the pool.

@@ -2,6 +2,14 @@ package unnamed;
 
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -50,6 +58,10 @@ public final class FileLoader<Data> implements ModelLoader {
         @Override
         public final ModelLoader<File, Data> build(MultiModelLoaderFactory multiFactory) {
             return new FileLoader<>(this.opener);
+        }
+
+        @Override
+        public final void teardown() {
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.FilterInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * After mark(n), reads and skips stop at n bytes and then report end of stream. reset() lifts the
@@ -11,7 +12,7 @@ public final class LimitedInputStream extends FilterInputStream {
     // Integer.MIN_VALUE means no mark is set, so reads are not limited
     public int remaining = Integer.MIN_VALUE;
 
-    public LimitedInputStream(SourceInputStream inputStream) {
+    public LimitedInputStream(InputStream inputStream) {
         super(inputStream);
     }
 

@@ -7,6 +7,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Reads '\n'-terminated lines from a file through an 8192-byte buffer. Every read and the close
@@ -20,13 +21,13 @@ public final class LineReader implements Closeable {
    public int pos;
 
    /**
-    * Only LineCharset.SUPPORTED is accepted. A null charset throws NullPointerException.
+    * Only StandardCharsets.US_ASCII is accepted. A null charset throws NullPointerException.
     */
    public LineReader(FileInputStream input, Charset charset) {
       if (charset == null) {
          throw null;
       }
-      if (!charset.equals(LineCharset.SUPPORTED)) {
+      if (!charset.equals(StandardCharsets.US_ASCII)) {
          throw new IllegalArgumentException("Unsupported encoding");
       }
       this.input = input;

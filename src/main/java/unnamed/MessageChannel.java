@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.internal.SystemPropsKt;
 
-public interface MessageChannel<E> extends ChannelLike<E>, ReceiveChannel<E> {
+public interface MessageChannel<E> extends SendChannel<E>, ReceiveChannel<E> {
     ChannelDefaults DEFAULTS = ChannelDefaults.INSTANCE;
 
     public static final class ChannelDefaults {

@@ -1,10 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Maps a fetched resource to another of the same type T.
  */
-public interface ResourceTransformation<T> extends KeyedTransform {
-    DataFetcherResult<T> transform(Context context, DataFetcherResult<T> dataFetcherResult, int i, int i2);
+public interface ResourceTransformation<T> extends Key {
+    Resource<T> transform(Context context, Resource<T> dataFetcherResult, int i, int i2);
 }

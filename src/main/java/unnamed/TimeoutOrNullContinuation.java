@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 @DebugMetadata(
         c = "kotlinx.coroutines.TimeoutKt",
@@ -14,7 +16,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class TimeoutOrNullContinuation<T> extends ContinuationImpl {
     public Object result;
     public int label;
-    public TimeoutTask timeout;
+    public ScopeCoroutine timeout;
     public Function2 scope;
 
     public TimeoutOrNullContinuation() {
@@ -29,9 +31,9 @@ public final class TimeoutOrNullContinuation<T> extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit of label marks a resumption, so runWithTimeout continues its saved
+        // Setting the sign bit of label marks a resumption, so withTimeoutOrNull continues its saved
         // state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return CoroutineTimeouts.runWithTimeout(0L, null, this);
+        return TimeoutKt.withTimeoutOrNull(0L, null, this);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.socket.client.On;
 import java.util.Timer;
 
-public final class TimerCancelHandle implements Cancellable {
+public final class TimerCancelHandle implements On.Handle {
     public final Timer timer;
 
     public TimerCancelHandle(final Timer timer) {
@@ -10,7 +11,7 @@ public final class TimerCancelHandle implements Cancellable {
     }
 
     @Override
-    public final void cancel() {
+    public final void destroy() {
         // Stops the whole Timer, dropping every task scheduled on it.
         this.timer.cancel();
     }
