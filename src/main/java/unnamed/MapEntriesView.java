@@ -3,13 +3,15 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.AbstractMutableSet;
+import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry view backed by map: clear and queries go to the map, and add or addAll always throw.
  */
-public final class MapEntriesView<K, V> extends k0 {
-    public final fu1<K, V> map;
+public final class MapEntriesView<K, V> extends AbstractMutableSet {
+    public final MapBuilder<K, V> map;
 
     @Override
     public final boolean add(Object obj) {
@@ -25,13 +27,13 @@ public final class MapEntriesView<K, V> extends k0 {
         throw new UnsupportedOperationException();
     }
 
-    public MapEntriesView(fu1<K, V> map) {
+    public MapEntriesView(MapBuilder<K, V> map) {
         this.map = map;
     }
 
     @Override
-    public final int c() {
-        return this.map.q;
+    public final int getSize() {
+        return this.map.size();
     }
 
     @Override
@@ -42,7 +44,7 @@ public final class MapEntriesView<K, V> extends k0 {
     @Override
     public final boolean containsAll(Collection elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        return this.map.j(elements);
+        return this.map.containsAllEntries$kotlin_stdlib(elements);
     }
 
     @Override
@@ -52,23 +54,23 @@ public final class MapEntriesView<K, V> extends k0 {
 
     @Override
     public final Iterator<Map.Entry<K, V>> iterator() {
-        fu1<K, V> backing = this.map;
+        MapBuilder<K, V> backing = this.map;
         // getClass() throws NullPointerException if map is null, before the iterator is built.
         backing.getClass();
-        return new fu1.b<>(backing);
+        return new MapBuilder.EntriesItr<>(backing);
     }
 
     @Override
     public final boolean removeAll(Collection elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        this.map.h();
+        this.map.checkIsMutable$kotlin_stdlib();
         return super.removeAll(elements);
     }
 
     @Override
     public final boolean retainAll(Collection elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        this.map.h();
+        this.map.checkIsMutable$kotlin_stdlib();
         return super.retainAll(elements);
     }
 }

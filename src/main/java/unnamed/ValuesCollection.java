@@ -4,14 +4,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.AbstractMutableCollection;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Live view of the map's values. Changes write through to the map, and the size always tracks it.
  */
 public final class ValuesCollection<V> extends AbstractMutableCollection<V> {
-    public final MutableValueMap<?, V> map;
+    public final MapBuilder<?, V> map;
 
-    public ValuesCollection(MutableValueMap<?, V> mutableValueMap) {
+    public ValuesCollection(MapBuilder<?, V> mutableValueMap) {
         this.map = mutableValueMap;
     }
 
@@ -31,7 +32,7 @@ public final class ValuesCollection<V> extends AbstractMutableCollection<V> {
 
     @Override
     public final int getSize() {
-        return this.map.size;
+        return this.map.getSize();
     }
 
     @Override
@@ -51,22 +52,17 @@ public final class ValuesCollection<V> extends AbstractMutableCollection<V> {
 
     @Override
     public final Iterator<V> iterator() {
-        MutableValueMap<?, V> mutableValueMap = this.map;
+        MapBuilder<?, V> mutableValueMap = this.map;
         mutableValueMap.getClass();
-        return new MutableValueMap.ValueIterator<>(mutableValueMap);
+        return new MapBuilder.ValuesItr<>(mutableValueMap);
     }
 
     @Override
     public final boolean remove(Object obj) {
-        MutableValueMap<?, V> mutableValueMap = this.map;
-        mutableValueMap.checkIsMutable();
-        // Removes only one entry holding the value, located by its index in the map.
-        int indexOfValue = mutableValueMap.indexOf((V) obj);
-        if (indexOfValue < 0) {
-            return false;
-        }
-        mutableValueMap.removeAt(indexOfValue);
-        return true;
+        MapBuilder<?, V> mutableValueMap = this.map;
+        mutableValueMap.checkIsMutable$kotlin_stdlib();
+        // Removes only one entry holding the value.
+        return mutableValueMap.removeValue$kotlin_stdlib((V) obj);
     }
 
     @Override
@@ -74,14 +70,14 @@ public final class ValuesCollection<V> extends AbstractMutableCollection<V> {
         Intrinsics.checkNotNullParameter(collection, "elements");
         // Mutability is checked first, so a read-only map throws even when nothing would be
         // removed.
-        this.map.checkIsMutable();
+        this.map.checkIsMutable$kotlin_stdlib();
         return super.removeAll(collection);
     }
 
     @Override
     public final boolean retainAll(Collection<? extends Object> collection) {
         Intrinsics.checkNotNullParameter(collection, "elements");
-        this.map.checkIsMutable();
+        this.map.checkIsMutable$kotlin_stdlib();
         return super.retainAll(collection);
     }
 }
