@@ -4,17 +4,18 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 /**
  * Resolves the main dispatcher once, during class initialization. Any exception thrown here
  * reaches the first user of this class as ExceptionInInitializerError.
  */
 public final class MainDispatcherLoader {
-    public static final MainDispatcher dispatcher;
+    public static final MainCoroutineDispatcher dispatcher;
 
     static {
-        // reading the field makes CoroutineConfig initialize first
-        int config = CoroutineConfig.value;
         Object factory = null;
         String fastServiceLoader = null;
         try {
@@ -29,26 +30,26 @@ public final class MainDispatcherLoader {
         try {
             // The factory list is fixed to the Android factory, not discovered by a service
             // lookup; errors building it are wrapped as ServiceConfigurationError.
-            iterator = Arrays.asList(new DispatcherFactory[]{new AndroidMainDispatcherFactory()}).iterator();
+            iterator = Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
-        Iterator factories = ((Iterable) SequencesKt.toList(SequenceFactory.ofIterator(iterator))).iterator();
+        Iterator factories = ((Iterable) SequencesKt.toList(SequencesKt.asSequence(iterator))).iterator();
         // Only the first factory is used; any further ones are just iterated past.
         if (factories.hasNext()) {
             factory = factories.next();
             if (factories.hasNext()) {
-                ((DispatcherFactory) factory).getClass();
+                ((MainDispatcherFactory) factory).getClass();
                 do {
-                    ((DispatcherFactory) factories.next()).getClass();
+                    ((MainDispatcherFactory) factories.next()).getClass();
                 } while (factories.hasNext());
             }
         }
-        DispatcherFactory mainFactory = (DispatcherFactory) factory;
+        MainDispatcherFactory mainFactory = (MainDispatcherFactory) factory;
         // An empty factory list fails class initialization.
         if (mainFactory == null) {
             throw new IllegalStateException("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
         }
-        dispatcher = mainFactory.create();
+        dispatcher = mainFactory.createDispatcher(Arrays.asList(mainFactory));
     }
 }
