@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public interface ChannelLike<E> {
     Object trySend(Continuation cont, Object element);
 
-    void invokeOnClose(CloseHandler block);
+    void invokeOnClose(Function1 block);
 
     boolean isClosed();
 
