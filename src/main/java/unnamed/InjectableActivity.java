@@ -2,10 +2,17 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * Activity base that creates its component manager lazily and supplies an injecting view model factory.
  */
-public abstract class InjectableActivity extends BaseComponentActivity implements ComponentHolder {
+public abstract class InjectableActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
 
     /**
      * volatile lets the unlocked first check in getComponentManager see a fully built instance.
@@ -16,7 +23,7 @@ public abstract class InjectableActivity extends BaseComponentActivity implement
     public SavedStateHolder viewModelHolder;
 
     public InjectableActivity() {
-        addContextListener(new ContextListener(this, 1));
+        addOnContextAvailableListener(new ContextListener(this, 1));
     }
 
     @Override
@@ -44,11 +51,11 @@ public abstract class InjectableActivity extends BaseComponentActivity implement
         super.onCreate(bundle);
         // The holder is set up only when the application is a ComponentHolder; otherwise
         // viewModelHolder stays null.
-        if (getApplication() instanceof ComponentHolder) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             viewModelHolder = getComponentManager().getSavedStateHolder();
             // Existing extras are kept; the default creation extras fill in only a missing value.
             if (viewModelHolder.extras == null) {
-                viewModelHolder.extras = (MutableExtras) getDefaultViewModelCreationExtras();
+                viewModelHolder.extras = (MutableCreationExtras) getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -63,11 +70,11 @@ public abstract class InjectableActivity extends BaseComponentActivity implement
     }
 
     @Override
-    public final ViewModelProviderCompat.Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is passed into the injecting factory together with the keys and the
         // component builder.
-        ViewModelProviderCompat.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.InjectableActivityEntryPoint2 entryPoint = (ViewModelFactories.InjectableActivityEntryPoint2) FloatFormatter.getEntryPoint(ViewModelFactories.InjectableActivityEntryPoint2.class, this);
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories.InjectableActivityEntryPoint2 entryPoint = EntryPoints.get(this, ViewModelFactories.InjectableActivityEntryPoint2.class);
         ViewModelFactories.InjectableViewModelFactoryProvider2 injectableViewModelFactoryProvider = entryPoint.getFactoryProvider();
         ComponentBuilder componentBuilder = injectableViewModelFactoryProvider.componentBuilder;
         ViewModelKeys keys = injectableViewModelFactoryProvider.keys;

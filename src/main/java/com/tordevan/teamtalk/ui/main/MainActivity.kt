@@ -76,9 +76,9 @@ class MainActivity : AppCompatActivity(), ConsentEventListener {
         try {
             binding = ActivityMainBinding.inflate(LayoutInflater.from(this))
             setContentView(binding!!.root)
-            setupUpgradeBanner(this, binding?.upgradeBanner)
-            setupStatusBar(this)
-            binding?.let { setupUpgradeBanner(this, it.upgradeBanner) }
+            setupUpgradeBanner(binding?.root?.findViewById(R.id.upgradeBanner))
+            setupStatusBar()
+            binding?.let { setupUpgradeBanner(it.root.findViewById(R.id.upgradeBanner)) }
             ApplicationClass.fragmentManager = this
             setupNavigation()
         }catch (e: Exception){
@@ -226,7 +226,7 @@ class MainActivity : AppCompatActivity(), ConsentEventListener {
             supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val navController = navHostFragment.navController
         binding?.let { binding ->
-            val bottomNavigation = binding.bottomNavigation
+            val bottomNavigation = binding.bottomNavView
             bottomNavigation.setupWithNavController(navController)
         }
         consentHelper = AnalyticsTracker.create(applicationContext, ApplicationClass.adjustAppToken)

@@ -64,7 +64,7 @@ class SplashActivity : InjectableActivity() {
       val navFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
       navFragment.navController
 
-      setupStatusBar(this)
+      setupStatusBar()
 
       handleRemoteConfig()
 
@@ -78,7 +78,7 @@ class SplashActivity : InjectableActivity() {
       }
 
       // Tapping the offline view re-runs the config fetch and schedules navigation again.
-      binding?.offlineView?.setOnClickListener {
+      binding?.liInternetBar?.setOnClickListener {
         handleRemoteConfig()
       }
 
@@ -136,9 +136,9 @@ class SplashActivity : InjectableActivity() {
 
     // Connectivity is checked on every resume, so the offline view reflects the current state.
     if (NetworkUtils.isOnline(this)) {
-      binding?.offlineView?.visibility = View.GONE
+      binding?.liInternetBar?.visibility = View.GONE
     } else {
-      binding?.offlineView?.visibility = View.VISIBLE
+      binding?.liInternetBar?.visibility = View.VISIBLE
     }
   }
 
@@ -147,7 +147,7 @@ class SplashActivity : InjectableActivity() {
       val info = this.packageManager.getPackageInfo(this.packageName, 0)
       ApplicationClass.appVersionName = info.versionName
       // binding must already be set. Only NameNotFoundException is caught here.
-      binding!!.versionText.text = "LIVE V${ApplicationClass.appVersionName}"
+      binding!!.tvAppVersion.text = "LIVE V${ApplicationClass.appVersionName}"
 
       val mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
 
@@ -201,6 +201,13 @@ class SplashActivity : InjectableActivity() {
   }
 
   companion object {
+    /** The user skipped the offered update: the splash moves on. */
+    @JvmStatic
+    fun skipUpdate(activity: SplashActivity) {
+      activity.viewModel.skipUpdate()
+      navigateAfterDelay(activity)
+    }
+
     @JvmStatic
     fun navigateAfterDelay(activity: SplashActivity) {
       // Tied to the activity's lifecycleScope, so it is cancelled when the activity is destroyed.

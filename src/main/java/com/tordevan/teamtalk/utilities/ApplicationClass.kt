@@ -1,0 +1,63 @@
+package com.tordevan.teamtalk.utilities
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.os.Bundle
+import com.tordevan.teamtalk.data.database.AppDatabase
+import dagger.hilt.internal.GeneratedComponentManager
+
+/**
+ * The app's Application: builds the local database once and keeps the statics the screens read.
+ */
+class ApplicationClass : Application(), GeneratedComponentManager<Any> {
+
+  override fun generatedComponent(): Any = this
+
+  override fun onCreate() {
+    super.onCreate()
+    instance = this
+    AppDatabase.companion.getInstance(this)
+    // The resumed activity is kept so that screens can finish it after a first-run choice.
+    registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
+      override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+        currentActivity = activity
+      }
+
+      override fun onActivityResumed(activity: Activity) {
+        currentActivity = activity
+      }
+
+      override fun onActivityStarted(activity: Activity) {}
+      override fun onActivityPaused(activity: Activity) {}
+      override fun onActivityStopped(activity: Activity) {}
+      override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+      override fun onActivityDestroyed(activity: Activity) {}
+    })
+  }
+
+  companion object {
+    lateinit var instance: ApplicationClass
+
+    lateinit var currentActivity: Activity
+
+    /** The main screen, set by MainActivity once its layout is up. */
+    lateinit var fragmentManager: Context
+
+    @JvmField
+    var appVersionName: String? = null
+
+    /** The API's base URL: the system property "teamtalk.apiUrl" points runs and tests at a server. */
+    @JvmField
+    var apiUrl: String = System.getProperty("teamtalk.apiUrl") ?: "http://127.0.0.1:8080/"
+
+    @JvmField
+    var apiUrlFallback: String = System.getProperty("teamtalk.apiUrlFallback") ?: apiUrl
+
+    @JvmField
+    var adjustAppToken: String = "teamtalk"
+
+    @JvmField
+    var APPS_FLYER_ID: String = "teamtalk"
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Adjust attribution SDK (not served): session tracking calls that do nothing here.
+package com.adjust.sdk;
+
+public final class Adjust {
+    public static void onResume() {
+    }
+
+    public static void onPause() {
+    }
+}
