@@ -30,8 +30,7 @@ class FragmentClickHandler(val fragment: Fragment, val action: Int): View.OnClic
         when (action) {
             0 -> {
                 // True is passed, keyed by the dialog's class name, before the dialog closes.
-                setPreviousEntryResult(
-                    fragment as AlertDialog,
+                (fragment as AlertDialog).setPreviousEntryResult(
                     true,
                     AlertDialog::class.java.name
                 )

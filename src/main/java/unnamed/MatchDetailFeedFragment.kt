@@ -33,12 +33,12 @@ class MatchDetailFeedFragment(private val tabIndex: Int) : BaseFragment() {
 
     private fun showLoading() {
         binding?.shimmerViewContainer?.startShimmer()
-        (binding?.shimmerViewContainer).toggleViewVisibility(binding?.rvFeed, true)
+        toggleViewVisibility(binding?.shimmerViewContainer, binding?.rvFeed, true)
     }
 
     private fun hideLoading() {
         binding?.shimmerViewContainer?.stopShimmer()
-        (binding?.shimmerViewContainer).toggleViewVisibility(binding?.rvFeed, false)
+        toggleViewVisibility(binding?.shimmerViewContainer, binding?.rvFeed, false)
     }
 
     override fun onCreateView(

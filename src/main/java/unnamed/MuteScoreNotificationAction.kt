@@ -9,7 +9,7 @@ class MuteScoreNotificationAction(
 ) {
     suspend fun mute(): Any? {
         // Without a given token, one is fetched from FirebaseMessaging before the request.
-        val token = this.token ?: getTokenAsync(FirebaseMessaging.getInstance())
+        val token = this.token ?: FirebaseMessaging.getInstance().getTokenAsync()
         val zoneId = repository.timeZone.id
         return repository.api.muteScoreNotification(
             token, matchId, zoneId

@@ -121,13 +121,13 @@ class NewsRepository() {
     suspend fun registerFcmToken(
         offset: Int
     ): ApiResult<FcmTokenModel?> {
-        return api.registerFcmToken(getTokenAsync(FirebaseMessaging.getInstance()), offset, timeZone.id)
+        return api.registerFcmToken(FirebaseMessaging.getInstance().getTokenAsync(), offset, timeZone.id)
     }
 
     suspend fun deleteFcmToken(
         offset: Int
     ): ApiResult<FcmTokenModel?> {
-        return api.deleteFcmToken(getTokenAsync(FirebaseMessaging.getInstance()), offset, timeZone.id)
+        return api.deleteFcmToken(FirebaseMessaging.getInstance().getTokenAsync(), offset, timeZone.id)
     }
 
     suspend fun getRawResponse(itemId: String, timeZoneId: String): Response<NewsModelData?>? {

@@ -32,7 +32,7 @@ class ScoresScrollListener(private val fragment: ScoresParentFragment) :
                     months.toList().getOrNull(firstVisiblePosition)?.dates?.firstOrNull()
                 }
                 val text = currentDate?.run {
-                    formatDate(this,"MMMM yyyy")
+                    formatDate("MMMM yyyy")
                 }
                 // binding!! throws if the binding is already null; null text clears the title.
                 fragment.binding!!.incCalendar.tvMonthYear.text = text
