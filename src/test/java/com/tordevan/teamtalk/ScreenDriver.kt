@@ -1,0 +1,144 @@
+package com.tordevan.teamtalk
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
+import kotlin.system.exitProcess
+
+/**
+ * The phone's screen for the README's start command (not a test): starts the API stand-in named by
+ * the system property teamtalk.apiServer (a class with a main), launches the launcher activity
+ * under Robolectric, then reads one gesture a line from standard input and prints the visible
+ * texts after each: tap TEXT|ID, type TEXT, back, scroll [up|down], push KEY=VALUE..., texts,
+ * shot FILE.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ScreenDriver {
+    private val app = RuntimeEnvironment.getApplication()
+    private val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+    private val screens = ArrayDeque<ActivityController<out Activity>>()
+    private val activity get() = screens.last().get()
+
+    @Test
+    fun run() {
+        System.getProperty("teamtalk.apiServer")?.let { Class.forName(it).getMethod("main", Array<String>::class.java).invoke(null, arrayOf<String>()) }
+        open(Intent(launcher))
+        settle()
+        printTexts()
+        val input = System.`in`.bufferedReader()
+        while (screens.isNotEmpty()) {
+            val line = input.readLine()?.trim() ?: break
+            if (line.isEmpty()) continue
+            val gesture = line.substringBefore(' ')
+            val argument = line.substringAfter(' ', "")
+            try {
+                when (gesture) {
+                    "tap" -> find(argument)?.let { clickable(it).performClick() } ?: println("no view: $argument")
+                    "type" -> (activity.currentFocus as? EditText ?: views().filterIsInstance<EditText>().firstOrNull())?.setText(argument)
+                        ?: println("no text field")
+                    "back" -> @Suppress("DEPRECATION") activity.onBackPressed()
+                    "scroll" -> {
+                        val direction = if (argument == "up") -1 else 1
+                        views().lastOrNull { it.canScrollVertically(direction) }?.scrollBy(0, direction * 800) ?: println("nothing to scroll")
+                    }
+                    "push" -> open(Intent(launcher).apply {
+                        argument.split(' ').filter { '=' in it }.forEach { putExtra(it.substringBefore('='), it.substringAfter('=')) }
+                    })
+                    "texts" -> {}
+                    "shot" -> screenshot(File(argument.ifEmpty { "screen.png" }))
+                    else -> println("gestures: tap TEXT|ID, type TEXT, back, scroll [up|down], push KEY=VALUE..., texts, shot FILE.png")
+                }
+                settle()
+            } catch (e: Exception) {
+                println("error: $e")
+            }
+            printTexts()
+        }
+    }
+
+    private fun open(intent: Intent) {
+        screens.lastOrNull()?.pause()?.stop()
+        val name = intent.component?.className ?: app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+        @Suppress("UNCHECKED_CAST")
+        screens.addLast(Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup())
+    }
+
+    /** Lets two seconds of the phone's time pass, opening started activities and closing finished ones. */
+    private fun settle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+            shadowOf(app).nextStartedActivity?.let { open(it) }
+            val finished = screens.filter { it.get().isFinishing }
+            finished.forEach { it.pause().stop().destroy() }
+            if (screens.removeAll(finished) && screens.isNotEmpty() && !activity.isFinishing) screens.last().restart().resume()
+        }
+    }
+
+    private fun views(): List<View> {
+        val all = ArrayList<View>()
+        fun walk(view: View) {
+            if (!view.isShown) return
+            all.add(view)
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return all
+    }
+
+    private fun idName(view: View) = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+
+    private fun find(target: String) =
+        views().firstOrNull { it is TextView && it.text.toString().equals(target, ignoreCase = true) } ?: views().firstOrNull { idName(it) == target }
+
+    private fun clickable(view: View): View {
+        var current: View? = view
+        while (current != null && !current.isClickable) current = current.parent as? View
+        return current ?: view
+    }
+
+    private fun printTexts() {
+        if (screens.isEmpty()) {
+            println("--- (app closed)")
+            return
+        }
+        println("--- ${activity.javaClass.simpleName}")
+        views().filterIsInstance<TextView>().map { it.text.toString().trim() }.filter { it.isNotEmpty() }.forEach { println(it) }
+        System.out.flush()
+    }
+
+    private fun screenshot(file: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("saved ${file.absolutePath}")
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val result = JUnitCore().run(ScreenDriver::class.java)
+            result.failures.forEach { System.err.println(it.trace) }
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
