@@ -8,8 +8,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import com.tordevan.teamtalk.R
+import com.tordevan.teamtalk.data.database.AppDatabase
 import com.tordevan.teamtalk.ui.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +25,13 @@ import java.time.Duration
 class SplashActivityTest {
 
     private val context = RuntimeEnvironment.getApplication()
+
+    /** The app's database is shared through a static: close it so the next test builds its own. */
+    @After
+    fun closeDatabase() {
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
+    }
 
     /** Starts the launcher activity as the phone's launcher does, and checks the version it shows. */
     private fun launch(): SplashActivity {
