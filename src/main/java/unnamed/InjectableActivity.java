@@ -49,7 +49,7 @@ public abstract class InjectableActivity extends AppCompatActivity implements Ge
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The holder is set up only when the application is a ComponentHolder; otherwise
+        // The holder is set up only when the application is a GeneratedComponentManager; otherwise
         // viewModelHolder stays null.
         if (getApplication() instanceof GeneratedComponentManager) {
             viewModelHolder = getComponentManager().getSavedStateHolder();
