@@ -41,6 +41,7 @@ class ScreenDriver {
     fun run() {
         System.getProperty("teamtalk.apiServer")?.let { Class.forName(it).getMethod("main", Array<String>::class.java).invoke(null, arrayOf<String>()) }
         open(Intent(launcher))
+        printTexts()
         settle()
         printTexts()
         val input = System.`in`.bufferedReader()
@@ -75,8 +76,10 @@ class ScreenDriver {
     }
 
     private fun open(intent: Intent) {
+        // Intents for the system (a permission request, a browser) open nothing here.
+        val name = intent.component?.className ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
+            ?: return println("not opened: $intent")
         screens.lastOrNull()?.pause()?.stop()
-        val name = intent.component?.className ?: app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
         @Suppress("UNCHECKED_CAST")
         screens.addLast(Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup())
     }
@@ -87,9 +90,11 @@ class ScreenDriver {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
             shadowOf(app).nextStartedActivity?.let { open(it) }
+            val top = screens.lastOrNull()
             val finished = screens.filter { it.get().isFinishing }
             finished.forEach { it.pause().stop().destroy() }
-            if (screens.removeAll(finished) && screens.isNotEmpty() && !activity.isFinishing) screens.last().restart().resume()
+            screens.removeAll(finished)
+            if (screens.isNotEmpty() && screens.last() !== top) screens.last().restart().resume()
         }
     }
 
