@@ -124,13 +124,13 @@ open class NewsRepository() {
     suspend fun registerFcmToken(
         offset: Int
     ): ApiResult<FcmTokenModel?> {
-        return api.registerFcmToken(FirebaseMessaging.getInstance().token.await(), offset, timeZone.id)
+        return api.registerFcmToken(FirebaseMessaging.getInstance().getTokenAsync(), offset, timeZone.id)
     }
 
     suspend fun deleteFcmToken(
         offset: Int
     ): ApiResult<FcmTokenModel?> {
-        return api.deleteFcmToken(FirebaseMessaging.getInstance().token.await(), offset, timeZone.id)
+        return api.deleteFcmToken(FirebaseMessaging.getInstance().getTokenAsync(), offset, timeZone.id)
     }
 
     suspend fun getRawResponse(itemId: String, timeZoneId: String): Response<NewsModelData?>? {
