@@ -1,10 +1,10 @@
 package unnamed
 
 import android.graphics.Canvas
-import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 
 val sharedCanvas = Canvas()
-public fun fw.toAndroidCanvas(): Canvas {
+public fun androidx.compose.ui.graphics.Canvas.toAndroidCanvas(): Canvas {
     // Throws ClassCastException when the receiver is not an AndroidCanvas.
-    return (this as AndroidCanvas).a
+    return nativeCanvas
 }

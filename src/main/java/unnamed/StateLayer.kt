@@ -19,6 +19,8 @@ import kotlinx.coroutines.launch
  * Draws the translucent overlay for hover, focus and drag states, fading its alpha in as
  * interactions start and out as they end.
  */
+private val DefaultTweenSpec = TweenSpec<Float>(durationMillis = 15, easing = LinearEasing)
+
 internal class StateLayer(
     private val rippleAlpha: () -> RippleAlpha,
     private val bounded: Boolean
