@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function0;

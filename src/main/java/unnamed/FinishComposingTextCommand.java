@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
 import kotlin.jvm.internal.Reflection;
 
 public final class FinishComposingTextCommand implements EditCommand {
     @Override
     public final void applyTo(EditingBuffer buffer) {
         // -1 at both ends means no composition. The text itself is left unchanged.
-        buffer.compositionStart = -1;
-        buffer.compositionEnd = -1;
+        buffer.commitComposition$ui_text();
     }
 
     @Override

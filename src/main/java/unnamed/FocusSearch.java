@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import java.util.Comparator;
 
 public final class FocusSearch {
@@ -164,10 +165,10 @@ public final class FocusSearch {
             // o1's bounds go into candidateRect and o2's into focusedRect.
             Rect rect = this.candidateRect;
             this.rectProvider.getClass();
-            ((NodeInfo) o1).getBoundsInScreen(rect);
+            ((AccessibilityNodeInfoCompat) o1).getBoundsInScreen(rect);
             Rect rect2 = this.focusedRect;
             this.rectProvider.getClass();
-            ((NodeInfo) o2).getBoundsInScreen(rect2);
+            ((AccessibilityNodeInfoCompat) o2).getBoundsInScreen(rect2);
             if (this.candidateRect.top < this.focusedRect.top) {
                 return -1;
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface Interpolator<V extends ee> {
+import androidx.compose.animation.core.AnimationVector;
+
+public interface Interpolator<V extends AnimationVector> {
     V interpolate(final long time, final V v, final V v2, final V v3);
 
     long measure(final V v, final V v2, final V v3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +16,7 @@ public final class PlacementBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         // The single child is placed at offset 0,0 with no alignment shift.
-        Placeable.PlacementScope.place((Placeable.PlacementScope) scope, this.placeable, 0, 0);
+        ((Placeable.PlacementScope) scope).place(this.placeable, 0, 0, 0f);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Recomposer;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,7 +29,7 @@ public final class RecomposerJoinLambda extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Stores the state through create, then runs the body at once on the new instance.
-        return ((RecomposerJoinLambda) create((Recomposer.State) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RecomposerJoinLambda) (Object) create((Recomposer.State) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Stateless singleton that forwards shadow-colour reads and writes to the given RenderNode,

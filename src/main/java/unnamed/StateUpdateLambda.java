@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +18,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Placeable.PlacementScope.place((Placeable.PlacementScope) obj, this.owner, 0, 0);
+        ((Placeable.PlacementScope) obj).place(this.owner, 0, 0, 0f);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import kotlin.jvm.functions.Function0;
 
 public final class VersionChecks {
-    public static final ProviderKey<Function0<OffsetUnpacker>> MAGNIFIER_POSITION_IN_ROOT = new ProviderKey<>("MagnifierPositionInRoot");
+    public static final SemanticsPropertyKey<Function0<Offset>> MAGNIFIER_POSITION_IN_ROOT = new SemanticsPropertyKey<>("MagnifierPositionInRoot", (parent, child) -> parent);
 
     /**
      * True on Android 9 (API 28) and later.
