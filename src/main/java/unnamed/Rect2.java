@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+import androidx.compose.ui.geometry.OffsetKt;
+
 public final class Rect2 {
     public final float left;
 
@@ -28,7 +31,7 @@ public final class Rect2 {
      * Packs the midpoint: left 10, right 30, top 0, bottom 40 gives (20, 20).
      */
     public final long getCenter() {
-        return OffsetPacker.pack((this.getWidth() / 2.0F) + this.left, (this.getHeight() / 2.0F) + this.top);
+        return OffsetKt.Offset((this.getWidth() / 2.0F) + this.left, (this.getHeight() / 2.0F) + this.top);
     }
 
 
@@ -92,7 +95,7 @@ public final class Rect2 {
 
     @Override
     public final String toString() {
-        return "Rect.fromLTRB(" + FloatFormatter.format(this.left) + ", " + FloatFormatter.format(this.top) + ", " + FloatFormatter.format(this.right) + ", " + FloatFormatter.format(this.bottom) + ')';
+        return "Rect.fromLTRB(" + GeometryUtilsKt.toStringAsFixed(this.left, 1) + ", " + GeometryUtilsKt.toStringAsFixed(this.top, 1) + ", " + GeometryUtilsKt.toStringAsFixed(this.right, 1) + ", " + GeometryUtilsKt.toStringAsFixed(this.bottom, 1) + ')';
     }
 
     public static final Rect2 ZERO = new Rect2(0.0F, 0.0F, 0.0F, 0.0F);
