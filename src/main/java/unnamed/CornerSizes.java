@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class CornerSizes {
     /**
      * Corner size that always resolves to 0 px, whatever the size or density.
@@ -11,7 +13,7 @@ public final class CornerSizes {
         }
 
         @Override
-        public final float toPx(long size, DensityScale density) {
+        public final float toPx(long size, Density density) {
             return 0.0f;
         }
     };
