@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import androidx.compose.ui.text.font.ResourceFont;
+import androidx.core.content.res.ResourcesCompat;
+import kotlinx.coroutines.CancellableContinuation;
 
-public final class FontLoadCallback extends FontResources.FontCallback {
-    public final ResumableContinuation continuation;
-    public final FontDescriptor fontRequest;
+public final class FontLoadCallback extends ResourcesCompat.FontCallback {
+    public final CancellableContinuation continuation;
+    public final ResourceFont fontRequest;
 
-    public FontLoadCallback(ResumableContinuation continuation, FontDescriptor fontRequest) {
+    public FontLoadCallback(CancellableContinuation continuation, ResourceFont fontRequest) {
         super();
         this.continuation = continuation;
         this.fontRequest = fontRequest;
@@ -20,8 +23,8 @@ public final class FontLoadCallback extends FontResources.FontCallback {
 
     @Override
     public final void onFontRetrievalFailed(int reason) {
-        // On failure, resumes with an exception that names the request and the platform reason
+        // On failure, cancels the caller with an exception that names the request and the platform reason
         // code.
-        this.continuation.resumeWithError(new IllegalStateException("Unable to load font " + this.fontRequest + " (reason=" + reason + ")"));
+        this.continuation.cancel(new IllegalStateException("Unable to load font " + this.fontRequest + " (reason=" + reason + ")"));
     }
 }

@@ -1,10 +1,13 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.R
+import androidx.compose.ui.platform.compositionContext
 import kotlinx.coroutines.flow.first
 
 class WindowRecomposerUnsetJob(
-    private val recomposer: WindowRecomposer,
+    private val recomposer: Recomposer,
     private val view: View
 ) {
     suspend fun invoke() {
@@ -12,11 +15,11 @@ class WindowRecomposerUnsetJob(
         // happens.
         try {
             // Suspends until awaitFirst returns on the recomposer's state flow.
-            recomposer.state.first(RecomposerJoinLambda(2, null) as suspend (Any?) -> Boolean)
+            recomposer.currentState.first(RecomposerJoinLambda(2, null) as suspend (Any?) -> Boolean)
         } finally {
             // Clear the composition context tag only if it still refers to this recomposer.
-            if (ComposedViewLookup.compositionContextOf(view) == recomposer) {
-                view.setTag(ViewTagKeys.androidx_compose_ui_view_composition_context, null)
+            if (view.compositionContext == recomposer) {
+                view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
             }
         }
     }
