@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class SendEventLambda extends Lambda implements Function1 {
-    public final ElementList<androidx.compose.ui.e.b> elements;
+    public final MutableVector<Modifier.Element> elements;
 
-    public SendEventLambda(ElementList<androidx.compose.ui.e.b> elements) {
+    public SendEventLambda(MutableVector<Modifier.Element> elements) {
         super(1);
         this.elements = elements;
     }
@@ -14,7 +16,7 @@ public final class SendEventLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Always returns TRUE, so every element it receives ends up in the list.
-        androidx.compose.ui.e.b element = (androidx.compose.ui.e.b) obj;
+        Modifier.Element element = (Modifier.Element) obj;
         this.elements.add(element);
         return Boolean.TRUE;
     }

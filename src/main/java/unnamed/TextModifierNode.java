@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TextModifierNode extends androidx.compose.ui.e.c implements TextParentData, ParentDataModifier {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ParentDataModifierNode;
+import androidx.compose.ui.unit.Density;
+
+public final class TextModifierNode extends Modifier.Node implements TextParentData, ParentDataModifierNode {
     public String text;
 
     @Override
@@ -9,7 +13,7 @@ public final class TextModifierNode extends androidx.compose.ui.e.c implements T
     }
 
     @Override
-    public final Object modifyParentData(DensityScope densityScope, Object obj) {
+    public final Object modifyParentData(Density densityScope, Object obj) {
         return this;
     }
 }
