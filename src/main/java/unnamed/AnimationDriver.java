@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface AnimationDriver extends ScreenDensity {
+import androidx.compose.ui.unit.Density;
+
+public interface AnimationDriver extends Density {
     void clear();
     void finish();
     void reset();
