@@ -11,12 +11,9 @@ import kotlinx.coroutines.withContext
  */
 class StateHolderImpl(private val database: AppDatabase = AppDatabase.instance) {
 
-    /**
-     * The saved news, newest first as the feed shows it (startDate is "yyyy-MM-dd HH:mm:ss", so its
-     * text sorts as its time); read off the main thread.
-     */
+    /** The saved news, newest first as the feed shows it (NewsDateComparator); read off the main thread. */
     val items: List<NewsModel>
-        get() = database.mainDao.getAll().map { it.toModel() }.sortedByDescending { it.article?.startDate }
+        get() = database.mainDao.getAll().map { it.toModel() }.sortedWith(NewsDateComparator())
 
     /** Replaces the saved news with these items. */
     suspend fun saveItems(items: List<NewsModel>) = withContext(Dispatchers.IO) {
