@@ -1,6 +1,8 @@
 package com.tordevan.teamtalk
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -9,6 +11,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.google.firebase.messaging.RemoteMessage
+import com.tordevan.teamtalk.service.TeamTalkFirebaseMessagingService
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -60,9 +64,7 @@ class ScreenDriver {
                         val direction = if (argument == "up") -1 else 1
                         views().lastOrNull { it.canScrollVertically(direction) }?.scrollBy(0, direction * 800) ?: println("nothing to scroll")
                     }
-                    "push" -> open(Intent(launcher).apply {
-                        argument.split(' ').filter { '=' in it }.forEach { putExtra(it.substringBefore('='), it.substringAfter('=')) }
-                    })
+                    "push" -> push(argument)
                     "texts" -> {}
                     "shot" -> screenshot(File(argument.ifEmpty { "screen.png" }))
                     else -> println("gestures: tap TEXT|ID, type TEXT, back, scroll [up|down], push KEY=VALUE..., texts, shot FILE.png")
@@ -73,6 +75,19 @@ class ScreenDriver {
             }
             printTexts()
         }
+    }
+
+    /** Hands a data message to the app's messaging service, as the system does, then taps the notification it posts. */
+    private fun push(data: String) {
+        val message = RemoteMessage.Builder("app").apply {
+            data.split(' ').filter { '=' in it }.forEach { addData(it.substringBefore('='), it.substringAfter('=')) }
+        }.build()
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val before = notifications.allNotifications.toSet()
+        Robolectric.buildService(TeamTalkFirebaseMessagingService::class.java).create().get().onMessageReceived(message)
+        val posted = (notifications.allNotifications - before).lastOrNull() ?: return println("no notification")
+        println("notification: ${posted.extras.getCharSequence(Notification.EXTRA_TITLE)}")
+        open(shadowOf(posted.contentIntent).savedIntent)
     }
 
     private fun open(intent: Intent) {

@@ -30,6 +30,13 @@ class TeamTalkFirebaseMessagingService : FirebaseMessagingService() {
 
     @Inject
     lateinit var sharedPreference: Preferences
+
+    /** What Hilt's generated base class does for an @AndroidEntryPoint service: fills the @Inject fields. */
+    override fun onCreate() {
+        super.onCreate()
+        repository = NewsRepository()
+        sharedPreference = Preferences(applicationContext)
+    }
     /**
      * Builds and posts one notification for each data message. A missing title, body or slug
      * becomes an empty string, but playerId and matchId may stay null in the extras.
@@ -131,10 +138,11 @@ class TeamTalkFirebaseMessagingService : FirebaseMessagingService() {
     override fun onNewToken(token: String) {
         super.onNewToken(token)
         if (::repository.isInitialized && ::sharedPreference.isInitialized) {
+            // Sends the stored token along with the new one. An absent stored token is sent as
+            // an empty string. It is read here, before the new token is saved below.
+            val oldToken = sharedPreference.getValueString("token") ?: ""
             CoroutineScope(Dispatchers.Main).launch {
-                // Sends the stored token along with the new one. An absent stored token is sent as
-                // an empty string.
-                repository.getRawResponse(sharedPreference.getValueString("token") ?: "", token)
+                repository.getRawResponse(oldToken, token)
             }
             sharedPreference.save("token",token)
         }
