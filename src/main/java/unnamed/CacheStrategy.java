@@ -12,6 +12,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import okhttp3.Request;
 
 /**
  * Outcome of cache negotiation. A null networkRequest means answer from cache. A null

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.net.ProtocolException;
+import okhttp3.Request;
 
 import okhttp3.internal.http2.ConnectionShutdownException;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+
 /**
  * Layout modifier that bounds width and height in dp. A NaN field means that bound is unspecified.
  * enforceIncoming decides how the parent's constraints combine with these bounds.

@@ -5,6 +5,10 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.core.content.ContextCompat;
+
 public final class DrawableLoader {
     /**
      * Volatile, so once one thread disables the resource path, every thread sees it.
@@ -25,13 +29,12 @@ public final class DrawableLoader {
         if (shouldAttemptResourceLoading) {
             try {
                 if (themeToApply != null) {
-                    ThemedContext wrapper = new ThemedContext(themeContext);
+                    ContextThemeWrapper wrapper = new ContextThemeWrapper(themeContext, themeToApply);
                     themedContext = wrapper;
-                    wrapper.theme = themeToApply;
                 } else {
                     themedContext = themeContext;
                 }
-                return ResourceDrawables.getDrawable(themedContext, resourceId);
+                return AppCompatResources.getDrawable(themedContext, resourceId);
             } catch (NoClassDefFoundError e) {
                 // The helper class is missing, so it is skipped for the rest of the process.
                 // Nothing shown sets this back to true.
@@ -54,7 +57,6 @@ public final class DrawableLoader {
         }
 
         Resources resources = themeContext.getResources();
-        ThreadLocal<TypedValue> typedValues = ResourceValues.typedValue;
         return resources.getDrawable(resourceId, themeToApply);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
 import kotlin.jvm.functions.Function3;
 
 public final class LayoutModifierImpl extends Modifier.Node implements MeasuringNode {

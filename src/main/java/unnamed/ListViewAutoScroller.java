@@ -136,7 +136,7 @@ public abstract class ListViewAutoScroller implements View.OnTouchListener {
         Math.abs(scrollState.targetX);
         if (i != 0) {
             // Subclasses must be ListScroller, or this cast throws.
-            ListHost list = ((ListScroller) this).host;
+            ListView list = ((ListScroller) this).host;
             int count = list.getCount();
             if (count != 0) {
                 int childCount = list.getChildCount();
@@ -197,7 +197,6 @@ public abstract class ListViewAutoScroller implements View.OnTouchListener {
         if (this.alreadyDelayed || this.activationDelay <= 0) {
             this.scrollRunnable.run();
         } else {
-            WeakHashMap<View, ViewPropertyAnimation> animatorMap = ViewAnimations.animatorMap;
             listView.postOnAnimationDelayed(this.scrollRunnable, this.activationDelay);
         }
         this.alreadyDelayed = true;
@@ -301,7 +300,6 @@ public abstract class ListViewAutoScroller implements View.OnTouchListener {
                 long j2 = jCurrentAnimationTimeMillis2 - scrollState3.lastUpdateTime;
                 scrollState3.lastUpdateTime = jCurrentAnimationTimeMillis2;
                 ((ListScroller) listViewAutoScroller).host.scrollListBy((int) (j2 * f * scrollState3.targetY));
-                WeakHashMap<View, ViewPropertyAnimation> animatorMap = ViewAnimations.animatorMap;
                 // Reposts itself every frame until the condition above fails.
                 listViewAutoScroller.listView.postOnAnimation(this);
                 return;

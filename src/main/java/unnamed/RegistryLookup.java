@@ -18,6 +18,6 @@ public final class RegistryLookup extends Lambda implements Function0 {
       RegistryKey key = this.owner.key;
       // fails fast when the default reader is missing
       reader.getClass();
-      return ((LiveRegistry.Reader) null).read(key);
+      return reader.read(key);
    }
 }

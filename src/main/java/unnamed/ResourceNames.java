@@ -11,7 +11,7 @@ public final class ResourceNames {
             // the id and "?".
             return i != -1 ? context.getResources().getResourceEntryName(i) : "UNKNOWN";
         } catch (Exception e) {
-            return CallbackUtils.concatIntString(i, "?");
+            return "?" + i;
         }
     }
 }

@@ -33,7 +33,7 @@ public final class RippleAlpha {
     public final int hashCode() {
         // Folds the fields in order (dragged, focused, hovered, pressed), starting from
         // draggedAlpha times 31.
-        return Float.hashCode(this.pressedAlpha) + CallbackUtils.hashFloat(this.hoveredAlpha, CallbackUtils.hashFloat(this.focusedAlpha, Float.hashCode(this.draggedAlpha) * 31, 31), 31);
+        return Float.hashCode(this.pressedAlpha) + HashCombiner.combine(this.hoveredAlpha, HashCombiner.combine(this.focusedAlpha, Float.hashCode(this.draggedAlpha) * 31, 31), 31);
     }
 
     @Override

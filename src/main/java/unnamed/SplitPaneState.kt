@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
@@ -7,6 +8,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.listSaver
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.geometry.Rect as Bounds
+import androidx.compose.ui.text.TextRange as PxSize
 
 class SplitPaneState @JvmOverloads constructor(
     orientation: Orientation = Orientation.Vertical,
@@ -19,7 +22,7 @@ class SplitPaneState @JvmOverloads constructor(
     val size: MutableFloatState = mutableFloatStateOf(0f)
 
     // Last known bounds, used to work out the delta.
-    var lastBounds: Bounds = Bounds.ZERO
+    var lastBounds: Bounds = Bounds.Zero
     var lastSize: PxSize = PxSize.Zero
 
     var orientation: Orientation by mutableStateOf(orientation, structuralEqualityPolicy())

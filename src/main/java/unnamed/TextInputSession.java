@@ -17,7 +17,7 @@ public final class TextInputSession extends InputServiceAdapter {
     public Job inputJob;
 
     /**
-     * The channel is created lazily and only when SdkVersionChecks.enabled is true; otherwise this
+     * The channel is created lazily and only when SdkVersionChecks.isAtLeastApi34 is true; otherwise this
      * returns null on every call and callers emit nothing.
      */
     public final EventSink<Unit> getEventFlow() {
@@ -25,7 +25,7 @@ public final class TextInputSession extends InputServiceAdapter {
             return eventFlow;
         }
         // Holds at most two pending events; once it is full, newer emits are dropped.
-        return SdkVersionChecks.enabled ?
+        return SdkVersionChecks.isAtLeastApi34 ?
                 (eventFlow = Channels.create(2, OverflowPolicy.DROP_LATEST)) : null;
     }
 
