@@ -5,4 +5,8 @@ public final class StringBuilders {
     public static String appendWithSuffix(StringBuilder builder, float value, char suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static String appendWithSuffix(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

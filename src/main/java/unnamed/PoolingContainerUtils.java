@@ -2,13 +2,18 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.ViewKt;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
+import androidx.customview.poolingcontainer.R;
+
 import java.util.ArrayList;
+import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PoolingContainerUtils {
-    public static final int poolingContainerListenerHolderTag = PoolingContainerIds.pooling_container_listener_holder_tag;
-    public static final int isPoolingContainerTag = PoolingContainerIds.is_pooling_container_tag;
+    public static final int poolingContainerListenerHolderTag = R.id.pooling_container_listener_holder_tag;
+    public static final int isPoolingContainerTag = R.id.is_pooling_container_tag;
 
     /**
      * Visits the view and all its descendants. Each view's listeners get onRelease from the last
@@ -16,7 +21,7 @@ public final class PoolingContainerUtils {
      */
     public static final void disposeAll(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        SequenceIterator it = CoroutineBuilders.sequenceIterator(new AllViewsSequence(view, null));
+        Iterator<View> it = ViewKt.getAllViews(view).iterator();
         while (it.hasNext()) {
             ArrayList<PoolingContainerListener> arrayList = getOrCreateHolder((View) it.next()).listeners;
             for (int iLastIndex = CollectionsKt.getLastIndex(arrayList); -1 < iLastIndex; iLastIndex--) {

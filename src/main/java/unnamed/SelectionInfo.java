@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.SelectionHelpersKt;
+import androidx.compose.ui.text.TextLayoutResult;
+
 public final class SelectionInfo {
     public final int endIndex;
-    public final TextLayoutInfo layoutText;
+    public final TextLayoutResult layoutText;
     public final int prevOffset;
     public final int startIndex;
 
-    public SelectionInfo(int startIndex, int endIndex, int prevOffset, TextLayoutInfo layoutText) {
+    public SelectionInfo(int startIndex, int endIndex, int prevOffset, TextLayoutResult layoutText) {
         this.startIndex = startIndex;
         this.endIndex = endIndex;
         this.prevOffset = prevOffset;
@@ -16,8 +20,8 @@ public final class SelectionInfo {
     /**
      * The fixed 1L matches the id=1 that toString prints.
      */
-    public final TextSelection.Anchor createEntry(int offset) {
-        return new TextSelection.Anchor(TextLayoutHelper.getHorizontalPosition(this.layoutText, offset), offset, 1L);
+    public final Selection.AnchorInfo createEntry(int offset) {
+        return new Selection.AnchorInfo(SelectionHelpersKt.getTextDirectionForOffset(this.layoutText, offset), offset, 1L);
     }
 
     @Override
@@ -26,12 +30,12 @@ public final class SelectionInfo {
         StringBuilder stringBuilder = new StringBuilder("SelectionInfo(id=1, range=(");
         stringBuilder.append(this.startIndex);
         stringBuilder.append('-');
-        stringBuilder.append(TextLayoutHelper.getHorizontalPosition(this.layoutText, this.startIndex));
+        stringBuilder.append(SelectionHelpersKt.getTextDirectionForOffset(this.layoutText, this.startIndex));
         stringBuilder.append(',');
         stringBuilder.append(this.endIndex);
         stringBuilder.append('-');
-        stringBuilder.append(TextLayoutHelper.getHorizontalPosition(this.layoutText, this.endIndex));
+        stringBuilder.append(SelectionHelpersKt.getTextDirectionForOffset(this.layoutText, this.endIndex));
         stringBuilder.append("), prevOffset=");
-        return TextFormatter.format(stringBuilder, this.prevOffset, ')');
+        return StringBuilders.appendWithSuffix(stringBuilder, this.prevOffset, ')');
     }
 }

@@ -4,6 +4,10 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+
 public final class ViewBoundsUtils {
     /**
      * True when view's parent is one of view2's ancestors. If view has no parent, this is always
@@ -42,8 +46,8 @@ public final class ViewBoundsUtils {
     /**
      * Throws when the layout node has no view holder or the holder has no interop view.
      */
-    public static final View requireInteropView(androidx.compose.ui.e.c node) {
-        InteropViewHolder viewHolder = NodeUtils.requireLayoutNode(node.a_4).viewHolder;
+    public static final View requireInteropView(Modifier.Node node) {
+        AndroidViewHolder viewHolder = DelegatableNodeKt.requireLayoutNode(node.getNode()).getInteropViewFactoryHolder$ui();
         View interopView = viewHolder != null ? viewHolder.getInteropView() : null;
         if (interopView != null) {
             return interopView;
