@@ -2,17 +2,25 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base fragment that supplies a Hilt component and a wrapped context, and injects once on attach.
  */
 public abstract class HiltFragment extends Fragment implements GeneratedComponentManager {
     public boolean contextReady;
-    public FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -52,7 +60,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -68,19 +76,19 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
     public final void initializeContext() {
         if (this.contextWrapper == null) {
             // Created only once, so later attaches reuse this wrapper.
-            this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            this.contextReady = FragmentContextFlags.readFlag(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // A repeat attach must come from the same activity the existing wrapper was built for, or
         // checkState fails.
-        boolean bl = contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity;
-        CoreUtils.checkState(bl, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        boolean bl = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
+        Preconditions.checkState(bl, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeContext();
         this.inject();
     }
@@ -96,6 +104,6 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Clones the inflater so that inflated views get the fragment's wrapped context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }
