@@ -223,8 +223,8 @@ interface ApiService {
         @Query("build") build: String
     ): Response<MatchDetailParentModel>
 
-    /** The match's line-ups. */
-    @GET("api/match/{match_id}/lineups")
+    /** The match's feed of events. */
+    @GET("api/match/{match_id}/feed")
     suspend fun getMatchDetails(
         @Path("match_id") match_id: Int,
         @Query("timezone") timezone: String,
@@ -238,8 +238,8 @@ interface ApiService {
         @Query("build") build: String
     ): Response<HeadToHeadModel>
 
-    /** The match's feed of events. */
-    @GET("api/match/{match_id}/feed")
+    /** The match's line-ups. */
+    @GET("api/match/{match_id}/lineups")
     suspend fun getMatchSummary(
         @Path("match_id") match_id: Int,
         @Query("timezone") timezone: String,

@@ -7,7 +7,12 @@ import com.tordevan.teamtalk.data.models.matchdetail.MatchDetailParentModel
 import com.tordevan.teamtalk.data.models.matchdetail.Stat
 import com.tordevan.teamtalk.data.models.matchdetail.TabsAPIResponseModel
 import com.tordevan.teamtalk.data.repo.Repository
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * Each screen section has its own event flow. A fetch sets that flow to Loading, then to Success
@@ -15,31 +20,31 @@ import kotlinx.coroutines.Job
  */
 class MatchDetailViewModel(val repository: Repository) : BaseViewModel() {
 
-    private val _tabsState = newEventFlow<MatchDetailParentModel>()
+    private val _tabsState = newEventFlow<UiState<MatchDetailParentModel>>()
     val tabsFlow = _tabsState.toEventFlow()
 
-    private val _tabsResultState = newEventFlow<TabsAPIResponseModel>()
+    private val _tabsResultState = newEventFlow<UiState<TabsAPIResponseModel>>()
     val tabsResultFlow = _tabsResultState.toEventFlow()
 
-    private val _matchState = newEventFlow<MatchDetailParentModel>()
+    private val _matchState = newEventFlow<UiState<MatchDetailParentModel>>()
     val matchFlow = _matchState.toEventFlow()
 
-    private val _matchDetailState = newEventFlow<MatchDetailParentModel>()
+    private val _matchDetailState = newEventFlow<UiState<MatchDetailParentModel>>()
     val matchDetailFlow = _matchDetailState.toEventFlow()
 
-    private val _statsState = newEventFlow<List<Key2ValueModel>>()
+    private val _statsState = newEventFlow<UiState<List<Key2ValueModel>>>()
     val statsFlow = _statsState.toEventFlow()
 
-    private val _headToHeadState = newEventFlow<HeadToHeadModel>()
+    private val _headToHeadState = newEventFlow<UiState<HeadToHeadModel>>()
     val headToHeadFlow = _headToHeadState.toEventFlow()
 
-    private val _statsDetailState = newEventFlow<MatchDetailParentModel>()
+    private val _statsDetailState = newEventFlow<UiState<MatchDetailParentModel>>()
     val statsDetailFlow = _statsDetailState.toEventFlow()
 
-    private val _loadingState = mutableStateOf(false)
-    val loadingStateFlow = _loadingState.toStateFlow()
+    private val _loadingState = MutableStateFlow(false)
+    val loadingStateFlow = _loadingState.asStateFlow()
 
-    private var refreshJob: Subscription? = null
+    private var refreshJob: Job? = null
 
     var matchId: Int? = null
     private var pendingJob: Job? = null
@@ -48,13 +53,13 @@ class MatchDetailViewModel(val repository: Repository) : BaseViewModel() {
         private set
 
     /**
-     * Cancels outstanding work when the view model is cleared. refreshJob is cancelled through a
-     * task rather than directly. Both references are nulled so a second call does nothing.
+     * Cancels outstanding work when the view model is cleared. Both references are nulled so a
+     * second call does nothing.
      */
     override fun onCleared() {
         pendingJob?.cancel()
         pendingJob = null
-        refreshJob?.run { TaskRunner.execute(CancelSubscriptionTask(this, 0)) }
+        refreshJob?.cancel()
         refreshJob = null
     }
 
@@ -216,11 +221,12 @@ class MatchDetailViewModel(val repository: Repository) : BaseViewModel() {
         }
     }
 
-    val lastMessage = LiveValue<String>()
+    val lastMessage = MutableLiveData<String>()
 
     companion object {
         // Yields no comparisons unless every stat has a value for both teams
-        private fun buildStatComparisons(stat: Stat?): List<Key2ValueModel> {
+        @JvmStatic
+        fun buildStatComparisons(stat: Stat?): List<Key2ValueModel> {
             val comparisons = mutableListOf<Key2ValueModel>()
             comparisons.add(Key2ValueModel("Corners", stat?.htCornerKicks, stat?.atCornerKicks))
             comparisons.add(
@@ -271,3 +277,15 @@ class MatchDetailViewModel(val repository: Repository) : BaseViewModel() {
         }
     }
 }
+
+/** Loads the match, then its tabs. */
+suspend fun MatchDetailViewModel.initMatch() = MatchDetailViewModel.fetchTabsContinuation(this)
+
+/** An event flow read as a view model state: the latest event, and setting it emits one. */
+internal var <T> MutableSharedFlow<T>.value: T
+    get() = replayCache.last()
+    set(value) {
+        tryEmit(value)
+    }
+
+internal fun <T> MutableSharedFlow<T>.toEventFlow() = asSharedFlow()

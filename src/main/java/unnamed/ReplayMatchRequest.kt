@@ -12,12 +12,12 @@ internal suspend fun OtherMatchDetailsViewModel.replayMatch() {
         )
 
         if (response.isSuccessful) {
-            lastMessage.post("Match will be replayed in 5 seconds")
+            lastMessage.postValue("Match will be replayed in 5 seconds")
         } else {
-            lastMessage.post(response.message())
+            lastMessage.postValue(response.message())
         }
     } catch (e: Exception) {
         // Failures, including token retrieval, are shown as a message instead of thrown.
-        lastMessage.post("Error: ${e.message}")
+        lastMessage.postValue("Error: ${e.message}")
     }
 }

@@ -8,6 +8,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import io.socket.client.Socket;
+import io.socket.emitter.Emitter;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -39,13 +41,13 @@ public final class SocketInitCoroutine extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         try {
             OtherMatchDetailsViewModel connectOwner = this.viewModel;
-            EventEmitter connectSocket = connectOwner.socket;
+            Emitter connectSocket = connectOwner.socket;
             // Each registration step rereads socket and skips itself when socket is null.
             if (connectSocket != null) {
                 connectSocket.on("connect", new SocketConnectListener(connectOwner));
             }
             OtherMatchDetailsViewModel statOwner = this.viewModel;
-            EventEmitter statSocket = statOwner.socket;
+            Emitter statSocket = statOwner.socket;
             if (statSocket != null) {
                 // The event name carries matchId. For example, matchId 42 gives
                 // App\Events\FootballLiveMatchStat-42.
@@ -53,23 +55,23 @@ public final class SocketInitCoroutine extends SuspendLambda implements Function
                 OtherMatchDetailsViewModel listenerOwner = this.viewModel;
                 statSocket.on(event, new MatchStatListener(listenerOwner));
             }
-            EventEmitter errorSocket = this.viewModel.socket;
+            Emitter errorSocket = this.viewModel.socket;
             if (errorSocket != null) {
                 errorSocket.on("connect_error", new SocketErrorListener());
             }
-            Subscriber subscriber = this.viewModel.socket;
+            Socket subscriber = this.viewModel.socket;
             // Connecting comes after the listeners are in place. A null socket throws here, but
             // the catch below only logs it.
             Intrinsics.checkNotNull(subscriber);
-            TaskRunner.execute(new SocketConnectTask(subscriber));
+            subscriber.connect();
         } catch (Exception e) {
             Log.e("Socket", "initSocketIo: " + e.getMessage(), e);
         }
-        Subscriber subscriber3 = this.viewModel.socket;
+        Socket subscriber3 = this.viewModel.socket;
         // This check sits outside the try, so a null socket here ends the coroutine with an
         // exception.
         Intrinsics.checkNotNull(subscriber3);
-        Log.d("Socket", "Socket Initialization completed " + subscriber3.status);
+        Log.d("Socket", "Socket Initialization completed " + subscriber3.connected());
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class SocketMatchStatCoroutine extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
         // Each event replaces the stats state with a new Success value, whatever the state held
         // before.
-        this.viewModel.statsState.setValue(new UiState.Success<>(OtherMatchDetailsViewModel.buildStatComparisons(this.model.getStat())));
+        this.viewModel.statsState.setValue(new UiState.Success<>(MatchDetailViewModel.buildStatComparisons(this.model.getStat())));
         return Unit.INSTANCE;
     }
 }

@@ -51,6 +51,10 @@ class ApplicationClass : Application(), GeneratedComponentManager<Any> {
     @JvmField
     var apiUrl: String = System.getProperty("teamtalk.apiUrl") ?: "http://127.0.0.1:8080/"
 
+    /** The live-stats Socket.IO server: the system property "teamtalk.socketUrl" points runs and tests at one. */
+    @JvmField
+    var socketUrl: String = System.getProperty("teamtalk.socketUrl") ?: "http://127.0.0.1:6001"
+
     @JvmField
     var apiUrlFallback: String = System.getProperty("teamtalk.apiUrlFallback") ?: apiUrl
 
