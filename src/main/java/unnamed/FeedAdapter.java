@@ -17,13 +17,17 @@ import com.tordevan.teamtalk.databinding.ItemFeedFootballBinding;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 /**
  * Rows are diffed with Feed.DiffUtils, so a submitted list updates only the rows that differ.
  */
 public final class FeedAdapter extends ListAdapter<Feed, FeedAdapter.FeedViewHolder> {
-    public final UiEventHandler listener;
+    public final Function1<String, Unit> listener;
 
-    public FeedAdapter(UiEventHandler listener) {
+    public FeedAdapter(Function1<String, Unit> listener) {
         super(new Feed.DiffUtils());
         this.listener = listener;
     }
@@ -48,34 +52,34 @@ public final class FeedAdapter extends ListAdapter<Feed, FeedAdapter.FeedViewHol
 
         ItemFeedFootballBinding binding = holder.binding;
 
-        binding.feedText.setText(spannedTitle);
-        binding.authorName.setText(item.getAuthorName());
-        binding.authorUserName.setText(item.getAuthorUserName());
+        binding.tvFeed.setText(spannedTitle);
+        binding.tvAuthorName.setText(item.getAuthorName());
+        binding.tvAuthorUserName.setText(item.getAuthorUserName());
         // Links in the parsed HTML respond to taps only with this movement method.
-        binding.feedText.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.tvFeed.setMovementMethod(LinkMovementMethod.getInstance());
         // Null image sources still go to Glide; the visibility checks below hide those views.
-        Glide.with(holder.itemView).load(item.getMediaImage()).into(binding.headerImage);
-        Glide.with(holder.itemView).load(item.getAuthorProfileImage()).into(binding.authorImage);
+        Glide.with(holder.itemView).load(item.getMediaImage()).into(binding.ivHeader);
+        Glide.with(holder.itemView).load(item.getAuthorProfileImage()).into(binding.ivAuthor);
 
-        binding.headerImage.setVisibility(item.getMediaImage() != null ? View.VISIBLE : View.GONE);
-        binding.authorImage.setVisibility(item.getAuthorProfileImage() != null ? View.VISIBLE : View.GONE);
-        binding.authorName.setVisibility(item.getAuthorName() != null && !item.getAuthorName().isEmpty() ? View.VISIBLE : View.GONE);
+        binding.ivHeader.setVisibility(item.getMediaImage() != null ? View.VISIBLE : View.GONE);
+        binding.ivAuthor.setVisibility(item.getAuthorProfileImage() != null ? View.VISIBLE : View.GONE);
+        binding.tvAuthorName.setVisibility(item.getAuthorName() != null && !item.getAuthorName().isEmpty() ? View.VISIBLE : View.GONE);
         // Null or empty text hides the field.
-        binding.authorUserName.setVisibility(item.getAuthorUserName() == null || item.getAuthorUserName().isEmpty() ? View.GONE : View.VISIBLE);
+        binding.tvAuthorUserName.setVisibility(item.getAuthorUserName() == null || item.getAuthorUserName().isEmpty() ? View.GONE : View.VISIBLE);
 
         boolean isTwitter = Objects.equals(item.getCommentText(), "twitter");
         if (isTwitter) {
-            binding.socialMediaIcon.setVisibility(View.VISIBLE);
-            binding.socialMediaIcon.setImageResource(R.drawable.x_logo);
-            ViewExtensions.setOnClick(binding.authorLayout, new FeedClickAction(item, 3));
+            binding.ivSocialMedia.setVisibility(View.VISIBLE);
+            binding.ivSocialMedia.setImageResource(R.drawable.x_logo);
+            ExtensionsKt.setOnClick(binding.authorLayout, new FeedClickAction(item, 3));
         } else {
             // INVISIBLE keeps the icon's space, so the layout does not shift between rows.
-            binding.socialMediaIcon.setVisibility(View.INVISIBLE);
+            binding.ivSocialMedia.setVisibility(View.INVISIBLE);
         }
 
         // audio links: comments that are a plain http(s) link to an .mp3 file
-        if (comment != null && StringChecks.startsWith(comment, "http", true) && StringChecks.endsWith(comment, ".mp3", true)) {
-            ViewExtensions.setOnClick(binding.feedText, new AudioLinkAction(1, this, comment));
+        if (comment != null && StringsKt.startsWith(comment, "http", true) && StringsKt.endsWith(comment, ".mp3", true)) {
+            ExtensionsKt.setOnClick(binding.tvFeed, new AudioLinkAction(1, this, comment));
         }
     }
 

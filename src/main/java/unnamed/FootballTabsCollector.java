@@ -42,7 +42,7 @@ public final class FootballTabsCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FootballTabsCollector) create((UiState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FootballTabsCollector) (Object) create((UiState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class FootballTabsCollector extends SuspendLambda implements Functi
             // adapter's pages instead of adding to them.
             adapter.fragments.clear();
             adapter.titles.clear();
-            adapter.a_4.b();
+            adapter.notifyDataSetChanged();
             TabsResult result = tabs.getResult();
             if (result != null) {
                 Integer feedTab = result.getFeedTab();
@@ -73,11 +73,10 @@ public final class FootballTabsCollector extends SuspendLambda implements Functi
                 // it. The order of these blocks sets the tab order: feed, lineup, stats, table,
                 // head-to-head.
                 if (feedTab != null && feedTab.intValue() == 1) {
-                    MatchArgs args = matchDetailParentFragment.getArgs();
+                    MatchDetailArgs args = matchDetailParentFragment.getArgs();
                     // Missing args or a missing matchId give match id 0. A non-numeric matchId
                     // throws NumberFormatException.
                     MatchDetailFeedFragment matchDetailFeedFragment = new MatchDetailFeedFragment(args != null && args.matchId != null ? Integer.parseInt(args.matchId) : 0);
-                    matchDetailFeedFragment.setupTab();
                     arrayList.add(new Pair(TabType.FEED, matchDetailFeedFragment));
                 }
             }
@@ -85,9 +84,8 @@ public final class FootballTabsCollector extends SuspendLambda implements Functi
             if (result2 != null) {
                 Integer lineupTab = result2.getLineupTab();
                 if (lineupTab != null && lineupTab.intValue() == 1) {
-                    MatchArgs args2 = matchDetailParentFragment.getArgs();
-                    MatchDetailLineupFragment matchDetailLineupFragment = new MatchDetailLineupFragment(args2 != null && args2.matchId != null ? Integer.parseInt(args2.matchId) : 0, new LineupNavigation(matchDetailParentFragment, 3));
-                    matchDetailLineupFragment.setupLineupTab();
+                    MatchDetailArgs args2 = matchDetailParentFragment.getArgs();
+                    MatchDetailLineUpsFragment matchDetailLineupFragment = new MatchDetailLineUpsFragment(args2 != null && args2.matchId != null ? Integer.parseInt(args2.matchId) : 0, new MatchDetailHost(matchDetailParentFragment));
                     arrayList.add(new Pair(TabType.LINEUP, matchDetailLineupFragment));
                 }
             }
@@ -95,9 +93,8 @@ public final class FootballTabsCollector extends SuspendLambda implements Functi
             if (result3 != null) {
                 Integer statsTab = result3.getStatsTab();
                 if (statsTab != null && statsTab.intValue() == 1) {
-                    MatchArgs args3 = matchDetailParentFragment.getArgs();
-                    StatsFragment statsFragment = new StatsFragment(args3 != null && args3.matchId != null ? Integer.parseInt(args3.matchId) : 0, new StatsNavigation(matchDetailParentFragment, 1));
-                    statsFragment.setupTab();
+                    MatchDetailArgs args3 = matchDetailParentFragment.getArgs();
+                    StatsFragment statsFragment = new StatsFragment(args3 != null && args3.matchId != null ? Integer.parseInt(args3.matchId) : 0, new MatchDetailHost(matchDetailParentFragment));
                     arrayList.add(new Pair(TabType.STATS, statsFragment));
                 }
             }
@@ -105,8 +102,8 @@ public final class FootballTabsCollector extends SuspendLambda implements Functi
             if (result4 != null) {
                 Integer tableTab = result4.getTableTab();
                 if (tableTab != null && tableTab.intValue() == 1) {
-                    MatchArgs args4 = matchDetailParentFragment.getArgs();
-                    MatchDetailTableFragment matchDetailTableFragment = new MatchDetailTableFragment(args4 != null && args4.matchId != null ? Integer.parseInt(args4.matchId) : 0, new TableNavigation(matchDetailParentFragment, 1));
+                    MatchDetailArgs args4 = matchDetailParentFragment.getArgs();
+                    MatchDetailTableFragment matchDetailTableFragment = new MatchDetailTableFragment(args4 != null && args4.matchId != null ? Integer.parseInt(args4.matchId) : 0, new MatchDetailHost(matchDetailParentFragment));
                     // Team ids reach the table adapter only when at least two competitors are
                     // known. A null id becomes 0.
                     if (matchDetailParentFragment.competitors.size() > 1) {
@@ -117,9 +114,8 @@ public final class FootballTabsCollector extends SuspendLambda implements Functi
                         TableAdapter tableAdapter = matchDetailTableFragment.adapter;
                         tableAdapter.teamAId = teamAId;
                         tableAdapter.teamBId = teamBId;
-                        tableAdapter.a_4.b();
+                        tableAdapter.notifyDataSetChanged();
                     }
-                    matchDetailTableFragment.setupTab();
                     arrayList.add(new Pair(TabType.TABLE, matchDetailTableFragment));
                 }
             }
@@ -127,7 +123,7 @@ public final class FootballTabsCollector extends SuspendLambda implements Functi
             if (result5 != null) {
                 Integer h2hTab = result5.getH2hTab();
                 if (h2hTab != null && h2hTab.intValue() == 1) {
-                    MatchArgs args5 = matchDetailParentFragment.getArgs();
+                    MatchDetailArgs args5 = matchDetailParentFragment.getArgs();
                     MatchHeadToHeadFragment matchHeadToHeadFragment = new MatchHeadToHeadFragment(args5 != null && args5.matchId != null ? Integer.parseInt(args5.matchId) : 0);
                     arrayList.add(new Pair(TabType.HEAD_TO_HEAD, matchHeadToHeadFragment));
                 }
@@ -149,9 +145,9 @@ public final class FootballTabsCollector extends SuspendLambda implements Functi
                 FragmentMatchDetailParentBinding fragmentMatchDetailParentBinding2 = matchDetailParentFragment.binding;
                 if (fragmentMatchDetailParentBinding2 != null) {
                     TabLayout tabLayout = fragmentMatchDetailParentBinding2.matchDetailTabs;
-                    TabLayout.g newTab = tabLayout.h();
-                    newTab.a(string);
-                    tabLayout.a(newTab, tabLayout.b.isEmpty());
+                    TabLayout.Tab newTab = tabLayout.newTab();
+                    newTab.setText(string);
+                    tabLayout.addTab(newTab, tabLayout.getTabCount() == 0);
                 }
             }
         }

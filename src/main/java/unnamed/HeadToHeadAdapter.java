@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -101,7 +102,7 @@ public final class HeadToHeadAdapter extends ListAdapter {
         }
         textView.setText(substring);
         // The team logo name is the competitor id plus .png, so id 45 loads 45.png.
-        String carrying = CallbackUtils.concatStringIntString("https://img.media-cdn.example/teams/", competitor.getId(), ".png");
+        String carrying = "https://img.media-cdn.example/teams/" + competitor.getId() + ".png";
         View itemView = binding.root;
         Context context = itemView.getContext();
         Glide.with(context).load(carrying).into(binding.teamAFlag);
@@ -137,7 +138,7 @@ public final class HeadToHeadAdapter extends ListAdapter {
             substring2 = "0";
         }
         textView2.setText(substring2);
-        String carrying2 = CallbackUtils.concatStringIntString("https://img.media-cdn.example/teams/", competitor2.getId(), ".png");
+        String carrying2 = "https://img.media-cdn.example/teams/" + competitor2.getId() + ".png";
         View itemView2 = binding.root;
         Context context2 = itemView2.getContext();
         Glide.with(context2).load(carrying2).into(binding.teamBFlag);
@@ -164,7 +165,7 @@ public final class HeadToHeadAdapter extends ListAdapter {
                         ImageView imageView = binding.resultCircle;
                         View itemView3 = binding.root;
                         Context context3 = itemView3.getContext();
-                        imageView.setImageTintList(ContextColors.getColorStateList(context3, R.color.green_100));
+                        imageView.setImageTintList(ContextCompat.getColorStateList(context3, R.color.green_100));
                         TextView textView3 = binding.resultText;
                         ExtensionsKt.setTextColorRes(textView3, R.color.colorPrimaryDark);
                     }
@@ -172,7 +173,7 @@ public final class HeadToHeadAdapter extends ListAdapter {
                     ImageView imageView2 = binding.resultCircle;
                     View itemView4 = binding.root;
                     Context context4 = itemView4.getContext();
-                    imageView2.setImageTintList(ContextColors.getColorStateList(context4, R.color.red));
+                    imageView2.setImageTintList(ContextCompat.getColorStateList(context4, R.color.red));
                     TextView textView4 = binding.resultText;
                     ExtensionsKt.setTextColorRes(textView4, R.color.white);
                 }
@@ -180,7 +181,7 @@ public final class HeadToHeadAdapter extends ListAdapter {
                 ImageView imageView3 = binding.resultCircle;
                 View itemView5 = binding.root;
                 Context context5 = itemView5.getContext();
-                imageView3.setImageTintList(ContextColors.getColorStateList(context5, R.color.colorPrimaryDark));
+                imageView3.setImageTintList(ContextCompat.getColorStateList(context5, R.color.colorPrimaryDark));
                 TextView textView5 = binding.resultText;
                 ExtensionsKt.setTextColorRes(textView5, R.color.white);
             }

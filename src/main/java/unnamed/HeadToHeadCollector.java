@@ -4,7 +4,11 @@ import android.util.Log;
 
 import com.tordevan.teamtalk.data.models.matchdetail.HeadToHeadModel;
 
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -38,8 +42,8 @@ public final class HeadToHeadCollector extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rp1 lifecycleScope;
-        cz2.b(obj);
+        LifecycleCoroutineScope lifecycleScope;
+        ResultKt.throwOnFailure(obj);
         UiState uiState = (UiState) this.lastResult;
         // Errors are only logged and loading does nothing; only Success updates the fragment.
         if (uiState instanceof UiState.ErrorState) {
@@ -51,10 +55,10 @@ public final class HeadToHeadCollector extends SuspendLambda implements Function
             }
             HeadToHeadModel model = (HeadToHeadModel) ((UiState.Success) uiState).data;
             Intrinsics.checkNotNullParameter(model, "model");
-            lifecycleScope = oj0.A(this.fragment);
+            lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this.fragment);
             // The model is not set here; it is passed with the fragment to
             // HeadToHeadSetDataContinuation in a newly launched job.
-            cr1.n(lifecycleScope, null, new op1(lifecycleScope, new HeadToHeadSetDataContinuation(model, this.fragment, null), null), 3);
+            lifecycleScope.launchWhenStarted((Function2) new HeadToHeadSetDataContinuation(model, this.fragment, null));
         }
         return Unit.INSTANCE;
     }

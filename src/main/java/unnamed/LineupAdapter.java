@@ -13,6 +13,7 @@ import com.tordevan.teamtalk.databinding.ItemMatchDetailLineUpParentBinding;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LineupAdapter extends ListAdapter<Lineup, LineupAdapter.LineupViewHolder> {
 
@@ -43,7 +44,7 @@ public final class LineupAdapter extends ListAdapter<Lineup, LineupAdapter.Lineu
         String formation = lineup.getFormation();
         // The formation is appended only when it is non-null and mk3.N is false, e.g. "Home
         // (4-4-2)"; otherwise the team name stands alone.
-        if (formation != null && !mk3.N(formation)) {
+        if (formation != null && !StringsKt.isBlank(formation)) {
             itemMatchDetailLineUpParentBinding.teamName.setText(lineup.getTeam() + " (" + lineup.getFormation() + ")");
         }
         
@@ -74,8 +75,8 @@ public final class LineupAdapter extends ListAdapter<Lineup, LineupAdapter.Lineu
         ListAdapter uVar = new PlayersAdapter();
         ListAdapter uVar2 = new PlayersAdapter();
         
-        itemMatchDetailLineUpParentBinding.playerList.setAdapter(uVar);
-        itemMatchDetailLineUpParentBinding.substitutesList.setAdapter(uVar2);
+        itemMatchDetailLineUpParentBinding.rvPlayer.setAdapter(uVar);
+        itemMatchDetailLineUpParentBinding.rvSubstitutes.setAdapter(uVar2);
         uVar.submitList(playersList);
         uVar2.submitList(players4);
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 /**
- * The tab index is held as a constructor argument and passed unchanged to fetchMatchDetails.
+ * The match feed tab: the match id is passed unchanged to fetchMatchDetails.
  */
 class MatchDetailFeedFragment(private val tabIndex: Int) : BaseFragment() {
 
@@ -27,8 +27,7 @@ class MatchDetailFeedFragment(private val tabIndex: Int) : BaseFragment() {
      */
     private var feeds: ArrayList<Feed> = arrayListOf()
     private val adapter = FeedAdapter { }
-    override val title: String
-        get() = "Match detail feed screen"
+    override fun getScreenName(): String = "Match detail feed screen"
 
 
     private fun showLoading() {
@@ -74,7 +73,7 @@ class MatchDetailFeedFragment(private val tabIndex: Int) : BaseFragment() {
                     is UiState.Success -> {
                         hideLoading()
                         // Stored before submitting so later onResume calls see the loaded data.
-                        feeds = state.data
+                        feeds = state.data.feed
                         adapter.submitList(feeds)
                     }
                     else -> hideLoading()

@@ -6,8 +6,13 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.tordevan.teamtalk.R;
 import com.tordevan.teamtalk.data.models.matchdetail.Competitors;
+import com.tordevan.teamtalk.data.models.matchdetail.FootballGoals;
 import com.tordevan.teamtalk.data.models.matchdetail.Match;
 import com.tordevan.teamtalk.data.models.matchdetail.MatchDetailParentModel;
 import com.tordevan.teamtalk.databinding.FragmentMatchDetailParentBinding;
@@ -132,13 +137,13 @@ public final class MatchDetailHeaderUpdater extends SuspendLambda implements Fun
                 if (!homeGoals.isEmpty()) {
                     FragmentMatchDetailParentBinding fragmentMatchDetailParentBinding = fragment.binding;
                     if (fragmentMatchDetailParentBinding != null) {
-                        fragmentMatchDetailParentBinding.teamAGoals.setText(CollectionsKt.joinToString(homeGoals, "\n", "", "", -1, "...", new MatchDetailLambda(0)));
+                        fragmentMatchDetailParentBinding.teamAGoals.setText(CollectionsKt.joinToString(homeGoals, "\n", "", "", -1, "...", goal -> ((FootballGoals) goal).getPlayerName() + " " + ((FootballGoals) goal).getMinutes() + '\''));
                     }
                 }
                 if (!awayGoals.isEmpty()) {
                     FragmentMatchDetailParentBinding fragmentMatchDetailParentBinding2 = fragment.binding;
                     if (fragmentMatchDetailParentBinding2 != null) {
-                        fragmentMatchDetailParentBinding2.teamBGoals.setText(CollectionsKt.joinToString(awayGoals, "\n", "", "", -1, "...", new AwayGoalFormatter(0)));
+                        fragmentMatchDetailParentBinding2.teamBGoals.setText(CollectionsKt.joinToString(awayGoals, "\n", "", "", -1, "...", goal -> ((FootballGoals) goal).getPlayerName() + " " + ((FootballGoals) goal).getMinutes() + '\''));
                     }
                 }
                 Match match3 = matchDetailParentModel.getMatch();
@@ -217,12 +222,12 @@ public final class MatchDetailHeaderUpdater extends SuspendLambda implements Fun
                 }
                 MatchDetailParentFragment matchDetailParentFragment2 = fragment;
                 // The logo URL is built from the team id.
-                ImageRequestBuilder<Drawable> homeLogoRequest = com.bumptech.glide.a.c(matchDetailParentFragment2.getContext()).g(matchDetailParentFragment2).k("https://logos.example/teams/" + String.valueOf(homeTeam != null ? homeTeam.getId() : null) + ".png");
+                RequestBuilder<Drawable> homeLogoRequest = Glide.with(matchDetailParentFragment2).load("https://logos.example/teams/" + String.valueOf(homeTeam != null ? homeTeam.getId() : null) + ".png");
                 FragmentMatchDetailParentBinding fragmentMatchDetailParentBinding6 = fragment.binding;
                 Intrinsics.checkNotNull(fragmentMatchDetailParentBinding6);
                 homeLogoRequest.into(fragmentMatchDetailParentBinding6.teamALogo);
                 MatchDetailParentFragment matchDetailParentFragment3 = fragment;
-                ImageRequestBuilder<Drawable> awayLogoRequest = com.bumptech.glide.a.c(matchDetailParentFragment3.getContext()).g(matchDetailParentFragment3).k("https://logos.example/teams/" + String.valueOf(awayTeam != null ? awayTeam.getId() : null) + ".png");
+                RequestBuilder<Drawable> awayLogoRequest = Glide.with(matchDetailParentFragment3).load("https://logos.example/teams/" + String.valueOf(awayTeam != null ? awayTeam.getId() : null) + ".png");
                 FragmentMatchDetailParentBinding fragmentMatchDetailParentBinding7 = fragment.binding;
                 Intrinsics.checkNotNull(fragmentMatchDetailParentBinding7);
                 awayLogoRequest.into(fragmentMatchDetailParentBinding7.teamBLogo);

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.tordevan.teamtalk.data.models.matchdetail.Lineup
@@ -18,7 +17,7 @@ import kotlinx.coroutines.launch
  */
 class MatchDetailLineUpsFragment(
     private val matchId: Int,
-    private val navigator: Navigator
+    private val navigator: MatchDetailHost
 ) : BaseFragment() {
 
     /**
@@ -26,7 +25,8 @@ class MatchDetailLineUpsFragment(
      * is no binding.
      */
     private var binding: FragmentMatchDetailLineUpsBinding? = null
-    private val viewModel: MatchDetailsViewModel by viewModels()
+    /** The match page's view model: the line-ups load through the page (LineUpLoader). */
+    private val viewModel get() = navigator.fragment.viewModel
 
     private val lineupAdapter = LineupAdapter(Lineup.DiffUtils())
 
@@ -37,14 +37,14 @@ class MatchDetailLineUpsFragment(
     ): View {
         return FragmentMatchDetailLineUpsBinding.inflate(layoutInflater, null, false)
             .also { binding = it }
-            .rootView
+            .root
     }
 
     override fun onResume() {
         super.onResume()
         // Lineups are requested on every resume, so returning to the screen reloads them.
         viewModel.viewModelScope.launch {
-            viewModel.fetchLineups(matchId)
+            LineUpLoader(navigator.fragment).load()
         }
     }
 
@@ -52,19 +52,26 @@ class MatchDetailLineUpsFragment(
         super.onViewCreated(view, savedInstanceState)
 
         binding!!.swipeRefresh.setOnRefreshListener {
-            viewModel.refresh()
+            viewModel.viewModelScope.launch { LineUpLoader(navigator.fragment).load() }
         }
 
         binding?.rvLineup?.adapter = lineupAdapter
 
         // Each emitted match replaces the whole list; the adapter's diff callback decides which
         // rows change.
-        viewModel.matchFlow.onEach { match ->
-            lineupAdapter.submitList(match.lineups)
+        viewModel.matchFlow.onEach { state ->
+            when (state) {
+                is UiState.LoadingState -> showLoading()
+                is UiState.Success -> {
+                    hideLoading()
+                    lineupAdapter.submitList(state.data.lineup)
+                }
+                else -> hideLoading()
+            }
         }.launchIn(lifecycleScope)
     }
 
-    override fun screenTitle(): String {
+    override fun getScreenName(): String {
         return "Lineup Screen"
     }
 
@@ -75,13 +82,13 @@ class MatchDetailLineUpsFragment(
     fun showLoading() {
         binding?.swipeRefresh?.isRefreshing = true
         binding?.shimmerViewContainer?.startShimmer()
-        toggleShimmer(binding?.shimmerViewContainer, binding?.rvLineup, true)
+        toggleViewVisibility(binding?.shimmerViewContainer, binding?.rvLineup, true)
     }
 
     fun hideLoading() {
         binding?.swipeRefresh?.isRefreshing = false
         binding?.swipeRefresh?.visibility = View.VISIBLE
         binding?.shimmerViewContainer?.stopShimmer()
-        toggleShimmer(binding?.shimmerViewContainer, binding?.rvLineup, false)
+        toggleViewVisibility(binding?.shimmerViewContainer, binding?.rvLineup, false)
     }
 }

@@ -21,6 +21,7 @@ class MatchDetailTableFragment(val matchId: Int, val host: MatchDetailHost) :
     val viewModel by viewModels<MatchDetailViewModel>()
     var tables: ArrayList<Table>? = arrayListOf()
     override fun getScreenName(): String = "Match detail table screen"
+    @JvmField
     val adapter = TableAdapter(NestedTable.DiffUtils()).apply {
         // -1 for both positions means no row starts selected.
         selectedPosition = -1; previousPosition = -1
@@ -28,16 +29,16 @@ class MatchDetailTableFragment(val matchId: Int, val host: MatchDetailHost) :
 
     fun hideLoading() {
         binding?.swipeRefresh?.isRefreshing = false
-        binding?.shimmerContainer?.c()
+        binding?.shimmerViewContainer?.stopShimmer()
         // Both loading helpers first stop the pull-to-refresh spinner, so only the shimmer shows
         // loading.
-        toggleViewVisibility(binding?.shimmerContainer, binding?.dataContainer, false)
+        toggleViewVisibility(binding?.shimmerViewContainer, binding?.llDataContainer, false)
     }
 
     fun showLoading() {
         binding?.swipeRefresh?.isRefreshing = false
-        binding?.shimmerContainer?.b()
-        toggleViewVisibility(binding?.shimmerContainer, binding?.dataContainer, true)
+        binding?.shimmerViewContainer?.startShimmer()
+        toggleViewVisibility(binding?.shimmerViewContainer, binding?.llDataContainer, true)
     }
 
     override fun onCreateView(
@@ -47,7 +48,7 @@ class MatchDetailTableFragment(val matchId: Int, val host: MatchDetailHost) :
     ): View {
         // Inflated without a parent, so the container's layout params are not applied.
         binding = FragmentMatchDetailTableBinding.inflate(this.layoutInflater, null, false)
-        return binding!!.rootView
+        return binding!!.root
     }
 
     override fun onResume() {
@@ -63,12 +64,19 @@ class MatchDetailTableFragment(val matchId: Int, val host: MatchDetailHost) :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Pull-to-refresh calls fetchTabs rather than fetchStatsDetail.
-        binding!!.swipeRefresh.setOnRefreshListener {  viewModel.fetchTabs(matchId) }
-        binding!!.tableList.layoutManager = LinearLayoutManager(context)
-        binding!!.tableList.adapter = adapter
-        viewModel.matchDetailFlow.onEach {
-
+        binding!!.swipeRefresh.setOnRefreshListener { viewModel.viewModelScope.launch { viewModel.fetchStatsDetail(matchId) } }
+        binding!!.rvTable.layoutManager = LinearLayoutManager(context)
+        binding!!.rvTable.adapter = adapter
+        viewModel.matchDetailFlow.onEach { state ->
+            when (state) {
+                is UiState.LoadingState -> showLoading()
+                is UiState.Success -> {
+                    hideLoading()
+                    tables = state.data.table
+                    adapter.submitList(tables?.firstOrNull()?.table)
+                }
+                else -> hideLoading()
+            }
         }.launchIn(lifecycleScope)
     }
 

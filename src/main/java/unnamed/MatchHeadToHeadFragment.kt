@@ -14,16 +14,20 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 class MatchHeadToHeadFragment(private val matchId: Int) : BaseFragment() {
-    override fun getTitle() = "Match head to head screen"
+    override fun getScreenName() = "Match head to head screen"
 
-    private var binding: FragmentMatchHeadToHeadBinding? = null
+    @JvmField
+    var binding: FragmentMatchHeadToHeadBinding? = null
     /**
      * Each adapter is attached to one list in onViewCreated: the first to previousList, the second
      * to teamAList, the third to teamBList.
      */
-    private val firstAdapter = HeadToHeadAdapter()
-    private val secondAdapter = HeadToHeadAdapter()
-    private val thirdAdapter = HeadToHeadAdapter()
+    @JvmField
+    val firstAdapter = HeadToHeadAdapter()
+    @JvmField
+    val secondAdapter = HeadToHeadAdapter()
+    @JvmField
+    val thirdAdapter = HeadToHeadAdapter()
 
     private val viewModel: MatchDetailViewModel by viewModels()
 
@@ -52,14 +56,8 @@ class MatchHeadToHeadFragment(private val matchId: Int) : BaseFragment() {
         binding?.teamAList?.layoutManager = LinearLayoutManager(context)
         binding?.teamBList?.layoutManager = LinearLayoutManager(context)
 
-        viewModel.headToHeadFlow.onEach { data ->
-            if (data.isNotEmpty()) {
-                // Entry order decides the list: index 0 fills previous matches, 1 team A, 2 team
-                // B. An empty emission leaves all lists unchanged.
-                firstAdapter.submitList(data[0].matches)
-                secondAdapter.submitList(data[1].matches)
-                thirdAdapter.submitList(data[2].matches)
-            }
+        viewModel.headToHeadFlow.onEach {
+            HeadToHeadCollector(this, null).invoke(it, null)
         }.launchIn(lifecycleScope)
     }
 }

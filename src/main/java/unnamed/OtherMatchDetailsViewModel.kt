@@ -27,7 +27,7 @@ class OtherMatchDetailsViewModel(val repository: Repository) : BaseViewModel() {
     var matchId: Int? = null
 
     @JvmField
-    val statsState = MutableStateFlow<UiState<List<Key2ValueModel>>>(UiState.LoadingState)
+    val statsState = MutableStateFlow<UiState<List<Key2ValueModel>>?>(null)
 
     val lastMessage = MutableLiveData<String>()
 

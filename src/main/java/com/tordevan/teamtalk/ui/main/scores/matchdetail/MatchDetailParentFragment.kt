@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.tordevan.teamtalk.R
 import com.tordevan.teamtalk.data.models.matchdetail.Competitors
 import com.tordevan.teamtalk.databinding.FragmentMatchDetailParentBinding
@@ -18,10 +19,10 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import unnamed.BaseDialogFragment
 import unnamed.FootballSoundManager
-import unnamed.MatchAdapterFactory
-import unnamed.MatchDetailAdapter
 import unnamed.MatchDetailArgs
 import unnamed.MatchDetailViewModel
+import unnamed.UiState
+import unnamed.ViewPagerAdapter
 import unnamed.handleLoadingState
 import unnamed.handleUiEventResponse
 import unnamed.initMatch
@@ -33,32 +34,37 @@ import unnamed.updateHeader
 class MatchDetailParentFragment : BaseDialogFragment() {
 
 
-    private var binding: FragmentMatchDetailParentBinding? = null
+    @JvmField
+    var binding: FragmentMatchDetailParentBinding? = null
     /**
      * Dialog style used for this full match screen.
      */
     override fun getTheme() = R.style.MDialogStyle
-    private val args: MatchDetailArgs by navArgs()
-    private val viewModel: MatchDetailViewModel by viewModels()
+    val args: MatchDetailArgs by navArgs()
+    val viewModel: MatchDetailViewModel by viewModels()
 
     /**
      * Lazy, so the factory is only built on first use, once the fragment is attached.
      */
-    private val adapter: MatchDetailAdapter by lazy { MatchAdapterFactory(this).createAdapter() }
+    val adapter: ViewPagerAdapter by lazy { ViewPagerAdapter(this) }
 
     /**
      * Filled from the first tabsFlow emission that has competitors; later emissions never replace
      * it.
      */
+    @JvmField
     var competitors: List<Competitors> = emptyList()
 
+    /** The header has loaded (or failed): the loading placeholder gives way to the page. */
+    fun updateUi() = hideLoadingState()
+
     fun hideLoadingState() {
-        binding?.shimmerViewContainer?.stopShimmer()
+        binding?.shimmerContainer?.stopShimmer()
         // Tabs stay hidden while the pager has no pages.
-        binding?.tabLayout?.visibility = if (adapter.items.isNotEmpty()) View.VISIBLE else View.GONE
+        binding?.matchDetailTabs?.visibility = if (adapter.fragments.isNotEmpty()) View.VISIBLE else View.GONE
         toggleViewVisibility(
-            binding?.shimmerViewContainer,
-            binding?.llDataContainer, loader = false
+            binding?.shimmerContainer,
+            binding?.dataContainer, false
         )
     }
 
@@ -76,19 +82,27 @@ class MatchDetailParentFragment : BaseDialogFragment() {
 
         // Set in onCreateView, so not null here.
         binding!!.apply {
-            setOnClick(backButton) {
+            backButton.setOnClick {
                 dismiss()
             }
             shareIcon.visibility = View.GONE
 
             matchDetailPager.adapter = adapter
+            // The tabs are added one by one as the server lists them; a tapped tab shows its page.
+            matchDetailTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+                override fun onTabSelected(tab: TabLayout.Tab) {
+                    matchDetailPager.currentItem = tab.position
+                }
+                override fun onTabUnselected(tab: TabLayout.Tab) {}
+                override fun onTabReselected(tab: TabLayout.Tab) {}
+            })
 
             // Any failure, such as the field being absent or the first child not being a
             // RecyclerView, is only printed, and the default slop stays.
             try {
-                // Multiply the pager's inner RecyclerView touch slop (private field "g0") by 5 through reflection
+                // Multiply the pager's inner RecyclerView touch slop (private field "mTouchSlop") by 5 through reflection
                 val recyclerView = matchDetailPager.getChildAt(0) as RecyclerView
-                val touchSlopField = RecyclerView::class.java.getDeclaredField("g0")
+                val touchSlopField = RecyclerView::class.java.getDeclaredField("mTouchSlop")
                 touchSlopField.isAccessible = true
                 val touchSlop = touchSlopField.get(recyclerView) as Int
                 touchSlopField.set(recyclerView, touchSlop * 5)
@@ -117,8 +131,8 @@ class MatchDetailParentFragment : BaseDialogFragment() {
         }
 
         viewModel.tabsFlow.onEach {
-            if (competitors.isEmpty()) {
-                competitors = it.data.competitors ?: emptyList()
+            if (competitors.isEmpty() && it is UiState.Success) {
+                competitors = it.data.match?.competitors ?: emptyList()
             }
            updateHeader(it, viewModel)
         }.launchIn(lifecycleScope)
