@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 /**
  * The match feed tab: the match id is passed unchanged to fetchMatchDetails.
  */
-class MatchDetailFeedFragment(private val tabIndex: Int) : BaseFragment() {
+class MatchDetailFeedFragment(private val matchId: Int) : BaseFragment() {
 
     private var binding: FragmentMatchDetailFeedBinding? = null
     private val viewModel: MatchDetailViewModel by viewModels()
@@ -57,7 +57,7 @@ class MatchDetailFeedFragment(private val tabIndex: Int) : BaseFragment() {
             // Fetches only while nothing has loaded, so returning to the tab keeps the shown list
             // without another request.
             if (feeds.isEmpty())
-                viewModel.fetchMatchDetails(tabIndex)
+                viewModel.fetchMatchDetails(matchId)
         }
     }
 
