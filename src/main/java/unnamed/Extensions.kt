@@ -94,6 +94,10 @@ fun NavController.tryNavigate(@IdRes directions: Int): Boolean {
     }
 }
 
+/** Whether the destination is already on the back stack. */
+fun NavController.hasDestination(@IdRes destinationId: Int): Boolean =
+    runCatching { getBackStackEntry(destinationId) }.isSuccess
+
 fun toggleViewVisibility(
     textView: View?,
     clickableLinearLayout: View?,

@@ -14,14 +14,14 @@ internal suspend fun fetchClubTeamsCoroutine(viewModel: TeamsViewModel) {
             // Teams from every tournament are merged into one list. A missing body, result or
             // tournament gives an empty list, still reported as success.
             viewModel.clubTeams = clubTeamsModel?.result?.tournament?.flatMap { it.teams } ?: emptyList()
-            viewModel.clubEvents.value = UiState.Success(viewModel.clubTeams)
+            viewModel.clubEvents.tryEmit(UiState.Success(viewModel.clubTeams))
         } else {
-            viewModel.clubEvents.value = UiState.ErrorState(response.message())
+            viewModel.clubEvents.tryEmit(UiState.ErrorState(response.message()))
 
         }
     } catch (t: Exception) {
-        viewModel.clubEvents.value =
-            UiState.ErrorState(t.message ?: "Something went wrong")
+        viewModel.clubEvents.tryEmit(
+            UiState.ErrorState(t.message ?: "Something went wrong"))
     }
 
 }

@@ -24,6 +24,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * One class serves several callbacks. id picks the branch and fixes the runtime types of target
@@ -57,12 +59,12 @@ public final class FunctionAdapter implements Function1
             case 1: {
                 final String s = (String) o;
                 Intrinsics.checkNotNullParameter(s, "it");
-                final TeamsViewModel viewModel = (TeamsViewModel) ((FragmentClubTeam) target).viewModel.getValue();
+                final TeamsViewModel viewModel = (TeamsViewModel) ((FragmentClubTeam) target).viewModel$delegate.getValue();
                 final int length = s.length();
-                final wb3 clubEvents = viewModel.clubEvents;
+                final MutableSharedFlow clubEvents = viewModel.clubEvents;
                 // An empty query restores the full, unfiltered club list.
                 if (length == 0) {
-                    clubEvents.d(new UiState.Success<>(viewModel.clubTeams));
+                    clubEvents.tryEmit(new UiState.Success<>(viewModel.clubTeams));
                 }
                 else {
                     final Iterable clubTeams = (Iterable) viewModel.clubTeams;
@@ -78,7 +80,7 @@ public final class FunctionAdapter implements Function1
                             Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                             final String lowerQuery = s.toLowerCase(locale);
                             Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
-                            matches = mk3.D(lowerName, lowerQuery, false);
+                            matches = StringsKt.contains(lowerName, lowerQuery, false);
                         }
                         else {
                             // Teams with a null name never match a non-empty query.
@@ -88,7 +90,7 @@ public final class FunctionAdapter implements Function1
                             list.add(item);
                         }
                     }
-                    clubEvents.d(new UiState.Success<>(list));
+                    clubEvents.tryEmit(new UiState.Success<>(list));
                 }
                 return Unit.INSTANCE;
             }
@@ -127,7 +129,7 @@ public final class FunctionAdapter implements Function1
                 // A missing or null token counts as empty, and user data is refreshed only with a
                 // non-empty token.
                 if ((string != null ? string : "").length() > 0) {
-                    ((TeamsViewModel) team.viewModel.getValue()).setUserData();
+                    ((TeamsViewModel) team.viewModel$delegate.getValue()).setUserData();
                 }
                 else {
                     Log.d("API", "API call cancel");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.fragment.app.Fragment;
 
 import com.tordevan.teamtalk.ui.splash.teams.FragmentNationalTeam;
@@ -21,7 +22,7 @@ public final class NationalTeamSearchContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerState composer = (ComposerState) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips when the low changed bits read 2 and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -34,7 +35,7 @@ public final class NationalTeamSearchContent implements Function2 {
             Object remembered = composer.rememberedValue();
             // The handler is rebuilt only on first composition or for a different fragment
             // instance, so the search field keeps one callback across passes.
-            if (changed || remembered == ComposerState.Companion.empty) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new FragmentActions(hostFragment, 2);
                 composer.updateRememberedValue(remembered);
             }

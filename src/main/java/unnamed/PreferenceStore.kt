@@ -27,6 +27,7 @@ class PreferenceStore(context: Context) {
         sharedPreferences.edit().putString("notifications", ordinals.joinToString(",")).apply()
 
     companion object {
-        const val FILE_NAME = "teamtalk_preferences"
+        /** The app's own file, named by its package: the splash reads the team choices there. */
+        const val FILE_NAME = "com.tordevan.teamtalk"
     }
 }

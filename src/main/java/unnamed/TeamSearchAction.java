@@ -79,7 +79,7 @@ public final class TeamSearchAction implements Function1 {
                 ((TeamsViewModel) this$0.viewModel$delegate.getValue()).setUserData();
                 // sharedPreference is a late-initialised property. Reading it before assignment
                 // throws here rather than as a plain NullPointerException.
-                PreferenceStore preferenceStore = this$0.sharedPreference;
+                Preferences preferenceStore = this$0.sharedPreference;
                 Activity activity = null;
                 if (preferenceStore == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("sharedPreference");

@@ -4,41 +4,57 @@ import androidx.lifecycle.viewModelScope
 import com.tordevan.teamtalk.data.models.UpdateProfileFields
 import com.tordevan.teamtalk.data.models.teams.Teams
 import com.tordevan.teamtalk.data.repo.Repository
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
 class TeamsViewModel(
     private val authorizationRepository: AuthRepository,
     private val sharedPreference: PreferenceStore,
-    private val repository: Repository,
+    @JvmField val repository: Repository,
 ) : BaseViewModel() {
 
-    private val clubEvents = newEventFlow<UiState>()
-    val clubEventFlow = clubEvents.asReadOnly()
+    @JvmField val clubEvents = newEventFlow<UiState<List<Teams>>>()
+    @JvmField val clubEventFlow = clubEvents.asSharedFlow()
 
-    private val nationalEvents = newEventFlow<UiState>()
-    val nationalEventFlow = nationalEvents.asReadOnly()
+    @JvmField val nationalEvents = newEventFlow<UiState<List<Teams>>>()
+    @JvmField val nationalEventFlow = nationalEvents.asSharedFlow()
 
-    private val teamsEvents = newEventFlow<UiState>()
-    val teamsEventFlow = teamsEvents.asReadOnly()
+    private val teamsEvents = newEventFlow<UiState<Unit>>()
+    @JvmField val teamsEventFlow = teamsEvents.asSharedFlow()
 
-    private var clubTeams: List<Teams> = emptyList()
-    private var nationalTeams: List<Teams> = emptyList()
+    @JvmField var clubTeams: List<Teams> = emptyList()
+    @JvmField var nationalTeams: List<Teams> = emptyList()
 
     init {
         val clubTeamId = sharedPreference.getInt("navigation_club")
         val nationalTeamId = sharedPreference.getInt("navigation_national")
         // Loading is set before the fetch starts, so collectors see it ahead of any result.
-        clubEvents.value = UiState.LoadingState
+        clubEvents.tryEmit(UiState.LoadingState)
         viewModelScope.launch {
-            FetchClubTeamsCoroutine()
+            fetchClubTeamsCoroutine(this@TeamsViewModel)
         }
         // National teams are fetched only when the stored national id is 0; otherwise
         // nationalEvents gets no value here.
         if (nationalTeamId == 0) {
-            nationalEvents.value = UiState.LoadingState
+            nationalEvents.tryEmit(UiState.LoadingState)
             viewModelScope.launch {
-                FetchNationalTeamsCoroutine()
+                fetchNationalTeams()
             }
+        }
+    }
+
+    /** National teams come as one list (result.teams). */
+    private suspend fun fetchNationalTeams() {
+        try {
+            val response = repository.api.getLatestVersion(repository.timeZone.id, "android")
+            if (response.isSuccessful) {
+                nationalTeams = response.body()?.result?.teams ?: emptyList()
+                nationalEvents.tryEmit(UiState.Success(nationalTeams))
+            } else {
+                nationalEvents.tryEmit(UiState.ErrorState(response.message()))
+            }
+        } catch (t: Exception) {
+            nationalEvents.tryEmit(UiState.ErrorState(t.message ?: "Something went wrong"))
         }
     }
 
@@ -48,26 +64,26 @@ class TeamsViewModel(
 
         viewModelScope.launch {
             // Store the ordinals of every category as the default selection
-            sharedPreference.saveIntList(PreferenceCategory.entries.map { it.ordinal })
+            sharedPreference.saveIntList(NotificationTypes.entries.map { it.ordinal })
             val response = repository.retrieveData(onBoardingData = national, clubId = clubId)
             when {
-                response.isSuccess() -> {
+                response.isSuccess -> {
                     // Names come from the cached lists, so an id missing from them, or lists not
                     // yet loaded, yields a null name.
                     val clubName = clubTeams.find { it.id == clubId }?.name
                     val countryName: String? = nationalTeams.find { it.id == national }?.name
                     authorizationRepository.updateProfile(
                         UpdateProfileFields(
-                            favoriteClubName = clubName,
-                            favoriteCountryName = countryName
+                            club = clubName,
+                            nation = countryName
                         )
                     )
                     // Emitted only after updateProfile returns.
-                    teamsEvents.value = UiState.Success(Unit)
+                    teamsEvents.tryEmit(UiState.Success(Unit))
                 }
 
                 else -> {
-                    teamsEvents.value = UiState.ErrorState(response.message)
+                    teamsEvents.tryEmit(UiState.ErrorState(response.message))
                 }
             }
         }

@@ -26,6 +26,7 @@ import unnamed.InjectableActivity
 import unnamed.NetworkUtils
 import unnamed.NotificationState
 import unnamed.SplashViewModel
+import unnamed.Utils
 import unnamed.awaitSplashNavigation
 import unnamed.setupStatusBar
 
@@ -62,7 +63,7 @@ class SplashActivity : InjectableActivity() {
       // The cast throws when nav_host_fragment is absent or of another type. The catch below
       // handles it.
       val navFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-      navFragment.navController
+      Utils.navController = navFragment.navController
 
       setupStatusBar()
 

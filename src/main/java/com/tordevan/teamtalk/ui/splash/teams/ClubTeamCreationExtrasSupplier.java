@@ -1,11 +1,11 @@
 package com.tordevan.teamtalk.ui.splash.teams;
 
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Supplies the view model creation extras. It uses the owner's defaults when the owner has a

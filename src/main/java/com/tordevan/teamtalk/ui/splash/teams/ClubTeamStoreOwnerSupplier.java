@@ -2,7 +2,7 @@ package com.tordevan.teamtalk.ui.splash.teams;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ClubTeamStoreOwnerSupplier extends Lambda implements Function0 {
     public final ClubTeamOwnerSupplier ownerSupplier;

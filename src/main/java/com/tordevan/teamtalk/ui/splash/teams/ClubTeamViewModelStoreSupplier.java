@@ -3,7 +3,7 @@ package com.tordevan.teamtalk.ui.splash.teams;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ClubTeamViewModelStoreSupplier extends Lambda implements Function0 {
     public final Object lazy;

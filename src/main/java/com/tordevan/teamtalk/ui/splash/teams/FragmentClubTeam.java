@@ -5,7 +5,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,26 +22,20 @@ import unnamed.ClickHandlers;
 import unnamed.ClubTeamAdapter;
 import unnamed.ClubTeamEventsCollector;
 import unnamed.ClubTeamSearchContent;
-import unnamed.ComposableLambdaImpl;
 import unnamed.ExtensionsKt;
-import unnamed.FragmentViewModelLazyKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.PreferenceStore;
+import unnamed.Preferences;
 import unnamed.SkipClickListener;
-import unnamed.StringLookup;
 import unnamed.TeamsViewModel;
-import unnamed.ViewModelLazy;
-import unnamed.ViewModelProvider;
-import unnamed.ViewModelStoreOwner;
 
 /**
  * Club team picker. It shows a search field, a list fed by TeamsViewModel's club event flow, a
@@ -43,11 +43,11 @@ import unnamed.ViewModelStoreOwner;
  */
 public final class FragmentClubTeam extends BaseClubFragment {
 
-    public final ViewModelLazy viewModel$delegate;
+    public final Lazy viewModel$delegate;
     public FragmentClubTeamBinding binding;
 
     public final ClubTeamAdapter adapter;
-    public PreferenceStore helper;
+    public Preferences sharedPreference;
 
     public FragmentClubTeam() {
 
@@ -137,7 +137,7 @@ public final class FragmentClubTeam extends BaseClubFragment {
 
             // The search field is a ComposeView, so its content must be set here, after the
             // binding exists.
-            etSearch.setContent(new ComposableLambdaImpl(2137345792, true, content));
+            etSearch.setContent((Function2) new ComposableLambdaImpl(2137345792, true, content));
         }
 
 
@@ -158,7 +158,7 @@ public final class FragmentClubTeam extends BaseClubFragment {
         FragmentClubTeamBinding presentBinding4 = this.binding;
         Intrinsics.checkNotNull(presentBinding4);
         this.getContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.getContext(), 1, false);
         presentBinding4.rvClubTeams.setLayoutManager(linearLayoutManager);
 
         FragmentClubTeamBinding presentBinding5 = this.binding;
@@ -176,9 +176,9 @@ public final class FragmentClubTeam extends BaseClubFragment {
 
         Flow observedFlow = FlowKt.onEach(viewModel.clubEventFlow, new ClubTeamEventsCollector(this, null));
 
-        // Collection runs in the scope from StringLookup.getLifecycleScope(this), so it stops when
+        // Collection runs in the scope from LifecycleOwnerKt.getLifecycleScope(this), so it stops when
         // that scope is cancelled.
-        FlowKt.launchIn(observedFlow, StringLookup.getLifecycleScope(this));
+        FlowKt.launchIn(observedFlow, LifecycleOwnerKt.getLifecycleScope(this));
 
     }
 

@@ -5,49 +5,49 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tordevan.teamtalk.databinding.FragmentNationalTeamBinding;
 
 import unnamed.BaseNationalFragment;
-import unnamed.ComposableLambdaImpl;
 import unnamed.ExtensionsKt;
-import unnamed.FragmentViewModelLazyKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import unnamed.FunctionAdapter;
-import unnamed.HasDefaultViewModelProviderFactory;
 import unnamed.NationalEventsCollector;
 import unnamed.NationalTeamAdapter;
 import unnamed.NationalTeamSearchContent;
-import unnamed.PreferenceStore;
-import unnamed.StringLookup;
+import unnamed.Preferences;
 import unnamed.TeamSearchAction;
 import unnamed.TeamsEventsCollector;
 import unnamed.TeamsViewModel;
-import unnamed.ViewModelLazy;
-import unnamed.ViewModelProvider;
-import unnamed.ViewModelStoreOwner;
 
 /**
  * National team picker. It shows a search field, a list, and a skip link, and collects both the
  * national and teams event flows from TeamsViewModel.
  */
 public final class FragmentNationalTeam extends BaseNationalFragment {
-    public final ViewModelLazy viewModel$delegate;
+    public final Lazy viewModel$delegate;
     public FragmentNationalTeamBinding binding;
 
     public final NationalTeamAdapter adapter;
-    public PreferenceStore helper;
+    public Preferences sharedPreference;
 
     public FragmentNationalTeam() {
 
@@ -98,13 +98,13 @@ public final class FragmentNationalTeam extends BaseNationalFragment {
     public static final void startShimmer(FragmentNationalTeam fragNewsFeed) {
         FragmentNationalTeamBinding presentBinding = fragNewsFeed.binding;
         if (presentBinding != null) {
-            presentBinding.shimmerContainer.startShimmer();
+            presentBinding.shimmerViewContainer.startShimmer();
         }
         FragmentNationalTeamBinding presentBinding2 = fragNewsFeed.binding;
 
         ExtensionsKt.toggleViewVisibility(
-                presentBinding2 != null ? presentBinding2.shimmerContainer : null,
-                presentBinding2 != null ? presentBinding2.dataContainer : null,
+                presentBinding2 != null ? presentBinding2.shimmerViewContainer : null,
+                presentBinding2 != null ? presentBinding2.llDataContainer : null,
                 true);
     }
 
@@ -115,13 +115,13 @@ public final class FragmentNationalTeam extends BaseNationalFragment {
     public static final void stopShimmer(FragmentNationalTeam fragNewsFeed) {
         FragmentNationalTeamBinding presentBinding = fragNewsFeed.binding;
         if (presentBinding != null) {
-            presentBinding.shimmerContainer.stopShimmer();
+            presentBinding.shimmerViewContainer.stopShimmer();
         }
         FragmentNationalTeamBinding presentBinding2 = fragNewsFeed.binding;
 
         ExtensionsKt.toggleViewVisibility(
-                presentBinding2 != null ? presentBinding2.shimmerContainer : null,
-                presentBinding2 != null ? presentBinding2.dataContainer : null,
+                presentBinding2 != null ? presentBinding2.shimmerViewContainer : null,
+                presentBinding2 != null ? presentBinding2.llDataContainer : null,
                 false);
     }
 
@@ -146,13 +146,13 @@ public final class FragmentNationalTeam extends BaseNationalFragment {
 
         FragmentNationalTeamBinding presentBinding2 = this.binding;
         if (presentBinding2 != null) {
-            ComposeView searchView = presentBinding2.searchView;
+            ComposeView searchView = presentBinding2.etSearch;
 
             NationalTeamSearchContent content = new NationalTeamSearchContent(this);
 
             // The search view is a ComposeView rendering NationalTeamSearchContent, and it is set
             // only when the binding exists.
-            searchView.setContent(new ComposableLambdaImpl(1991069056, true, content));
+            searchView.setContent((Function2) new ComposableLambdaImpl(1991069056, true, content));
 
 
         }
@@ -167,35 +167,35 @@ public final class FragmentNationalTeam extends BaseNationalFragment {
         // Throws if the binding is missing. The skip link below is null-guarded instead.
         Intrinsics.checkNotNull(presentBinding3);
 
-        RecyclerView nationalTeamList = presentBinding3.nationalTeamList;
+        RecyclerView nationalTeamList = presentBinding3.rvNationalTeams;
         nationalTeamList.setAdapter(adapter);
 
         FragmentNationalTeamBinding presentBinding4 = this.binding;
         Intrinsics.checkNotNull(presentBinding4);
         this.getContext();
-        LinearLayoutManager manager = new LinearLayoutManager(1);
-        presentBinding4.nationalTeamList.setLayoutManager(manager);
+        LinearLayoutManager manager = new LinearLayoutManager(this.getContext(), 1, false);
+        presentBinding4.rvNationalTeams.setLayoutManager(manager);
 
         FragmentNationalTeamBinding presentBinding5 = this.binding;
         if (presentBinding5 != null) {
             TeamSearchAction clickAction = new TeamSearchAction(this, 1);
             // TeamSearchAction is created with this fragment and 1 and handles taps on the skip
             // text.
-            ExtensionsKt.setOnClick(presentBinding5.skipText, clickAction);
+            ExtensionsKt.setOnClick(presentBinding5.tvSkip, clickAction);
         }
 
         // Both collectors read the same view model instance through this delegate.
-        ViewModelLazy viewModelDelegate = this.viewModel$delegate;
+        Lazy viewModelDelegate = this.viewModel$delegate;
 
         // The two flows are collected as separate jobs in the same scope. Launch order does not
         // order their deliveries.
         Flow observedFlow = FlowKt.onEach(((TeamsViewModel) viewModelDelegate.getValue()).nationalEventFlow, new NationalEventsCollector(this, null));
-        FlowKt.launchIn(observedFlow, StringLookup.getLifecycleScope(this));
+        FlowKt.launchIn(observedFlow, LifecycleOwnerKt.getLifecycleScope(this));
 
-        // Ends with the other collector when the scope from StringLookup.getLifecycleScope(this)
+        // Ends with the other collector when the scope from LifecycleOwnerKt.getLifecycleScope(this)
         // is cancelled.
         Flow observedFlow2 = FlowKt.onEach(((TeamsViewModel) viewModelDelegate.getValue()).teamsEventFlow, new TeamsEventsCollector(this, null));
-        FlowKt.launchIn(observedFlow2, StringLookup.getLifecycleScope(this));
+        FlowKt.launchIn(observedFlow2, LifecycleOwnerKt.getLifecycleScope(this));
     }
 
 
