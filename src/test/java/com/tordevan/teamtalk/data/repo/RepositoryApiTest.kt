@@ -1,7 +1,7 @@
 package com.tordevan.teamtalk.data.repo
 
 import android.app.Application
-import com.tordevan.teamtalk.utilities.ApplicationClass
+import com.tordevan.teamtalk.TestSupport
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,14 +30,15 @@ class RepositoryApiTest {
     @Before
     fun startServer() {
         server = ApiStubServer(File("stubs/api-data")).start()
-        ApplicationClass.apiUrl = server.url
+        // The app's own ApiService is built once per run (on the first repository): it goes to the shared stand-in.
+        TestSupport.server
     }
 
     @After
     fun stopServer() = server.stop()
 
-    /** AppModule builds its ApiService once per process, so each repository gets this test's server. */
-    private fun api(url: String = ApplicationClass.apiUrl) =
+    /** Each repository gets this test's server. */
+    private fun api(url: String = server.url) =
         RetrofitProvider.createRetrofit(url).create(ApiService::class.java)
 
     @Test
