@@ -2,5 +2,5 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 
-/** The app's view models. */
-abstract class BaseViewModel : ViewModel()
+/** The base of the app's view models. */
+open class BaseViewModel : ViewModel()

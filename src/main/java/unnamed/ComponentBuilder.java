@@ -27,6 +27,9 @@ public final class ComponentBuilder {
         if (modelClass == OtherMatchDetailsViewModel.class) {
             return new OtherMatchDetailsViewModel(new Repository());
         }
+        if (modelClass == TeamsViewModel.class) {
+            return new TeamsViewModel(new ProfileRepositoryImpl(new Preferences(application)), new PreferenceStore(application), new Repository());
+        }
         throw new IllegalArgumentException("No injected view model " + modelClass.getName());
     }
 }
