@@ -12,6 +12,8 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
@@ -26,7 +28,11 @@ class ApiStubServer(dataDir: File, port: Int = 0) {
     private val gson = Gson()
     private val articles = read(dataDir, "news.json").getAsJsonArray("articles").map { it.asJsonObject }
     private val teams = read(dataDir, "teams.json")
-    private val matches = read(dataDir, "matches.json").getAsJsonArray("matches").map { it.asJsonObject }
+    private val matches = read(dataDir, "matches.json").let { data ->
+        // Match days are laid out around the data's "today" and move with the real one.
+        val shift = data.get("today")?.let { ChronoUnit.DAYS.between(LocalDate.parse(it.asString), LocalDate.now()) } ?: 0
+        data.getAsJsonArray("matches").map { it.asJsonObject.with("date", LocalDate.parse(it.asJsonObject.str("date")).plusDays(shift).toString()) }
+    }
     private val transfers = read(dataDir, "transfers.json")
 
     /** Device records by token: the token's settings, mutes and user, as NotificationResponse. */

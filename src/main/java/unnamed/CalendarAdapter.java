@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewGroupKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -30,6 +31,10 @@ public final class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.
     public DateSelectionCallback listener;
     public ArrayList<MonthItem> months = new ArrayList<>();
     public Date selectedDate;
+
+    public CalendarAdapter(DateSelectionCallback listener) {
+        this.listener = listener;
+    }
 
     public final class CalendarViewHolder extends RecyclerView.ViewHolder {
         public final ItemCalendarBinding binding;
@@ -144,12 +149,12 @@ public final class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.
             }
             i2 = i3;
         }
-        List dayViews = SequencesKt.toList(SequencesKt.filterNotNull(new MappingSequence<>(new ChildViewSequence(itemCalendarBinding.daysLayout), new DayViewTransform(0))));
+        List dayViews = SequencesKt.toList(SequencesKt.filterIsInstance(ViewGroupKt.getChildren(itemCalendarBinding.daysLayout), MaterialTextView.class));
         ArrayList<Date> dates = monthItem.dates;
         Iterable days;
         if (holder.leadingPadding) {
             // fill the first and last week with days of the neighbouring months
-            List noDays = EmptyListHolder.INSTANCE;
+            List noDays = CollectionsKt.emptyList();
             List leadingDays = noDays;
             // The first month has no previous month and the last has no next; getOrNull also
             // yields null for a position outside the list.
@@ -184,7 +189,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.
             int i6 = i5 + 1;
             // Only reachable if the index overflows int.
             if (i5 < 0) {
-                CollectionErrors.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Date date = (Date) obj;

@@ -317,8 +317,8 @@ public final class ClickHandlers implements Function1 {
             // IN_PLAY filter.
             Map params = SingletonMaps.mapOf(new Pair<>("item_name", "In Play"));
             ScoresParentFragment scores = (ScoresParentFragment) this.target;
-            scores.logEvent("score_filter_selected", params);
-            scores.getViewModel().setFilter(ScoresParentFragment.Filter.IN_PLAY);
+            scores.trackEvent("score_filter_selected", params);
+            scores.getViewModel().setFilter(ScoresParentFragment.MatchFilter.IN_PLAY);
             return Unit.INSTANCE;
          }
          case 8: {

@@ -5,6 +5,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
 import com.tordevan.teamtalk.data.models.extras.DateModel;
 import com.tordevan.teamtalk.data.models.matchlisitng.Matches;
@@ -17,11 +18,10 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlin.Pair;
 
 /**
@@ -52,13 +52,13 @@ public final class DateSelectionCallback implements Function1 {
                     // instead of failing.
                     MenuItem findItem = (fragmentScoreParentBinding == null || (toolbar3 = fragmentScoreParentBinding.toolbar) == null || (menu3 = toolbar3.getMenu()) == null) ? null : menu3.findItem(com.tordevan.teamtalk.R.id.action_notification);
                     if (findItem != null) {
-                        findItem.setIcon(ContextResources.getDrawable(this.fragment.requireContext(), com.tordevan.teamtalk.R.drawable.ic_bell_on));
+                        findItem.setIcon(ContextCompat.getDrawable(this.fragment.requireContext(), com.tordevan.teamtalk.R.drawable.ic_bell_on));
                     }
                 } else {
                     FragmentScoreParentBinding fragmentScoreParentBinding2 = this.fragment.binding;
                     MenuItem findItem2 = (fragmentScoreParentBinding2 == null || (toolbar2 = fragmentScoreParentBinding2.toolbar) == null || (menu2 = toolbar2.getMenu()) == null) ? null : menu2.findItem(com.tordevan.teamtalk.R.id.action_notification);
                     if (findItem2 != null) {
-                        findItem2.setIcon(ContextResources.getDrawable(this.fragment.requireContext(), com.tordevan.teamtalk.R.drawable.ic_bell_off));
+                        findItem2.setIcon(ContextCompat.getDrawable(this.fragment.requireContext(), com.tordevan.teamtalk.R.drawable.ic_bell_off));
                     }
                 }
                 return Unit.INSTANCE;
@@ -66,24 +66,24 @@ public final class DateSelectionCallback implements Function1 {
                 Date date = (Date) obj;
                 Intrinsics.checkNotNullParameter(date, "date");
                 ScoresParentFragment scoresParentFragment = this.fragment;
-                List<DateModel> currentList = scoresParentFragment.dateAdapter.differ.currentList;
+                List<DateModel> currentList = scoresParentFragment.dateAdapter.getDiffer().getCurrentList();
                 Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
                 Iterator<DateModel> it2 = currentList.iterator();
                 // Advances to the entry of the selected date; the position itself is not used.
-                while (it2.hasNext() && !Intrinsics.areEqual(it2.next().getDateString(), ExtensionsKt.formatDate(date, "yyyy-MM-dd"))) {
+                while (it2.hasNext() && !Intrinsics.areEqual(it2.next().getDateValue(), ExtensionsKt.formatDate(date, "yyyy-MM-dd"))) {
                 }
                 scoresParentFragment.getViewModel().setDate(date);
                 FragmentScoreParentBinding fragmentScoreParentBinding3 = scoresParentFragment.binding;
                 // Unlike the icon branch, this path requires the binding and fails when it is
                 // null.
                 Intrinsics.checkNotNull(fragmentScoreParentBinding3);
-                View root = fragmentScoreParentBinding3.incCalendar.rootView;
+                View root = fragmentScoreParentBinding3.incCalendar.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 // 8 is View.GONE, so the calendar is hidden once a date is picked.
                 root.setVisibility(8);
                 // The date uses the same yyyy-MM-dd format that is compared against the DateModel
                 // entries above.
-                scoresParentFragment.trackEvent("scores_date_selected", MapFactory.mapOf(new Pair<>("date", ExtensionsKt.formatDate(date, "yyyy-MM-dd"))));
+                scoresParentFragment.trackEvent("scores_date_selected", MapsKt.mapOf(new Pair<>("date", ExtensionsKt.formatDate(date, "yyyy-MM-dd"))));
                 return Unit.INSTANCE;
             default:
                 Matches matches = (Matches) obj;
@@ -91,18 +91,18 @@ public final class DateSelectionCallback implements Function1 {
                 ScoresParentFragment scoresParentFragment2 = this.fragment;
                 // The event is sent before the id check, so matches without an id are still
                 // tracked.
-                scoresParentFragment2.trackEvent("set_favorite", MapUtils.toMap(new Pair[]{new Pair<>("id", String.valueOf(matches.getId())), new Pair<>("competitors", ListUtils.joinToString(matches.getCompetitors(), null, null, null, new CompetitorNameFormatter(0), 31))}));
-                ViewModelFavorites viewModel = scoresParentFragment2.getViewModel();
+                scoresParentFragment2.trackEvent("set_favorite", MapsKt.mapOf(new Pair[]{new Pair<>("id", String.valueOf(matches.getId())), new Pair<>("competitors", CollectionsKt.joinToString(matches.getCompetitors(), ", ", "", "", -1, "...", competitor -> competitor.getName()))}));
+                ScoresViewModel viewModel = scoresParentFragment2.getViewModel();
                 Integer id = matches.getId();
                 // A match with a null id is tracked but never added to or removed from favourites.
                 if (id != null) {
                     int intValue = id.intValue();
                     ArrayList arrayList;
                     // Already a favourite: a delete is launched and every copy of the id is
-                    // dropped; otherwise an add is launched and the id is appended.
-                    if (((List) viewModel.favMatchIds).contains(id)) {
-                        BuildersKt.launch(ViewModelScopes.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteMatchContinuation(viewModel, intValue, null));
-                        Iterable iterable = (Iterable) viewModel.favMatchIds;
+                    // dropped; otherwise the id is appended (the server has no call that adds).
+                    if (((List) viewModel.getFavMatchIds()).contains(id)) {
+                        DeleteMatchContinuationKt.deleteMatch(viewModel, intValue);
+                        Iterable iterable = (Iterable) viewModel.getFavMatchIds();
                         arrayList = new ArrayList();
                         for (Object obj2 : iterable) {
                             if (((Number) obj2).intValue() != intValue) {
@@ -110,17 +110,13 @@ public final class DateSelectionCallback implements Function1 {
                             }
                         }
                     } else {
-                        BuildersKt.launch(ViewModelScopes.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddMatchContinuation(viewModel, intValue, null));
-                        arrayList = ListUtils.plus((Collection) viewModel.favMatchIds, id);
+                        arrayList = new ArrayList(CollectionsKt.plus((Collection) viewModel.getFavMatchIds(), id));
                     }
-                    // The new list replaces favMatchIds before it is saved and passed to
-                    // notificationState, so both see the updated ids.
-                    viewModel.favMatchIds = arrayList;
-                    viewModel.preferences.saveFavMatchIds(arrayList);
-                    viewModel.notificationState.update(viewModel.favMatchIds);
+                    // The new list replaces favMatchIds and is saved.
+                    viewModel.saveFavMatchIds(arrayList);
                     // Only the My Matches filter reloads, since its contents depend on the
                     // favourite ids.
-                    if (viewModel.filter.value == ScoresParentFragment.MatchFilter.MY_MATCHES) {
+                    if (viewModel.getFilter().getValue() == ScoresParentFragment.MatchFilter.MY_MATCHES) {
                         viewModel.loadFavMatches();
                     }
                 }

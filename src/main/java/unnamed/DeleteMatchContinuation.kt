@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-fun MatchListingViewModel.deleteMatch(matchId: Int) {
+fun ScoresViewModel.deleteMatch(matchId: Int) {
     viewModelScope.launch {
         try {
             repository.deleteMatch(matchId)

@@ -7,7 +7,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
 
-suspend inline fun getMatchListingContinuation(viewModel: MatchListingViewModel, d: Date, query: String, page: Int): Unit {
+suspend fun getMatchListingContinuation(viewModel: ScoresViewModel, d: Date, query: String, page: Int): Unit {
     try{
         val timeDate = Calendar.getInstance()
         SimpleDateFormat("HH:mm:ss").format(timeDate.time)
@@ -28,7 +28,7 @@ suspend inline fun getMatchListingContinuation(viewModel: MatchListingViewModel,
         for (t in viewModel.tournaments) {
             for (m in t.matches) {
                 if (viewModel.favMatchIds.contains(m.id)) {
-                    m.favorite = true
+                    m.isFavorite = true
                 }
             }
         }
@@ -60,7 +60,7 @@ suspend inline fun getMatchListingContinuation(viewModel: MatchListingViewModel,
                     data.add(t)
                 }
             }
-            viewModel.tournaments = data.toMutableList() as ArrayList<TournamentsData>
+            viewModel.tournaments = data
         }
 
         // The page number only ever increases.

@@ -1,11 +1,11 @@
 package unnamed
 
-import com.tordevan.teamtalk.ui.main.scores.matchlisting.viewmodel.MatchListingViewModel
+import com.tordevan.teamtalk.ui.main.scores.matchlisting.ScoresParentFragment.MatchFilter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-private suspend fun MatchListingViewModel.startUpdateTimer(scope: CoroutineScope) {
+suspend fun ScoresViewModel.startUpdateTimer(scope: CoroutineScope) {
         // Repeats until the scope is cancelled, recomputing match minutes every 15 seconds.
         while (scope.isActive) {
             // Refresh is skipped while a search query is active.
@@ -14,7 +14,7 @@ private suspend fun MatchListingViewModel.startUpdateTimer(scope: CoroutineScope
                 for (i in 0 until page) {
                     if (tournaments.isNotEmpty()) {
                         for (tournament in tournaments) {
-                            tournament.shouldUpdate = true
+                            tournament.isShouldUpdate = true
                             for (match in tournament.matches) {
                                 match.minutes = formatMatchMinute(
                                     match.statusUpdateName,
@@ -24,7 +24,8 @@ private suspend fun MatchListingViewModel.startUpdateTimer(scope: CoroutineScope
                             }
                         }
                         // Emitting only when tournaments exist avoids publishing an empty success.
-                        _favMatchesState.value = UiState.Success(tournaments)
+                        // A filtered list stays filtered.
+                        if (filter.value == MatchFilter.ALL) _favMatchesState.value = UiState.Success(tournaments) else loadFavMatches()
                     }
                 }
             }

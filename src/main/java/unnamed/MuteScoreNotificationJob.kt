@@ -6,7 +6,7 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.tasks.await
 
-private suspend fun MatchListingViewModel.muteScoreNotification(hours: Long) {
+suspend fun ScoresViewModel.muteScoreNotification(hours: Long) {
     val firebaseMessaging = FirebaseMessaging.getInstance()
     // A failed token fetch is outside the try, so it reaches the caller instead of being logged.
     val fcmToken = firebaseMessaging.token.await()

@@ -5,7 +5,7 @@ import androidx.work.WorkManager
 import com.google.firebase.messaging.FirebaseMessaging
 import com.tordevan.teamtalk.utilities.ApplicationClass
 
-suspend fun MatchListingViewModel.resumeNotifications() {
+suspend fun ScoresViewModel.resumeNotifications() {
         val messaging = FirebaseMessaging.getInstance()
         val token = messaging.getTokenAsync()
         try {
@@ -13,7 +13,7 @@ suspend fun MatchListingViewModel.resumeNotifications() {
             if (response.isSuccess) {
                 notificationMuted.value = false
 
-                appPreferences.putBoolean("isNotificationMute", false)
+                appPreferences.sharedPreferences.edit().putBoolean("isNotificationMute", false).apply()
 
                 val workManager = WorkManager.getInstance(ApplicationClass.instance.applicationContext)
                 // This cancels every unfinished WorkManager job for the app, not only notification

@@ -33,7 +33,7 @@ public final class ScoreClickListener implements View.OnClickListener {
         switch (type) {
             case 0: {
                 CalendarAdapter calendarAdapter = (CalendarAdapter) owner;
-                DateCallback listener = calendarAdapter.listener;
+                DateSelectionCallback listener = calendarAdapter.listener;
                 // Without a listener, a date click does nothing.
                 if (listener != null) {
                     listener.invoke((Date) data);
@@ -42,7 +42,7 @@ public final class ScoreClickListener implements View.OnClickListener {
             }
             default: {
                 LinearLayoutManager layoutManager = (LinearLayoutManager) owner;
-                int currentPosition = layoutManager.N0();
+                int currentPosition = layoutManager.findFirstVisibleItemPosition();
                 Log.i("Calendar", currentPosition + " -1");
                 ScoresParentFragment scoresParentFragment = (ScoresParentFragment) data;
                 FragmentScoreParentBinding binding = scoresParentFragment.binding;
@@ -50,7 +50,7 @@ public final class ScoreClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNull(binding);
                 // Passes one less than the value read from the layout manager, so it passes -1
                 // when that value is 0.
-                binding.calendarLayout.rvCalendar.j0(currentPosition - 1);
+                binding.incCalendar.b.scrollToPosition(currentPosition - 1);
             }
         }
     }

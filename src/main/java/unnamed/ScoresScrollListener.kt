@@ -14,14 +14,14 @@ class ScoresScrollListener(private val fragment: ScoresParentFragment) :
         if(newState == RecyclerView.SCROLL_STATE_IDLE){
             Log.i("Calendar", "Scrolling")
             // When the scroll state changes, check the top visible item and update title
-            val layoutManager = fragment.binding!!.incCalendar.rvDates.layoutManager as LinearLayoutManager
-            val firstVisiblePosition = layoutManager.N0()
+            val layoutManager = fragment.binding!!.incCalendar.b.layoutManager as LinearLayoutManager
+            val firstVisiblePosition = layoutManager.findFirstVisibleItemPosition()
 
-            val viewHolder = fragment.binding!!.incCalendar.rvDates.I(firstVisiblePosition)
+            val viewHolder = fragment.binding!!.incCalendar.b.findViewHolderForAdapterPosition(firstVisiblePosition)
             if(viewHolder != null){
                 // Posted, so it runs on a later message-loop turn rather than inside this
-                // callback.
-                viewHolder.itemView.post(ActionRunnable(viewHolder, 8))
+                // callback: the month is measured again to the height of its weeks.
+                viewHolder.itemView.post { viewHolder.itemView.requestLayout() }
             }
 
             // A position of -1 leaves the title unchanged.
@@ -35,7 +35,7 @@ class ScoresScrollListener(private val fragment: ScoresParentFragment) :
                     formatDate("MMMM yyyy")
                 }
                 // binding!! throws if the binding is already null; null text clears the title.
-                fragment.binding!!.incCalendar.tvMonthYear.text = text
+                fragment.binding!!.incCalendar.e.text = text
             }
 
         }

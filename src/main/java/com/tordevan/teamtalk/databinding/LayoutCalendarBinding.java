@@ -17,8 +17,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binds layout_calendar. a is the root, b the list, and c to f the close, left, month and right
- * views in constructor order.
+ * Binds layout_calendar. a is the root, b the list, and c to g the close, left, month, right and
+ * notification views in constructor order.
  */
 public final class LayoutCalendarBinding implements ViewBinding {
   @NonNull
@@ -39,16 +39,20 @@ public final class LayoutCalendarBinding implements ViewBinding {
   @NonNull
   public final MaterialButton f;
 
+  @NonNull
+  public final MaterialButton g;
+
   public LayoutCalendarBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView calendarList, @NonNull MaterialButton close,
       @NonNull MaterialButton left, @NonNull MaterialTextView month,
-      @NonNull MaterialButton right) {
+      @NonNull MaterialButton right, @NonNull MaterialButton notification) {
     this.a = rootView;
     this.b = calendarList;
     this.c = close;
     this.d = left;
     this.e = month;
     this.f = right;
+    this.g = notification;
   }
 
   @Override
@@ -108,9 +112,15 @@ public final class LayoutCalendarBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.notification;
+      MaterialButton notification = ViewBindings.findChildViewById(rootView, id);
+      if (notification == null) {
+        break missingId;
+      }
+
       // The root must be a ConstraintLayout, or this cast throws ClassCastException.
       return new LayoutCalendarBinding((ConstraintLayout) rootView, calendarList, close, left,
-          month, right);
+          month, right, notification);
     }
     // Reached only through a break, with id still naming the view that was not found.
     String missingId = rootView.getResources().getResourceName(id);

@@ -18,16 +18,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import unnamed.ContextCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.EndlessScrollListener;
 import unnamed.ExtensionsKt;
-import unnamed.LaunchWhenResumedCoroutine;
-import unnamed.LifecycleScope;
-import unnamed.LifecycleScopes;
-import unnamed.SuspendBlock;
 
 @DebugMetadata(
    c = "com.tordevan.teamtalk.ui.main.scores.matchlisting.ScoresParentFragment$observeFormData$1",
@@ -141,13 +134,12 @@ public final class ScoresFormDataCollector extends SuspendLambda implements Func
         }
 
         Date selectedDate = data.selectedDate;
-        // A null date rebuilds the year list with -1. Otherwise the date work is launched and
-        // waits until the fragment is resumed.
+        // A null date builds the year list of year -1. Otherwise the date is shown in the strip
+        // once the fragment is resumed.
         if(selectedDate == null) {
-            parent.dateAdapter.buildYears(-1);
+            CalendarAdapter.buildYears(-1);
         } else {
-            LifecycleScope scope = LifecycleScopes.lifecycleScope(parent);
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchWhenResumedCoroutine(scope, new SuspendBlock(parent, selectedDate, null), null));
+            parent.showSelectedDate(selectedDate);
         }
 
         CalendarAdapter adapter = parent.scoresAdapter;
@@ -177,9 +169,9 @@ public final class ScoresFormDataCollector extends SuspendLambda implements Func
         if((monthIndex == null || monthIndex.intValue() != -1) && monthIndex != null) {
             // This throws if the binding is null at this point.
             Intrinsics.checkNotNull(binding);
-            binding.incCalendar.rvCalendar.g0(monthIndex);
+            binding.incCalendar.b.scrollToPosition(monthIndex);
             Intrinsics.checkNotNull(binding);
-            binding.incCalendar.tvMonth.setText((CharSequence) ExtensionsKt.formatDate(data.selectedDate, "MMMM yyyy"));
+            binding.incCalendar.e.setText((CharSequence) ExtensionsKt.formatDate(data.selectedDate, "MMMM yyyy"));
         }
 
         return Unit.INSTANCE;

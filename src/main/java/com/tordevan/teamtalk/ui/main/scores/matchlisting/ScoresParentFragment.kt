@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -26,24 +27,34 @@ import unnamed.BaseFragment
 import unnamed.CalendarAdapter
 import unnamed.ConfirmationDialog
 import unnamed.DateAdapter
+import unnamed.DateSelectionCallback
 import unnamed.DialogListener
+import unnamed.EndlessScrollListener
 import unnamed.MatchAdapter
-import unnamed.MatchListScrollListener
-import unnamed.NavigationHelper
-import unnamed.NotificationData
+import unnamed.NotificationState
+import unnamed.ScoreClickListener
+import unnamed.ScoresScrollListener
 import unnamed.ScoresViewModel
+import unnamed.UiState
 import unnamed.formatDate
+import unnamed.launchWhenResumed
+import unnamed.muteScoreNotification
 import unnamed.onClick
 import unnamed.startOfDay
 
 class ScoresParentFragment : BaseFragment() {
 
     val viewModel by viewModels<ScoresViewModel>()
-    val matchAdapter = MatchAdapter({ }, { })
-    val dateAdapter = DateAdapter(DateModel.DiffUtils())
-    var binding: FragmentScoreParentBinding? = null
+    val matchAdapter = MatchAdapter({ match ->
+        findNavController().navigate(
+            com.tordevan.teamtalk.R.id.navigation_match_detail_parent,
+            Bundle().apply { putString("id", match.id.toString()) },
+        )
+    }, { DateSelectionCallback(this, 2).invoke(it) })
+    @JvmField val dateAdapter = DateAdapter(DateModel.DiffUtils())
+    @JvmField var binding: FragmentScoreParentBinding? = null
 
-    override fun screenName(): String {
+    override fun getScreenName(): String {
         return "Scores"
     }
 
@@ -66,7 +77,7 @@ class ScoresParentFragment : BaseFragment() {
                 // viewModelScope keeps the mute update running after the dialog closes or the view
                 // is destroyed.
                 viewModel.viewModelScope.launch {
-                    viewModel.updateMutes(duration, viewModel.myMatches)
+                    viewModel.muteScoreNotification(duration)
                 }
             }
         }
@@ -74,8 +85,17 @@ class ScoresParentFragment : BaseFragment() {
         mDialog.show()
     }
 
-    var scoresAdapter: CalendarAdapter? = null
-    var dateScrollListener: MatchListScrollListener? = null
+    /** Marks the date in the strip and scrolls the strip to it, once the screen is resumed. */
+    fun showSelectedDate(date: Date) = launchWhenResumed {
+        val value = date.formatDate("yyyy-MM-dd")
+        val dates = dateAdapter.differ.currentList.map { it.copy(isSelected = it.dateValue == value) }
+        dateAdapter.submitList(dates)
+        val position = dates.indexOfFirst { it.isSelected == true }
+        if (position != -1) binding?.rvDates?.scrollToPosition(position)
+    }
+
+    @JvmField var scoresAdapter: CalendarAdapter? = null
+    @JvmField var dateScrollListener: EndlessScrollListener? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentScoreParentBinding.inflate(layoutInflater, null, false)
@@ -89,15 +109,15 @@ class ScoresParentFragment : BaseFragment() {
             // The pending-notification check runs 1.5 s after every resume, inside lifecycleScope,
             // so it is cancelled if the fragment is destroyed before the delay ends.
             delay(1500)
-            if (NotificationData.isPending == true) {
-                // A target type and id, when both are present, take precedence over matchId.
-                // Otherwise matchId is used. If all three are empty, isPending stays true and the
-                // check repeats on the next resume.
-                if (NotificationData.targetType.isNullOrEmpty() || NotificationData.targetId.isNullOrEmpty()) {
-                    if (!NotificationData.matchId.isNullOrEmpty()) {
-                        val matchId = NotificationData.matchId!!
-                        val isLineup = NotificationData.isLineup
-                        NavigationHelper.navController?.navigate(
+            if (NotificationState.pending) {
+                // An article's slug and player id, when both are present, take precedence over
+                // matchId. Otherwise matchId is used. If all three are empty, pending stays true
+                // and the check repeats on the next resume.
+                if (NotificationState.slug.isNullOrEmpty() || NotificationState.playerId.isNullOrEmpty()) {
+                    if (!NotificationState.matchId.isNullOrEmpty()) {
+                        val matchId = NotificationState.matchId!!
+                        val isLineup = NotificationState.isLineup
+                        findNavController().navigate(
                             com.tordevan.teamtalk.R.id.navigation_match_detail_parent,
                             Bundle().apply {
                                 putString("id", matchId)
@@ -107,11 +127,17 @@ class ScoresParentFragment : BaseFragment() {
                         )
                         // The flag is cleared only after navigation has been requested, so a
                         // failed navigate call leaves it set for a retry.
-                        NotificationData.isPending = false
+                        NotificationState.pending = false
                     }
                 } else {
-                    NavigationHelper.navigator!!.open(NotificationData.targetType, NotificationData.targetId)
-                    NotificationData.isPending = false
+                    findNavController().navigate(
+                        com.tordevan.teamtalk.R.id.navigation_news_details,
+                        Bundle().apply {
+                            putString("slug", NotificationState.slug)
+                            putString("playerId", NotificationState.playerId)
+                        },
+                    )
+                    NotificationState.pending = false
                 }
             }
         }
@@ -120,51 +146,54 @@ class ScoresParentFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.swipeRefresh?.setOnRefreshListener {
-            // The spinner is cleared immediately, and pulling to refresh triggers no reload from
-            // here.
+            // The spinner is cleared immediately; the reload runs in the view model.
             binding?.swipeRefresh?.isRefreshing = false
+            viewModel.viewModelScope.launch { viewModel.loadMatches() }
         }
         val snapHelper = PagerSnapHelper()
         // The snap helper settles the horizontal pager on one whole month per fling.
-        snapHelper.attachToRecyclerView(binding!!.calendar.monthsRecycler)
+        snapHelper.attachToRecyclerView(binding!!.incCalendar.b)
         val layout = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
 
-        binding!!.calendar.monthsRecycler.layoutManager = layout
-        binding!!.calendar.monthsRecycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {})
+        binding!!.incCalendar.b.layoutManager = layout
+        binding!!.incCalendar.b.addOnScrollListener(ScoresScrollListener(this))
 
-        scoresAdapter = CalendarAdapter { }
-        binding!!.calendar.monthsRecycler.adapter = scoresAdapter
-        scoresAdapter!!.setSelectedDate(Date().startOfDay())
+        scoresAdapter = CalendarAdapter(DateSelectionCallback(this, 1))
+        binding!!.incCalendar.b.adapter = scoresAdapter
+        scoresAdapter!!.selectedDate = Date().startOfDay()
         // Both sides are truncated to the start of the day, so the match ignores the time. A
         // result of -1 leaves the pager at its first month.
-        val pos = scoresAdapter!!.months.toList().indexOfFirst { it.days.contains(Date().startOfDay()) }
+        val pos = scoresAdapter!!.months.toList().indexOfFirst { it.dates.contains(Date().startOfDay()) }
         if (pos != -1) {
             layout.scrollToPosition(pos)
         }
-        binding!!.calendar.previousButton.setOnClickListener {
-            layout.scrollToPosition(0)
+        binding!!.incCalendar.d.setOnClickListener(ScoreClickListener(1, layout, this))
+        binding!!.incCalendar.f.setOnClickListener {
+            layout.scrollToPosition(layout.findFirstVisibleItemPosition() + 1)
         }
-        binding!!.calendar.nextButton.setOnClickListener {
-            layout.scrollToPosition(0)
-        }
-        binding!!.calendar.notificationButton.setOnClickListener {
+        binding!!.incCalendar.g.setOnClickListener {
             muteNotifications("1")
         }
-        binding!!.calendar.monthTitle.text = Date().formatDate("MMMM yyyy")
+        binding!!.incCalendar.c.setOnClickListener {
+            binding!!.incCalendar.root.visibility = View.GONE
+        }
+        binding!!.incCalendar.e.text = Date().formatDate("MMMM yyyy")
         // The calendar panel starts hidden whenever the view is created.
-        binding!!.calendar.root.visibility = View.GONE
-        viewModel.getMutedMatches().observe(viewLifecycleOwner) { }
+        binding!!.incCalendar.root.visibility = View.GONE
         binding?.toolbar?.setOnMenuItemClickListener {
             when (it.itemId) {
-                com.tordevan.teamtalk.R.id.save -> {
+                com.tordevan.teamtalk.R.id.action_notification -> {
                     viewModel.changeNotificationState()
                 }
+                com.tordevan.teamtalk.R.id.action_calendar -> {
+                    binding!!.incCalendar.root.visibility = View.VISIBLE
+                }
             }
-            // Returning true marks every toolbar item click as handled, not just save.
+            // Returning true marks every toolbar item click as handled.
             true
         }
-        dateAdapter.onItemClick = { }
-        binding?.dateRecycler?.adapter = dateAdapter
+        dateAdapter.onItemClick = { viewModel.setDate(it.date!!) }
+        binding?.rvDates?.adapter = dateAdapter
         // Two weeks of dates around today; index 7 is today
         val datesList = mutableListOf<DateModel>()
         // Offsets run from -7 to 6, giving 14 entries. Index 0 is a week ago and index 13 is six
@@ -185,66 +214,73 @@ class ScoresParentFragment : BaseFragment() {
         datesList[8].dateString = getString(com.tordevan.teamtalk.R.string.tomorrow)
 
         dateAdapter.submitList(datesList)
-        binding?.filterAll?.onClick { }
-        binding?.filterLive?.onClick { }
-        binding?.filterFinished?.onClick { }
-        binding?.filterUpcoming?.onClick { }
-        binding?.matchesRecycler?.adapter = matchAdapter
-        binding?.matchesRecycler?.itemAnimator = null
+        binding?.tvAll?.onClick { viewModel.setFilter(MatchFilter.ALL) }
+        binding?.tvInPlay?.onClick { viewModel.setFilter(MatchFilter.IN_PLAY) }
+        binding?.tvFinished?.onClick { viewModel.setFilter(MatchFilter.FINISHED) }
+        binding?.tvUpComing?.onClick { viewModel.setFilter(MatchFilter.UPCOMING) }
+        binding?.llMyMatches?.onClick { viewModel.setFilter(MatchFilter.MY_MATCHES) }
+        binding?.rvMatchListing?.adapter = matchAdapter
+        binding?.rvMatchListing?.itemAnimator = null
         val layoutDefault = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-        binding?.matchesRecycler?.layoutManager = layoutDefault
-        val scrollListener = MatchListScrollListener(layoutDefault, this@ScoresParentFragment)
+        binding?.rvMatchListing?.layoutManager = layoutDefault
+        val scrollListener = EndlessScrollListener(layoutDefault, this@ScoresParentFragment)
         dateScrollListener = scrollListener
         // The scroll listener fires once five or fewer items remain below the last visible one.
         scrollListener.visibleThreshold = 5
-        binding?.matchesRecycler?.addOnScrollListener(scrollListener)
-        binding?.calendarButton?.onClick { }
-        viewModel.filterLiveData.onEach {
-        }.launchIn(lifecycleScope)
+        binding?.rvMatchListing?.addOnScrollListener(scrollListener)
+        @Suppress("UNCHECKED_CAST")
+        viewModel.formData.onEach(ScoresFormDataCollector(this, null) as suspend (ScoresFormData) -> Unit)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
+        viewModel.favMatchesState.onEach { state ->
+            if (state is UiState.Success) {
+                matchAdapter.submitList(state.data.toList())
+                binding?.tvNoDataFound?.visibility = if (state.data.isEmpty()) View.VISIBLE else View.GONE
+            }
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
         // True shows the plain bell icons, and false shows the slashed or cancelled variants in
         // both the toolbar and the calendar.
         viewModel.notificationLiveData.onEach { isNot ->
             if (isNot) {
-                binding?.toolbar?.menu?.findItem(com.tordevan.teamtalk.R.id.save)?.icon = ContextCompat.getDrawable(
+                binding?.toolbar?.menu?.findItem(com.tordevan.teamtalk.R.id.action_notification)?.icon = ContextCompat.getDrawable(
                     requireContext(),
                     com.tordevan.teamtalk.R.drawable.bell,
                 )
-                binding?.calendar?.notificationButton?.icon = ContextCompat.getDrawable(
+                binding?.incCalendar?.g?.icon = ContextCompat.getDrawable(
                     requireContext(),
                     com.tordevan.teamtalk.R.drawable.ic_notification,
                 )
             } else {
-                binding?.toolbar?.menu?.findItem(com.tordevan.teamtalk.R.id.save)?.icon = ContextCompat.getDrawable(
+                binding?.toolbar?.menu?.findItem(com.tordevan.teamtalk.R.id.action_notification)?.icon = ContextCompat.getDrawable(
                     requireContext(),
                     com.tordevan.teamtalk.R.drawable.ic_notification_slash,
                 )
-                binding?.calendar?.notificationButton?.icon = ContextCompat.getDrawable(
+                binding?.incCalendar?.g?.icon = ContextCompat.getDrawable(
                     requireContext(),
                     com.tordevan.teamtalk.R.drawable.ic_notifications_cancel,
                 )
             }
         }.launchIn(lifecycleScope)
-        // Both this collector and the notificationLiveData one set the toolbar save icon, so
+        // Both this collector and the notificationLiveData one set the toolbar bell icon, so
         // whichever emits last decides the icon shown.
         viewModel.filterState.onEach {
             when (it) {
                 MatchFilter.ALL -> {
-                    binding?.calendar?.notificationButton?.icon = ContextCompat.getDrawable(
+                    binding?.incCalendar?.g?.icon = ContextCompat.getDrawable(
                         requireContext(),
                         com.tordevan.teamtalk.R.drawable.ic_notification,
                     )
-                    binding?.toolbar?.menu?.findItem(com.tordevan.teamtalk.R.id.save)?.icon = ContextCompat.getDrawable(
+                    binding?.toolbar?.menu?.findItem(com.tordevan.teamtalk.R.id.action_notification)?.icon = ContextCompat.getDrawable(
                         requireContext(),
                         com.tordevan.teamtalk.R.drawable.bell,
                     )
-                    binding?.toolbar?.menu?.findItem(com.tordevan.teamtalk.R.id.save)?.setTitle(com.tordevan.teamtalk.R.string.str_notify_me)
+                    binding?.toolbar?.menu?.findItem(com.tordevan.teamtalk.R.id.action_notification)?.setTitle(com.tordevan.teamtalk.R.string.str_notify_me)
                 }
                 else -> {
-                    binding?.toolbar?.menu?.findItem(com.tordevan.teamtalk.R.id.save)?.icon = ContextCompat.getDrawable(
+                    binding?.toolbar?.menu?.findItem(com.tordevan.teamtalk.R.id.action_notification)?.icon = ContextCompat.getDrawable(
                         requireContext(),
                         com.tordevan.teamtalk.R.drawable.bell,
                     )
-                    binding?.toolbar?.menu?.findItem(com.tordevan.teamtalk.R.id.save)?.setTitle(com.tordevan.teamtalk.R.string.menu_add_favourite)
+                    binding?.toolbar?.menu?.findItem(com.tordevan.teamtalk.R.id.action_notification)?.setTitle(com.tordevan.teamtalk.R.string.menu_add_favourite)
                 }
             }
         }.launchIn(lifecycleScope)
