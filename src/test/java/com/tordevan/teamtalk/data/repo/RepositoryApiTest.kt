@@ -56,8 +56,10 @@ class RepositoryApiTest {
     @Test
     fun matchListForADate() = runBlocking {
         val repository = Repository().apply { api = api() }
-        val response = repository.api.getMatches("", "2026-12-17", repository.timeZoneOffsetHours.toString())
-        val searched = repository.api.getMatches("west", "2026-12-17", "0").body()!!
+        // The stand-in's "today" matches fall on the real day.
+        val today = java.time.LocalDate.now().toString()
+        val response = repository.api.getMatches("", today, repository.timeZoneOffsetHours.toString())
+        val searched = repository.api.getMatches("west", today, "0").body()!!
 
         assertTrue(response.isSuccessful)
         val tournaments = response.body()!!.tournaments
