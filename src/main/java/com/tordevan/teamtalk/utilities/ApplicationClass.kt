@@ -1,5 +1,6 @@
 package com.tordevan.teamtalk.utilities
 
+import com.google.firebase.FirebaseApp
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -17,6 +18,9 @@ class ApplicationClass : Application(), GeneratedComponentManager<Any> {
   override fun onCreate() {
     super.onCreate()
     instance = this
+    // What Firebase's init provider does when the manifests are merged by a build; an app that is
+    // already set up is kept.
+    FirebaseApp.initializeApp(this)
     AppDatabase.companion.getInstance(this)
     // The resumed activity is kept so that screens can finish it after a first-run choice.
     registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
