@@ -1,12 +1,13 @@
 package unnamed
 
 import android.webkit.WebView
+import org.jsoup.nodes.Document
 
 /** Loads the cleaned page HTML into the WebView and redraws it. */
 class HtmlInjector(
     private val webView: WebView?,
     private val baseUrl: String,
-    private val document: HtmlDocument
+    private val document: Document
 ) {
     /**
      * Returns null when there is no WebView, and nothing is loaded.

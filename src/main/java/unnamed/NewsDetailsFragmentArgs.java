@@ -2,11 +2,13 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavArgs;
+
 /**
  * Navigation arguments for the news details screen; category is required, and the other six values
  * default to an empty string.
  */
-public final class NewsDetailsFragmentArgs implements NavArguments {
+public final class NewsDetailsFragmentArgs implements NavArgs {
 
   public final String category;
 

@@ -15,13 +15,17 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
 import com.adjust.sdk.webbridge.AdjustBridge;
 import com.tordevan.teamtalk.data.models.news.Admin;
 import com.tordevan.teamtalk.data.models.news.Image;
 import com.tordevan.teamtalk.data.models.news.News;
 import com.tordevan.teamtalk.data.models.news.NewsModel;
 import com.tordevan.teamtalk.data.models.news.Result;
-import com.tordevan.teamtalk.data.models.news.TransferArticles;
+import com.tordevan.teamtalk.data.models.transfers.TransferArticles;
 import com.tordevan.teamtalk.databinding.FragmentNewsDetailsBinding;
 import com.tordevan.teamtalk.ui.main.news.NewsDetailsFragment;
 import com.tordevan.teamtalk.utilities.ApplicationClass;
@@ -69,19 +73,19 @@ public final class NewsDetailsResultCollector extends SuspendLambda implements F
         LinearLayout linearLayout = null;
         FragmentNewsDetailsBinding binding;
         if (isError) {
-            String message = ((UiState.ErrorState) uiState).message;
+            String message = ((UiState.ErrorState) uiState).error;
             binding = newsDetailsFragment.binding;
             if (binding != null) {
                 binding.swipeRefresh.setRefreshing(false);
             }
             binding = newsDetailsFragment.binding;
             if (binding != null) {
-                binding.loadingView.stopLoading();
+                binding.shimmerViewContainer.stopShimmer();
             }
             binding = newsDetailsFragment.binding;
-            ExtensionsKt.toggleGroupAndText(binding != null ? binding.swipeRefresh : null, binding != null ? binding.messageText : null, false, message);
+            ExtensionsKt.toggleGroupAndText(binding != null ? binding.swipeRefresh : null, binding != null ? binding.tvNoDataFound : null, false, message);
             binding = newsDetailsFragment.binding;
-            ExtensionsKt.toggleViewVisibility(binding != null ? binding.loadingView : null, binding != null ? binding.contentLayout : linearLayout, false);
+            ExtensionsKt.toggleViewVisibility(binding != null ? binding.shimmerViewContainer : null, binding != null ? binding.llDataContainer : linearLayout, false);
         } else if (Intrinsics.areEqual(uiState, UiState.LoadingState.INSTANCE)) {
             binding = newsDetailsFragment.binding;
             if (binding != null) {
@@ -89,10 +93,10 @@ public final class NewsDetailsResultCollector extends SuspendLambda implements F
             }
             binding = newsDetailsFragment.binding;
             if (binding != null) {
-                binding.loadingView.startLoading();
+                binding.shimmerViewContainer.startShimmer();
             }
             binding = newsDetailsFragment.binding;
-            ExtensionsKt.toggleViewVisibility(binding != null ? binding.loadingView : null, binding != null ? binding.contentLayout : linearLayout, true);
+            ExtensionsKt.toggleViewVisibility(binding != null ? binding.shimmerViewContainer : null, binding != null ? binding.llDataContainer : linearLayout, true);
         } else {
             if (!(uiState instanceof UiState.Success)) {
                 throw new NoWhenBranchMatchedException();
@@ -122,11 +126,11 @@ public final class NewsDetailsResultCollector extends SuspendLambda implements F
                 }
                 binding = newsDetailsFragment.binding;
                 if (binding != null) {
-                    ExtensionsKt.setOnClick(binding.actionView, new ClickAction(3, newsDetailsFragment, newsModel));
+                    ExtensionsKt.setOnClick(binding.ivShare, new ClickAction(newsDetailsFragment, newsModel));
                 }
                 binding = newsDetailsFragment.binding;
                 if (binding != null) {
-                    TextView dateText = binding.dateText;
+                    TextView dateText = binding.tvTime;
                     androidx.fragment.app.FragmentActivity activity = newsDetailsFragment.getActivity();
                     Result dateResult;
                     News dateNews;
@@ -152,7 +156,7 @@ public final class NewsDetailsResultCollector extends SuspendLambda implements F
                 newsDetailsFragment.slug = profileUrl;
                 binding = newsDetailsFragment.binding;
                 if (binding != null) {
-                    TextView headlineText = binding.headlineText;
+                    TextView headlineText = binding.tvMainHeading;
                     Result headlineResult = newsModel.getResult();
                     News headlineNews;
                     String headline;
@@ -165,7 +169,7 @@ public final class NewsDetailsResultCollector extends SuspendLambda implements F
                 }
                 binding = newsDetailsFragment.binding;
                 if (binding != null) {
-                    TextView captionText = binding.captionText;
+                    TextView captionText = binding.tvImageCaption;
                     Result captionResult = newsModel.getResult();
                     News captionNews;
                     Image captionImage;
@@ -179,7 +183,7 @@ public final class NewsDetailsResultCollector extends SuspendLambda implements F
                 }
                 binding = newsDetailsFragment.binding;
                 if (binding != null) {
-                    TextView authorText = binding.authorText;
+                    TextView authorText = binding.tvName;
                     // Prefer a non-blank display name, otherwise fall back to the username
                     String displayName = null;
                     Result authorResult = newsModel.getResult();
@@ -208,7 +212,7 @@ public final class NewsDetailsResultCollector extends SuspendLambda implements F
                     }
                     authorText.setText(displayName);
                 }
-                ImageRequestManager requestManager = com.bumptech.glide.Glide.with(newsDetailsFragment.requireView().getContext());
+                RequestManager requestManager = com.bumptech.glide.Glide.with(newsDetailsFragment.requireView().getContext());
                 Result imageResult = newsModel.getResult();
                 News imageNews;
                 Image newsImage;
@@ -218,13 +222,13 @@ public final class NewsDetailsResultCollector extends SuspendLambda implements F
                 } else {
                     imagePath = null;
                 }
-                ImageRequestOptions imageRequest = requestManager.load(imagePath);
-                DiskCachePolicy cachePolicy = DiskCachePolicy.STANDARD;
-                ImageRequestBuilder newsImageRequest = (ImageRequestBuilder) imageRequest.diskCacheStrategy(cachePolicy);
+                RequestBuilder<Drawable> imageRequest = requestManager.load(imagePath);
+                DiskCacheStrategy cachePolicy = DiskCacheStrategy.AUTOMATIC;
+                RequestBuilder newsImageRequest = (RequestBuilder) imageRequest.diskCacheStrategy(cachePolicy);
                 binding = newsDetailsFragment.binding;
                 Intrinsics.checkNotNull(binding);
-                newsImageRequest.into(binding.newsImage);
-                ImageRequestManager authorRequestManager = com.bumptech.glide.Glide.with(newsDetailsFragment.requireView().getContext());
+                newsImageRequest.into(binding.imgNews);
+                RequestManager authorRequestManager = com.bumptech.glide.Glide.with(newsDetailsFragment.requireView().getContext());
                 Result authorImageResult = newsModel.getResult();
                 News authorImageNews;
                 Admin authorImageAdmin;
@@ -236,10 +240,10 @@ public final class NewsDetailsResultCollector extends SuspendLambda implements F
                 } else {
                     authorImagePath = null;
                 }
-                ImageRequestBuilder<Drawable> authorImageRequest = (ImageRequestBuilder) authorRequestManager.load(authorImagePath).diskCacheStrategy(cachePolicy);
+                RequestBuilder<Drawable> authorImageRequest = (RequestBuilder) authorRequestManager.load(authorImagePath).diskCacheStrategy(cachePolicy);
                 binding = newsDetailsFragment.binding;
                 Intrinsics.checkNotNull(binding);
-                authorImageRequest.into(binding.authorImage);
+                authorImageRequest.into(binding.ivAdmin);
                 binding = newsDetailsFragment.binding;
                 WebView webView;
                 if (binding != null) {
@@ -269,7 +273,7 @@ public final class NewsDetailsResultCollector extends SuspendLambda implements F
                 }
                 binding = newsDetailsFragment.binding;
                 if (binding != null) {
-                    binding.webView.setWebViewClient(new CallbackWebViewClient(new IndexedCallback(5, newsDetailsFragment, webView)));
+                    binding.webView.setWebViewClient(new WebViewClient());
                 }
                 Result priceResult = newsModel.getResult();
                 News priceNews;
@@ -293,23 +297,23 @@ public final class NewsDetailsResultCollector extends SuspendLambda implements F
                 if (price != null && price.length() != 0) {
                     binding = newsDetailsFragment.binding;
                     if (binding != null) {
-                        binding.categoryText.setText(price);
+                        binding.tvStatusType.setText(price);
                     }
                 } else {
                     binding = newsDetailsFragment.binding;
                     if (binding != null) {
-                        binding.categoryText.setText(subCategory);
+                        binding.tvStatusType.setText(subCategory);
                     }
                 }
                 binding = newsDetailsFragment.binding;
                 if (binding != null) {
-                    AppCompatTextView appCompatTextView = binding.categoryText;
+                    AppCompatTextView appCompatTextView = binding.tvStatusType;
                     CharSequence text = appCompatTextView.getText();
                     appCompatTextView.setVisibility((text == null || text.length() <= 0) ? 8 : 0);
                 }
                 binding = newsDetailsFragment.binding;
                 if (binding != null) {
-                    ExtensionsKt.applySubCategoryStyle(binding.categoryText, subCategory);
+                    ExtensionsKt.applySubCategoryStyle(binding.tvStatusType, subCategory);
                 }
                 Activity hostActivity = newsDetailsFragment.requireActivity();
                 DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -328,8 +332,8 @@ public final class NewsDetailsResultCollector extends SuspendLambda implements F
                 webView.getSettings().setLoadWithOverviewMode(true);
                 webView.getSettings().setDomStorageEnabled(true);
                 webView.getSettings().setUserAgentString("Mozilla/5.0 (Macintosh; Intel Mac OS X 10_12_1) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/55.0.2883.95 Safari/537.36");
-                webView.setWebViewClient(new ArticleWebViewClient());
-                webView.setWebChromeClient(new IndexedWebChromeClient(1));
+                webView.setWebViewClient(new WebViewClient());
+                webView.setWebChromeClient(new WebChromeClient());
                 Result descriptionResult = newsModel.getResult();
                 if (descriptionResult != null) {
                     News descriptionNews = descriptionResult.getNews();
@@ -347,7 +351,7 @@ public final class NewsDetailsResultCollector extends SuspendLambda implements F
                 }
             } else {
                 binding = newsDetailsFragment.binding;
-                ExtensionsKt.toggleGroupAndText(binding != null ? binding.contentLayout : null, binding != null ? binding.messageText : null, false, null);
+                ExtensionsKt.toggleGroupAndText(binding != null ? binding.llDataContainer : null, binding != null ? binding.tvNoDataFound : null, false, null);
             }
             binding = newsDetailsFragment.binding;
             if (binding != null) {
@@ -355,10 +359,10 @@ public final class NewsDetailsResultCollector extends SuspendLambda implements F
             }
             binding = newsDetailsFragment.binding;
             if (binding != null) {
-                binding.loadingView.stopLoading();
+                binding.shimmerViewContainer.stopShimmer();
             }
             binding = newsDetailsFragment.binding;
-            ExtensionsKt.toggleViewVisibility(binding != null ? binding.loadingView : null, binding != null ? binding.contentLayout : linearLayout, false);
+            ExtensionsKt.toggleViewVisibility(binding != null ? binding.shimmerViewContainer : null, binding != null ? binding.llDataContainer : linearLayout, false);
         }
         return Unit.INSTANCE;
     }

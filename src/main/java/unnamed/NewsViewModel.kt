@@ -6,18 +6,19 @@ import com.tordevan.teamtalk.data.models.UpdateProfileFields
 import com.tordevan.teamtalk.data.models.teams.Teams
 import com.tordevan.teamtalk.data.repo.Repository
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class NewsViewModel(
-    private val repository: Repository,
+    val repository: Repository,
     private val profileService: ProfileRepositoryImpl,
     private val preferences: PreferenceStore,
 ) : BaseViewModel() {
     private val _loading = newEventFlow()
     val loading = _loading.asEventStateFlow()
 
-    private val _teamState = newEventFlow()
+    val _teamState = newEventFlow()
     val teams = _teamState.asEventStateFlow()
 
     val _statusState = newEventFlow()
@@ -57,6 +58,19 @@ class NewsViewModel(
         viewModelScope.launch {
             observeSavedTeam(this@NewsViewModel)
         }
+
+        // Each page the repository publishes (the stored first page, then the server's) is shown.
+        viewModelScope.launch {
+            repository.newsCache.filterNotNull().collect { pagedData ->
+                hasMore = pagedData.nextPageUrl != null
+                _loading.value = UiState.Success(pagedData)
+            }
+        }
+    }
+
+    /** The signed-in profile's declared club and nation become the saved team ids. */
+    private suspend fun observeSavedTeam(viewModel: NewsViewModel) {
+        viewModel.syncTeamIds(profileService.getProfile().result)
     }
 
     /**
@@ -109,17 +123,30 @@ class NewsViewModel(
 
         profileService.updateProfile(
             UpdateProfileFields(
-                declaredFootballClub = clubName,
-                declaredFootballNation = nationName
+                club = clubName,
+                nation = nationName
             )
         )
     }
 
-    fun loadAllNews(teamId: Int, clubId: Int) {
+    fun loadAllNews(page: Int, pageSize: Int) {
+        this.page = page
         _loading.value = UiState.LoadingState
         viewModelScope.launch {
-            repository.loadNews(teamId, clubId)
+            repository.loadNews(page, pageSize)
 
         }
+    }
+
+    /** Pull-to-refresh: the first page again. */
+    fun refreshNews() = loadAllNews(1, PAGE_SIZE)
+
+    /** The page after the last one asked for, unless the server had no more or a page is loading. */
+    fun loadNextPage() {
+        if (hasMore && _loading.value != UiState.LoadingState) loadAllNews(page + 1, PAGE_SIZE)
+    }
+
+    companion object {
+        const val PAGE_SIZE = 10
     }
 }

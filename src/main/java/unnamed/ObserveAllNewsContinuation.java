@@ -60,7 +60,7 @@ public final class ObserveAllNewsContinuation extends SuspendLambda implements F
             if (Intrinsics.areEqual(result, UiState.LoadingState.INSTANCE)) {
                 // When the list is empty, pull-to-refresh is disabled and the view is switched
                 // between the shimmer and data containers, with no list change.
-                if (this.this$0.adapter.d.f.isEmpty()) {
+                if (this.this$0.adapter.getCurrentList().isEmpty()) {
                     FragmentHomeBinding fragmentHomeBinding2 = this.this$0.binding;
                     // binding may be null, so each use of it is checked separately.
                     if (fragmentHomeBinding2 != null) {
@@ -72,24 +72,24 @@ public final class ObserveAllNewsContinuation extends SuspendLambda implements F
                     }
                     FragmentHomeBinding fragmentHomeBinding4 = this.this$0.binding;
                     if (fragmentHomeBinding4 != null) {
-                        fragmentHomeBinding4.shimmerViewContainer.b();
+                        fragmentHomeBinding4.shimmerViewContainer.startShimmer();
                     }
                     FragmentHomeBinding fragmentHomeBinding5 = this.this$0.binding;
                     ExtensionsKt.toggleViewVisibility(fragmentHomeBinding5 != null ? fragmentHomeBinding5.shimmerViewContainer : null, fragmentHomeBinding5 != null ? fragmentHomeBinding5.llDataContainer : null, true);
                     this.this$0.hideLoadingState();
                     return Unit.INSTANCE;
                 }
-                List currentItems = this.this$0.adapter.d.f;
+                List currentItems = this.this$0.adapter.getCurrentList();
                 Intrinsics.checkNotNullExpressionValue(currentItems, "getCurrentList(...)");
                 Object last = CollectionsKt.lastOrNull(currentItems);
                 // When items are already shown, a null entry is appended at the end as a
                 // placeholder row.
                 if (last != null) {
                     NewsAdapter newsAdapter = this.this$0.adapter;
-                    List items = newsAdapter.d.f;
+                    List items = newsAdapter.getCurrentList();
                     Intrinsics.checkNotNullExpressionValue(items, "getCurrentList(...)");
                     newsAdapter.submitList(CollectionsKt.plus((Collection) items, (Object) null));
-                    newsAdapter.a_4.e(newsAdapter.d.f.size(), 1);
+                    newsAdapter.notifyItemRangeInserted(newsAdapter.getCurrentList().size(), 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -106,9 +106,9 @@ public final class ObserveAllNewsContinuation extends SuspendLambda implements F
                 this.this$0.adapter.submitList(pagedData.getItems());
             } else if (!((Collection) pagedData.getItems()).isEmpty() && !pagedData.isFromDb()) {
                 NewsAdapter newsAdapter2 = this.this$0.adapter;
-                List<NewsModel> currentList = newsAdapter2.d.f;
+                List<NewsModel> currentList = newsAdapter2.getCurrentList();
                 Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
-                ArrayList combinedItems = new ArrayList(CollectionsKt.plus((Collection) currentList, (Iterable) pagedData.getItems()));
+                ArrayList combinedItems = new ArrayList(CollectionsKt.plus((Collection) CollectionsKt.filterNotNull(currentList), (Iterable) pagedData.getItems()));
                 HashSet seenItems = new HashSet();
                 ArrayList uniqueItems = new ArrayList();
                 // Deduplicates by id and keeps the first occurrence, so shown items keep their

@@ -4,6 +4,11 @@ import android.util.Log
 import android.webkit.WebView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.jsoup.Jsoup
+import org.jsoup.helper.Validate
+import org.jsoup.internal.Normalizer
+import org.jsoup.select.Collector
+import org.jsoup.select.Evaluator
 
 class PageDocumentFetcher(
     private val baseUrl: String,
@@ -11,23 +16,23 @@ class PageDocumentFetcher(
 ) {
     suspend fun invoke() {
         try {
-            val document = DocumentLoader.request(baseUrl).fetch()
+            val document = Jsoup.connect(baseUrl).get()
             // Only the first script whose src matches is removed; later matches stay.
-            document.elementsByTag("script")
+            document.getElementsByTag("script")
                 .firstOrNull { el -> el.attr("src").contains("uniconsent", false) }
                 ?.remove()
 
             // Each call removes every element with that class, not just the first.
-            document.elementsByClass("hidden").remove()
-            document.elementsByClass("mobile-nav").remove()
-            document.elementsByClass("bg-footer").remove()
-            document.elementsByClass("py-5").remove()
-            document.elementsByClass("ps-block-a").remove()
+            document.getElementsByClass("hidden").remove()
+            document.getElementsByClass("mobile-nav").remove()
+            document.getElementsByClass("bg-footer").remove()
+            document.getElementsByClass("py-5").remove()
+            document.getElementsByClass("ps-block-a").remove()
 
-            SelectorTextLoader.requireNotEmpty("body")
-            val bodyTag = TagNormalizer.normalize("body")
+            Validate.notEmpty("body")
+            val bodyTag = Normalizer.normalize("body")
             // Every body element found is collected; the class removals apply to each.
-            val body = ElementStylerFactory.collect(Evaluators.TagEvaluator(bodyTag), document)
+            val body = Collector.collect(Evaluator.Tag(bodyTag), document)
             body.removeClass("pt-[120px]")
             body.removeClass("pt-[72px]")
             Log.i("DOC", document.html())

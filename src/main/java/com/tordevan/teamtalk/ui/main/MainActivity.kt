@@ -33,6 +33,7 @@ import unnamed.ConsentInitTask
 import unnamed.ConsentManager
 import unnamed.FloatFormatter
 import unnamed.GvlReader
+import unnamed.NavigationHolder
 import unnamed.prepareSession
 import unnamed.setupStatusBar
 import unnamed.setupUpgradeBanner
@@ -225,6 +226,7 @@ class MainActivity : AppCompatActivity(), ConsentEventListener {
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val navController = navHostFragment.navController
+        NavigationHolder.navController = navController
         binding?.let { binding ->
             val bottomNavigation = binding.bottomNavView
             bottomNavigation.setupWithNavController(navController)

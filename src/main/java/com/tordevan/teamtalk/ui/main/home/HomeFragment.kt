@@ -22,22 +22,21 @@ import unnamed.NavigationHolder
 import unnamed.NewsAdapter
 import unnamed.NewsScrollListener
 import unnamed.NewsViewModel
-import unnamed.PendingNavigation
+import unnamed.NotificationState
 import unnamed.collectSavedStateFlow
 import unnamed.handleEventUpdate
 import unnamed.handleLoadingUpdate
 import unnamed.toggleViewVisibility
-import unnamed.uc0
 
 class HomeFragment : BaseFragment() {
 
-    private var binding: FragmentHomeBinding? = null
+    @JvmField var binding: FragmentHomeBinding? = null
     /**
      * Name reported for this screen by the base fragment.
      */
     override fun getScreenName(): String ="News list"
-    private val viewModel: NewsViewModel by viewModels()
-    private val adapter = NewsAdapter(NewsModel.DIFF_UTIL)
+    val viewModel: NewsViewModel by viewModels()
+    @JvmField val adapter = NewsAdapter(NewsModel.DIFF_UTIL)
     private lateinit var scrollListener: NewsScrollListener
 
     override fun onCreateView(
@@ -55,9 +54,11 @@ class HomeFragment : BaseFragment() {
         binding?.swipeRefresh?.setOnRefreshListener {
             viewModel.refreshNews()
         }
-        // The detail destination reads the article through the "id" argument.
+        // The detail destination reads the article through its slug and the player id, and
+        // requires a category.
         adapter.onItemClick = {news ->
-            findNavController().navigate(R.id.navigation_slug, bundleOf("id" to news.id))
+            val args = bundleOf("slug" to news.article?.slug, "id" to news.player?.id.toString(), "category" to (news.subCategory ?: ""))
+            findNavController().navigate(R.id.navigation_slug, args)
         }
 
         binding?.recyclerView?.adapter = adapter
@@ -71,7 +72,7 @@ class HomeFragment : BaseFragment() {
         scrollListener = NewsScrollListener(layoutManager, this)
         binding?.recyclerView?.addOnScrollListener(scrollListener)
 
-        (activity as? MainActivity)?.binding?.navView?.setOnItemReselectedListener {
+        (activity as? MainActivity)?.binding?.bottomNavView?.setOnItemReselectedListener {
             if (it.itemId == R.id.navigation_home) {
                 binding?.recyclerView?.post {
                     binding?.recyclerView?.smoothScrollToPosition(0)
@@ -81,10 +82,10 @@ class HomeFragment : BaseFragment() {
 
         // Results from UserWebViewFragment are keyed by its class name; first is used as the title
         // and second as the url, and both must be non-empty to open the web view.
-        collectSavedStateFlow(this, UserWebViewFragment::class.java.name)
+        collectSavedStateFlow("com.tordevan.teamtalk.ui.main.home.UserWebViewFragment")
             .onEach { value->
-                val args = value.first
-                val result = value.second
+                val args = (value as? Pair<*, *>)?.first as? String
+                val result = (value as? Pair<*, *>)?.second as? String
                 if (!args.isNullOrEmpty() && !result.isNullOrEmpty()) {
                     NavigationHolder.navigateToWeb(url = result, title = args)
                 }
@@ -96,7 +97,7 @@ class HomeFragment : BaseFragment() {
            handleLoadingUpdate(isRefreshing)
         }.launchIn(lifecycleScope)
 
-        uc0.E(viewModel.events).onEach { value->
+        viewModel.event.onEach { value->
             handleEventUpdate(value)
         }.launchIn(lifecycleScope)
 
@@ -114,7 +115,7 @@ class HomeFragment : BaseFragment() {
         binding?.shimmerViewContainer?.stopShimmer()
         toggleViewVisibility(
             binding?.shimmerViewContainer,
-            binding?.llDataContainer, loader = false
+            binding?.llDataContainer, enableText = false
         )
     }
 
@@ -124,21 +125,21 @@ class HomeFragment : BaseFragment() {
             // Checked 1.5 s after each resume.
             delay(1500)
             // A null flag counts as false.
-            if (PendingNavigation.flag == true) {
-                val url = PendingNavigation.url
-                val title = PendingNavigation.title
-                // A web link wins over a match. The flag is cleared only on these branches, so
-                // with no usable url, title or match id it stays set and is checked again on the
-                // next resume.
-                if (!url.isNullOrEmpty() && !title.isNullOrEmpty()) {
-                    NavigationHolder.navigateToWeb(url, title)
-                    PendingNavigation.flag = false
+            if (NotificationState.pending == true) {
+                val slug = NotificationState.slug
+                val playerId = NotificationState.playerId
+                // An article wins over a match. The flag is cleared only on these branches, so
+                // with no usable slug, player id or match id it stays set and is checked again on
+                // the next resume.
+                if (!slug.isNullOrEmpty() && !playerId.isNullOrEmpty()) {
+                    NavigationHolder.navigateToNews(slug, playerId)
+                    NotificationState.pending = false
                 } else {
-                    val matchId = PendingNavigation.matchId
+                    val matchId = NotificationState.matchId
                     if (!matchId.isNullOrEmpty()) {
-                        val b = bundleOf("id" to matchId, "isLineup" to PendingNavigation.isLineup)
-                        NavigationHolder.controller?.navigate(R.id.navigation_match_detail_parent, b)
-                        PendingNavigation.flag = false
+                        val b = bundleOf("id" to matchId, "isLineup" to NotificationState.isLineup)
+                        NavigationHolder.navController?.navigate(R.id.navigation_match_detail_parent, b)
+                        NotificationState.pending = false
                     }
                 }
             }

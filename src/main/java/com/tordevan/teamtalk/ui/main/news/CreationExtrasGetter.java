@@ -3,9 +3,9 @@ package com.tordevan.teamtalk.ui.main.news;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.l81;
-import unnamed.p34;
-import unnamed.zb0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class CreationExtrasGetter extends Lambda implements Function0 {
 
@@ -19,17 +19,17 @@ public final class CreationExtrasGetter extends Lambda implements Function0 {
      * back to a fixed default instance.
      */
     public final Object invoke() {
-        p34 owner = (p34) ((Lazy) lazy).getValue();
-        l81 defaultOwner;
-        if (owner instanceof l81) {
-            defaultOwner = (l81) owner;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) lazy).getValue();
+        HasDefaultViewModelProviderFactory defaultOwner;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            defaultOwner = (HasDefaultViewModelProviderFactory) owner;
         } else {
             defaultOwner = null;
         }
         if (defaultOwner != null) {
             return defaultOwner.getDefaultViewModelCreationExtras();
         }
-        return zb0.a.b;
+        return CreationExtras.Empty.INSTANCE;
     }
 
 }

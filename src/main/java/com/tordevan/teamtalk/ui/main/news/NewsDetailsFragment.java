@@ -6,6 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavArgsLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -15,20 +22,24 @@ import com.tordevan.teamtalk.databinding.FragmentNewsDetailsBinding;
 import com.tordevan.teamtalk.utilities.ApplicationClass;
 
 import kotlin.UninitializedPropertyAccessException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.json.JSONObject;
 
+import unnamed.AnalyticsTracker;
 import unnamed.BaseScreenFragment;
 import unnamed.ClickHandler;
 import unnamed.ClickListener;
 import unnamed.ExtensionsKt;
-import unnamed.NewsAdapter;
 import unnamed.NewsDetailContinuation;
 import unnamed.NewsDetailsFragmentArgs;
 import unnamed.NewsDetailsResultCollector;
 import unnamed.NewsViewModel;
+import unnamed.RelatedNewsAdapter;
 import unnamed.UiState;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -36,17 +47,6 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import unnamed.cr1;
-import unnamed.g02;
-import unnamed.k34;
-import unnamed.l34;
-import unnamed.l81;
-import unnamed.m34;
-import unnamed.oj0;
-import unnamed.p34;
-import unnamed.r31;
-import unnamed.s9;
-import unnamed.uc0;
 
 /**
  * Screen for one news article. A swipe refresh reloads it and logs another view event.
@@ -57,11 +57,11 @@ public final class NewsDetailsFragment extends BaseScreenFragment implements Swi
     // Bindings
     public FragmentNewsDetailsBinding binding;
     // Lazy delegates
-    public final s9 argsLazy;
+    public final NavArgsLazy argsLazy;
     // View Models
-    public final l34 viewModel;
+    public final Lazy viewModel;
     public String slug;
-    public NewsAdapter adapter;
+    public RelatedNewsAdapter adapter;
     
     public NewsDetailsFragment() {
         class ArgumentsProvider extends Lambda implements Function0 {
@@ -82,7 +82,7 @@ public final class NewsDetailsFragment extends BaseScreenFragment implements Swi
                 return bundle;
             }
         }
-        this.argsLazy = new s9(Reflection.getOrCreateKotlinClass(NewsDetailsFragmentArgs.class), new ArgumentsProvider());
+        this.argsLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(NewsDetailsFragmentArgs.class), new ArgumentsProvider());
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // FragmentProvider and StoreOwnerProvider both return this fragment, so the view model is
         // kept in this fragment's own store.
@@ -99,15 +99,15 @@ public final class NewsDetailsFragment extends BaseScreenFragment implements Swi
              * owner has no defaults or returns null.
              */
             public final Object invoke() {
-                p34 owner = (p34) ownerLazy.getValue();
-                l81 defaultOwner;
-                if (owner instanceof l81) {
-                    defaultOwner = (l81) owner;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory defaultOwner;
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    defaultOwner = (HasDefaultViewModelProviderFactory) owner;
                 } else {
                     defaultOwner = null;
                 }
                 if (defaultOwner != null) {
-                    m34.b defaultViewModelProviderFactory = defaultOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -115,7 +115,7 @@ public final class NewsDetailsFragment extends BaseScreenFragment implements Swi
                 return NewsDetailsFragment.this.getDefaultViewModelProviderFactory();
             }
         }
-        this.viewModel = r31.a(this,
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(NewsViewModel.class),
                 new ViewModelStoreGetter(ownerLazy),
                 new CreationExtrasGetter(ownerLazy),
@@ -143,29 +143,29 @@ public final class NewsDetailsFragment extends BaseScreenFragment implements Swi
      */
     public final void trackArticleView() {
         try {
-            if (this.getArgs().slug.length() > 0 && this.getArgs().playerId.length() > 0) {
+            if (this.getArgs().slug.length() > 0 && this.getArgs().id.length() > 0) {
                 NewsViewModel newsViewModel = (NewsViewModel) this.viewModel.getValue();
                 String slug = this.getArgs().slug;
-                String playerId = this.getArgs().playerId;
+                String playerId = this.getArgs().id;
                 // Loading is published before the request starts, so the screen shows progress
                 // before any result arrives.
-                newsViewModel.newsState.d(UiState.LoadingState.INSTANCE);
-                cr1.n(k34.a(newsViewModel), null, new NewsDetailContinuation(newsViewModel, slug, playerId, null), 3);
-                g02 app = g02.c(
+                newsViewModel.get_teamState().setValue(UiState.LoadingState.INSTANCE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(newsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewsDetailContinuation(newsViewModel, slug, playerId));
+                AnalyticsTracker app = AnalyticsTracker.getInstance(
                         ApplicationClass.instance.getApplicationContext(),
                         ApplicationClass.adjustAppToken
                 );
                 // These keys form the event payload as sent, so renaming one changes the event
                 // itself.
                 JSONObject payload = new JSONObject();
-                payload.put("team_ID", this.getArgs().teamId);
-                payload.put("team_name", this.getArgs().teamName);
-                payload.put("player_ID", this.getArgs().playerId);
-                payload.put("player_name", this.getArgs().playerName);
-                payload.put("article_ID", this.getArgs().articleId);
+                payload.put("team_ID", this.getArgs().tid);
+                payload.put("team_name", this.getArgs().tnm);
+                payload.put("player_ID", this.getArgs().id);
+                payload.put("player_name", this.getArgs().pnm);
+                payload.put("article_ID", this.getArgs().aid);
                 payload.put("slug_ID", this.getArgs().slug);
-                payload.put("tag_type", this.getArgs().tagType);
-                app.f("news_article_viewed", payload);
+                payload.put("tag_type", this.getArgs().category);
+                app.logEvent("news_article_viewed", payload);
             }
         } catch (Throwable e) {
             // JSONObject.put declares the checked JSONException. It is rethrown unwrapped, so
@@ -192,18 +192,17 @@ public final class NewsDetailsFragment extends BaseScreenFragment implements Swi
         binding = this.binding;
         binding.recyclerView.setItemAnimator(null);
         binding = this.binding;
-        NewsAdapter adapter = this.adapter;
-        // The adapter must be assigned before onCreateView runs, or this throws.
+        this.adapter = new RelatedNewsAdapter();
+        RelatedNewsAdapter adapter = this.adapter;
         if (adapter == null) {
             throw new UninitializedPropertyAccessException("lateinit property adapter has not been initialized");
         }
         binding.recyclerView.setAdapter(adapter);
         binding = this.binding;
-        this.getContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.getContext());
         binding.recyclerView.setLayoutManager(linearLayoutManager);
         binding = this.binding;
-        ExtensionsKt.setOnClick(binding.btnBack, new ClickHandler(this, 3));
+        ExtensionsKt.setOnClick(binding.btnBack, new ClickHandler(this));
         binding = this.binding;
         if (binding != null) {
             return binding.getRoot();
@@ -224,17 +223,17 @@ public final class NewsDetailsFragment extends BaseScreenFragment implements Swi
         FragmentNewsDetailsBinding binding = this.binding;
         if (binding != null) {
             binding.ivAdmin.setOnClickListener(
-                    new ClickListener(this, 3)
+                    new ClickListener(this)
             );
         }
         // This runs on every view creation, so returning from the back stack fetches the article
         // again and sends another view event.
         this.trackArticleView();
         Flow flow = FlowKt.onEach(
-                ((NewsViewModel) this.viewModel.getValue()).teams,
+                ((NewsViewModel) this.viewModel.getValue()).getTeams(),
                 new NewsDetailsResultCollector(this, null)
         );
-        uc0.L(flow, oj0.A(this));
+        FlowKt.launchIn(flow, LifecycleOwnerKt.getLifecycleScope(this));
     }
 
     // Rethrows any exception, including checked ones, without declaring it.

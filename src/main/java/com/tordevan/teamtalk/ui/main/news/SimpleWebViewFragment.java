@@ -6,37 +6,36 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavArgsLazy;
 
 import com.tordevan.teamtalk.R;
 import com.tordevan.teamtalk.databinding.FragmentSimpleWebviewBinding;
 
 import kotlin.UninitializedPropertyAccessException;
 
-import unnamed.ChromeClient;
-import unnamed.NavigationClickListener;
+import unnamed.ClickHandler;
 import unnamed.SimpleWebViewArgs;
-import unnamed.SimpleWebViewClient;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import unnamed.fo;
-import unnamed.s9;
 
 /**
  * Dialog that shows the URL from its arguments in a WebView.
  */
-public final class SimpleWebViewFragment extends fo {
+public final class SimpleWebViewFragment extends DialogFragment {
     
     
     // Bindings
     public FragmentSimpleWebviewBinding binding;
     // Lazy delegates
-    public final s9 argsLazy;
+    public final NavArgsLazy argsLazy;
     
     public SimpleWebViewFragment() {
         class ArgumentsProvider extends Lambda implements Function0 {
@@ -53,7 +52,7 @@ public final class SimpleWebViewFragment extends fo {
                 return bundle;
             }
         }
-        this.argsLazy = new s9(Reflection.getOrCreateKotlinClass(SimpleWebViewArgs.class), new ArgumentsProvider());
+        this.argsLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SimpleWebViewArgs.class), new ArgumentsProvider());
     }
     
     /**
@@ -125,7 +124,7 @@ public final class SimpleWebViewFragment extends fo {
         super.onViewCreated(view, savedInstanceState);
         FragmentSimpleWebviewBinding binding = this.getBinding();
         binding.toolbar.setNavigationOnClickListener(
-                new NavigationClickListener(this, 4)
+                new ClickHandler(this)
         );
         SimpleWebViewArgs args = (SimpleWebViewArgs) this.argsLazy.getValue();
         binding = this.getBinding();
@@ -134,7 +133,7 @@ public final class SimpleWebViewFragment extends fo {
         binding.webView.loadUrl(args.url);
         binding = this.getBinding();
         WebViewClient client = new WebViewClient();
-        // This client is replaced further down, so only SimpleWebViewClient handles page events
+        // This client is replaced further down, so only the second client handles page events
         // after setup.
         binding.webView.setWebViewClient(client);
         WebView webView = this.getBinding().webView;
@@ -144,10 +143,10 @@ public final class SimpleWebViewFragment extends fo {
         webView.getSettings().setDomStorageEnabled(true);
         webView.getSettings()
                 .setUserAgentString("Mozilla/5.0 (Macintosh; Intel Mac OS X 10_12_1) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/55.0.2883.95 Safari/537.36");
-        SimpleWebViewClient webViewClient =
-                new SimpleWebViewClient(this);
+        WebViewClient webViewClient =
+                new WebViewClient();
         webView.setWebViewClient(webViewClient);
-        ChromeClient webChromeClient = new ChromeClient(2);
+        WebChromeClient webChromeClient = new WebChromeClient();
         webView.setWebChromeClient(webChromeClient);
     }
 }

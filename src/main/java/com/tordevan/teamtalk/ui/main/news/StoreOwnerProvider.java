@@ -2,7 +2,7 @@ package com.tordevan.teamtalk.ui.main.news;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.p34;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Returns the fragment from FragmentProvider, cast to the owner type the lookup expects.
@@ -15,7 +15,7 @@ public final class StoreOwnerProvider extends Lambda implements Function0 {
         this.provider = provider;
     }
     public final Object invoke() {
-        return (p34) provider.invoke();
+        return (ViewModelStoreOwner) provider.invoke();
     }
 
 }

@@ -3,7 +3,7 @@ package com.tordevan.teamtalk.ui.main.news;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.p34;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelStoreGetter extends Lambda implements Function0 {
 
@@ -16,7 +16,7 @@ public final class ViewModelStoreGetter extends Lambda implements Function0 {
      * On each call this reads the owner and returns its current view model store.
      */
     public final Object invoke() {
-        return ((p34) ((Lazy) lazy).getValue()).getViewModelStore();
+        return ((ViewModelStoreOwner) ((Lazy) lazy).getValue()).getViewModelStore();
     }
 
 }
