@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import com.tordevan.teamtalk.R
+import com.tordevan.teamtalk.TestSupport
 import com.tordevan.teamtalk.data.database.AppDatabase
 import com.tordevan.teamtalk.ui.main.MainActivity
 import org.junit.Assert.assertEquals
@@ -35,6 +36,7 @@ class SplashActivityTest {
 
     /** Starts the launcher activity as the phone's launcher does, and checks the version it shows. */
     private fun launch(): SplashActivity {
+        TestSupport.server
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         assertEquals(SplashActivity::class.java.name, intent.component!!.className)
         val activity = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
