@@ -150,17 +150,17 @@ public final class ClickHandlers implements Function1 {
                ApplicationClass.currentActivity.finish();
             } else {
                // Without a nav controller nothing happens after the ids are saved.
-               NavController navigation = Utils.navController;
+               NavController navigation = NavigationHolder.navController;
                if (navigation != null) {
                   // When hasDestination reports the national team screen, pop back to it rather
                   // than navigate to a new copy.
                   if (ExtensionsKt.hasDestination(navigation, com.tordevan.teamtalk.R.id.navigation_NationalTeam)) {
-                     NavController current = Utils.navController;
+                     NavController current = NavigationHolder.navController;
                      if (current != null) {
                         current.popBackStack(com.tordevan.teamtalk.R.id.navigation_NationalTeam, false);
                      }
                   } else {
-                     NavController current = Utils.navController;
+                     NavController current = NavigationHolder.navController;
                      Intrinsics.checkNotNull(current);
                      current.navigate(com.tordevan.teamtalk.R.id.navigation_NationalTeam, null, null);
                   }
@@ -218,7 +218,7 @@ public final class ClickHandlers implements Function1 {
                   String playerName = String.valueOf(namePlayer != null ? namePlayer.getName() : null);
                   // The event is already logged even when no controller is set; navigation is then
                   // skipped without notice.
-                  if (NavigationHolder.controller != null) {
+                  if (NavigationHolder.navController != null) {
                      Bundle bundle = new Bundle();
                      // These bundle keys are the same set the transfer handler sends to the news
                      // details destination; keep both in step.
@@ -229,7 +229,7 @@ public final class ClickHandlers implements Function1 {
                      bundle.putString("aid", articleId);
                      bundle.putString("tnm", teamName);
                      bundle.putString("pnm", playerName);
-                     NavController navigation = NavigationHolder.controller;
+                     NavController navigation = NavigationHolder.navController;
                      Intrinsics.checkNotNull(navigation);
                      navigation.navigate(com.tordevan.teamtalk.R.id.navigation_news_details, bundle, null);
                   }
@@ -270,7 +270,7 @@ public final class ClickHandlers implements Function1 {
             Player namePlayer = transfer.getPlayer();
             String playerName = String.valueOf(namePlayer != null ? namePlayer.getName() : null);
             // Navigation needs a controller; without one the click has no effect.
-            if (NavigationHolder.controller != null) {
+            if (NavigationHolder.navController != null) {
                Bundle bundle = new Bundle();
                bundle.putString("slug", articleSlug);
                bundle.putString("id", playerId);
@@ -279,7 +279,7 @@ public final class ClickHandlers implements Function1 {
                bundle.putString("aid", articleId);
                bundle.putString("tnm", teamName);
                bundle.putString("pnm", playerName);
-               NavController navigation = NavigationHolder.controller;
+               NavController navigation = NavigationHolder.navController;
                Intrinsics.checkNotNull(navigation);
                navigation.navigate(com.tordevan.teamtalk.R.id.navigation_news_details, bundle, null);
             }

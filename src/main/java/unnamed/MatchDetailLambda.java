@@ -41,7 +41,7 @@ public final class MatchDetailLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((View) obj, "it");
                 // Opens a fixed page in the in-app web view. Without a NavController nothing
                 // happens.
-                NavController navController = NavigationHolder.controller;
+                NavController navController = NavigationHolder.navController;
                 if (navController != null) {
                     Bundle bundle = new Bundle();
                     bundle.putString("url", "https://www.newsportal.example/privacy-and-cookies-notice");

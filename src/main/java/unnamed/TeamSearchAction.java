@@ -123,7 +123,7 @@ public final class TeamSearchAction implements Function1 {
                     String category = newsDetailParams.category;
                     Intrinsics.checkNotNullParameter(category, "category");
                     // Without a registered NavController the tap is ignored.
-                    if (NavigationHolder.controller != null) {
+                    if (NavigationHolder.navController != null) {
                         Bundle bundle = new Bundle();
                         bundle.putString("slug", newsDetailParams.slug);
                         bundle.putString("id", valueOf);
@@ -132,7 +132,7 @@ public final class TeamSearchAction implements Function1 {
                         bundle.putString("aid", valueOf3);
                         bundle.putString("tnm", newsDetailParams.filterTeamName);
                         bundle.putString("pnm", newsDetailParams.playerName);
-                        NavController navController = NavigationHolder.controller;
+                        NavController navController = NavigationHolder.navController;
                         Intrinsics.checkNotNull(navController);
                         navController.navigate(R.id.navigation_news_details, bundle, null);
                     }
@@ -200,7 +200,7 @@ public final class TeamSearchAction implements Function1 {
                 String valueOf9 = String.valueOf(player2 != null ? player2.getName() : null);
                 // Navigation is skipped when no NavController is held, and the tap then does
                 // nothing.
-                if (NavigationHolder.controller != null) {
+                if (NavigationHolder.navController != null) {
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("slug", slug);
                     bundle2.putString("id", valueOf4);
@@ -209,7 +209,7 @@ public final class TeamSearchAction implements Function1 {
                     bundle2.putString("aid", valueOf7);
                     bundle2.putString("tnm", valueOf8);
                     bundle2.putString("pnm", valueOf9);
-                    NavController navController2 = NavigationHolder.controller;
+                    NavController navController2 = NavigationHolder.navController;
                     Intrinsics.checkNotNull(navController2);
                     navController2.navigate(R.id.navigation_news_details, bundle2, null);
                 }

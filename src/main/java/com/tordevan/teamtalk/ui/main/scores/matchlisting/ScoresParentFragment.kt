@@ -30,6 +30,7 @@ import unnamed.DialogListener
 import unnamed.MatchAdapter
 import unnamed.MatchListScrollListener
 import unnamed.NavigationHelper
+import unnamed.NavigationHolder
 import unnamed.NotificationData
 import unnamed.ScoresViewModel
 import unnamed.formatDate
@@ -97,7 +98,7 @@ class ScoresParentFragment : BaseFragment() {
                     if (!NotificationData.matchId.isNullOrEmpty()) {
                         val matchId = NotificationData.matchId!!
                         val isLineup = NotificationData.isLineup
-                        NavigationHelper.navController?.navigate(
+                        NavigationHolder.navController?.navigate(
                             com.tordevan.teamtalk.R.id.navigation_match_detail_parent,
                             Bundle().apply {
                                 putString("id", matchId)
