@@ -261,6 +261,12 @@ interface ApiService {
         @Query("build") build: String
     ): Response<MatchDetailParentModel>
 
+    /** The transfer tournaments with their seasons (result.tournaments). */
+    @GET("api/transfers/tournaments")
+    suspend fun getTransferTournaments(
+        @Query("timezone") timeZoneId: String
+    ): ApiResult<com.tordevan.teamtalk.data.models.transfers.Result>
+
     @GET("api/transfers/top")
     suspend fun getTopTransfers(
         @Query("tournament") leagueId: String?,

@@ -15,6 +15,9 @@ import com.tordevan.teamtalk.R;
 import com.tordevan.teamtalk.data.models.transfers.DoneDeal;
 import com.tordevan.teamtalk.data.models.transfers.TransferArticles;
 import com.tordevan.teamtalk.databinding.ItemLeagueParentListingBinding;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DoneDealAdapter extends ListAdapter {
 
-    public final UiEventHandler listener;
+    public final Function1<Integer, ?> listener;
 
     public static final class DoneDealDiffCallback extends DiffUtil.ItemCallback {
         @Override
@@ -61,7 +64,7 @@ public final class DoneDealAdapter extends ListAdapter {
          * both spacers.
          */
         public final void setExpanded(boolean z) {
-            this.binding.teamName.setCompoundDrawablesWithIntrinsicBounds(0, 0, !z ? R.drawable.ic_arrow_down : R.drawable.ic_arrow_up, 0);
+            this.binding.tvTeam.setCompoundDrawablesWithIntrinsicBounds(0, 0, !z ? R.drawable.ic_arrow_down : R.drawable.ic_arrow_up, 0);
             View topSpace = this.binding.topSpace;
             Intrinsics.checkNotNullExpressionValue(topSpace, "topSpace");
             topSpace.setVisibility(z ? View.VISIBLE : View.GONE);
@@ -71,7 +74,7 @@ public final class DoneDealAdapter extends ListAdapter {
         }
     }
 
-    public DoneDealAdapter(UiEventHandler uiEventHandler) {
+    public DoneDealAdapter(Function1<Integer, ?> uiEventHandler) {
         super(new DoneDealDiffCallback());
         this.listener = uiEventHandler;
     }
@@ -87,16 +90,16 @@ public final class DoneDealAdapter extends ListAdapter {
         // Every bind makes a fresh nested adapter and layout manager. Nested state from a recycled
         // holder is not carried over.
         TransferArticlesAdapter articlesAdapter = new TransferArticlesAdapter(new TransferArticles.DiffUtils());
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        RecyclerView recyclerView = itemLeagueParentListingBinding.leagueList;
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
+        RecyclerView recyclerView = itemLeagueParentListingBinding.rvLeagueList;
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(articlesAdapter);
         recyclerView.setAnimation(AnimationUtils.loadAnimation(context, android.R.anim.fade_in));
-        itemLeagueParentListingBinding.teamName.setText(doneDeal.getName());
+        itemLeagueParentListingBinding.tvTeam.setText(doneDeal.getName());
         // A null id puts the text "null" into the logo path.
         String str = "https://img.teamlogos.example/teams/" + doneDeal.getId() + ".png";
         Intrinsics.checkNotNull(context);
-        ((ImageRequest) com.bumptech.glide.a.c(context).get(context).load(str).diskCacheStrategy(CacheStrategies.imageStrategy)).into(itemLeagueParentListingBinding.flags);
+        Glide.with(context).load(str).diskCacheStrategy(DiskCacheStrategy.ALL).into(itemLeagueParentListingBinding.ivFlags);
         recyclerView.setNestedScrollingEnabled(false);
         doneDealViewHolder.setExpanded(doneDeal.isExpanded());
         // There are three states. Expanded with articles shows them, expanded without articles

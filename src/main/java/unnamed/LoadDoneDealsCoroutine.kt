@@ -1,8 +1,6 @@
 package unnamed
 
-import com.tordevan.teamtalk.ui.main.transfers.viewmodel.TransferViewModel
-
-private suspend fun TransferViewModel.loadDoneDeals(teamId: String, seasonId: String, page: Int?) {
-        // A null page means page 0.
-        loadDoneDealTeams(teamId, seasonId, page ?: 0)
+private suspend fun TransferViewModel.loadDoneDeals(teamId: String, seasonId: String, tournamentId: Int?) {
+        // A null tournament id means 0.
+        loadDoneDealTeams(teamId, seasonId, tournamentId ?: 0)
     }

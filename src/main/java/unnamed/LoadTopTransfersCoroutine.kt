@@ -11,5 +11,5 @@ suspend fun TransferViewModel.loadTopTransfers(
     // Suspends until the repository returns; state stays unchanged until then.
     val apiResult = repository.getTopTransfers(leagueId, period, limit)
     // Overwrites the previous value in one step.
-    teamsStateMutable.value = apiResult.toResource()
+    topTransfersStateMutable.value = apiResult.toResource()
 }

@@ -28,7 +28,7 @@ public final class SeasonSelectionHandler implements Function3 {
         Intrinsics.checkNotNullParameter(year, "year");
         Intrinsics.checkNotNullParameter(season, "season");
         Intrinsics.checkNotNullParameter(position, "position");
-        String selectedVal = Strings.join(new StringBuilder().append(year), " - ", season);
+        String selectedVal = year + " - " + season;
         Map map = MapsKt.mapOf(new Pair("season", selectedVal));
         TransferParentFragment transferParentFragment = this.fragment;
         transferParentFragment.logEvent("season_selected", map);
@@ -53,7 +53,7 @@ public final class SeasonSelectionHandler implements Function3 {
         seasonSelection.getClass();
         seasonSelection.position = position;
         // The same SeasonSelection object is updated in place and then pushed to the state holder.
-        latestViewModel.seasonSelectionStateMutable.setValue(seasonSelection);
+        latestViewModel.seasonSelectionStateMutable.tryEmit(seasonSelection);
         return Unit.INSTANCE;
     }
 }

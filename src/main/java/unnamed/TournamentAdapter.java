@@ -11,14 +11,17 @@ import com.bumptech.glide.Glide;
 import com.tordevan.teamtalk.R;
 import com.tordevan.teamtalk.data.models.transfers.Tournament;
 import com.tordevan.teamtalk.databinding.ItemTournamentBinding;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds Tournament rows. The row at selectedPosition is drawn in the highlight colour.
  */
-public final class TournamentAdapter extends ListAdapter {
+public final class TournamentAdapter extends ListAdapter<Tournament, RecyclerView.ViewHolder> {
     public boolean highlightEnabled = false;
     public int selectedPosition = 0;
-    public FunctionAdapter listener;
+    public Function1<Tournament, Unit> listener;
 
     public TournamentAdapter(DiffUtil.ItemCallback<Tournament> diffCallback) {
         super(diffCallback);
@@ -55,10 +58,10 @@ public final class TournamentAdapter extends ListAdapter {
 
         // The name text and the highlighter line share one colour pair: green_100 when
         // highlighted, colorText otherwise.
-        int textColor = ContextColors.getColor(itemBinding.root.getContext(), highlight[0] ? R.color.green_100 : R.color.colorText);
+        int textColor = ContextCompat.getColor(itemBinding.root.getContext(), highlight[0] ? R.color.green_100 : R.color.colorText);
         itemBinding.name.setTextColor(textColor);
 
-        int lineColor = ContextColors.getColor(itemBinding.root.getContext(), highlight[0] ? R.color.green_100 : R.color.colorText);
+        int lineColor = ContextCompat.getColor(itemBinding.root.getContext(), highlight[0] ? R.color.green_100 : R.color.colorText);
         itemBinding.highlighterLine.setBackgroundColor(lineColor);
 
         itemBinding.root.setOnClickListener(new TournamentClickListener(1, this, tournament));

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.tordevan.teamtalk.data.models.TopTransfer
 import com.tordevan.teamtalk.data.models.safeRetrieveData
 import com.tordevan.teamtalk.data.models.transfers.DoneDeal
 import com.tordevan.teamtalk.data.models.transfers.Tournament
@@ -8,9 +9,9 @@ import com.tordevan.teamtalk.data.repo.Repository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class TransferViewModel(private val repository: Repository) : BaseViewModel() {
+class TransferViewModel(val repository: Repository) : BaseViewModel() {
 
-    private val tournamentStateMutable = newEventFlow<UiState<Tournament>>()
+    private val tournamentStateMutable = newEventFlow<UiState<List<Tournament>>>()
     val tournamentState = tournamentStateMutable.toEventStateFlow()
 
     private val tournamentStateHolder = newEventFlow<UiState<Tournament>>()
@@ -19,6 +20,9 @@ class TransferViewModel(private val repository: Repository) : BaseViewModel() {
     private val teamsStateMutable = newEventFlow<UiState<Unit>>()
     val teamsState = teamsStateMutable.toEventStateFlow()
 
+    val topTransfersStateMutable = newEventFlow<UiState<List<TopTransfer>>>()
+    val topTransfersState = topTransfersStateMutable.toEventStateFlow()
+
     var deals: ArrayList<DoneDeal> = arrayListOf()
     private val dealsStateMutable = newEventFlow<UiState<List<DoneDeal>>>()
     val dealsStateFlow = dealsStateMutable.toEventStateFlow()
@@ -26,7 +30,7 @@ class TransferViewModel(private val repository: Repository) : BaseViewModel() {
     private val articlesLoadingStateMutable = newEventFlow<UiState<Unit>>()
     val articlesLoadingState = articlesLoadingStateMutable.toEventStateFlow()
 
-    private suspend fun loadTransferArticles(tournamentId: String, season: String, teamId: Int) {
+    suspend fun loadTransferArticles(tournamentId: String, season: String, teamId: Int) {
         val indexOfDeal = deals.indexOfFirst { deal -> teamId == deal.id }
         // Articles already loaded for this team are kept, and no request is made.
         if (deals[indexOfDeal].transferArticles.isNotEmpty()) return
@@ -35,17 +39,17 @@ class TransferViewModel(private val repository: Repository) : BaseViewModel() {
         dealsStateMutable.value = UiState.Success(deals)
     }
 
-    private suspend fun loadDoneDealTeams(tournamentId: String, season: String, teamId: Int) {
+    suspend fun loadDoneDealTeams(tournamentId: String, season: String, teamId: Int) {
         dealsStateMutable.value = UiState.LoadingState
         val transferTeamList = safeRetrieveData { repository.getDoneDealTeams(tournamentId, season, teamId) }
-        val dealsList = ArrayList(transferTeamList.result?.map { DoneDeal(teamId = it.teamId, teamName = it.team.name, teamSlug = it.team.slug, teamLogo = it.team.flag, otherTeams = arrayListOf()) } ?: arrayListOf())
+        val dealsList = ArrayList(transferTeamList.result?.map { DoneDeal(id = it.teamId, name = it.team.name, slug = it.team.slug, flag = it.team.flag) } ?: arrayListOf())
         deals = dealsList
         dealsStateMutable.value = UiState.Success(dealsList)
 
     }
 
     var selectedSeason: Pair<String, String>? = null
-    private var previousSeason: Pair<String, String>? = null
+    @JvmField var previousSeason: Pair<String, String>? = null
     fun onTournamentSelected(tournament: Tournament) {
         tournamentStateHolder.value = UiState.Success(tournament)
         // A selected season flagged true is preferred, then one flagged false; a null flag matches
@@ -57,7 +61,7 @@ class TransferViewModel(private val repository: Repository) : BaseViewModel() {
             loadSeasonData(season.year.toString(), season.names[0])
             return
         }
-        val seasonWinter = tournament.seasons.find { season -> season.isSelected > 0 && season.isSummerOrWinter == false && season.names.size > 0 }
+        val seasonWinter = tournament.seasons.find { season -> season.isSelected > 0 && season.isSummerOrWinter == false && season.names.size > 1 }
         previousSeason = selectedSeason
         if (seasonWinter != null) {
             selectedSeason = Pair(seasonWinter.year.toString(), seasonWinter.names[1])
@@ -71,16 +75,16 @@ class TransferViewModel(private val repository: Repository) : BaseViewModel() {
         loadSeasonData(firstSeasonYear, firstSeasonFirstName)
     }
 
-    private val seasonSelection = SeasonSelection()
-    private val seasonSelectionStateMutable = newEventFlow<SeasonSelection>()
+    @JvmField val seasonSelection = SeasonSelection()
+    @JvmField val seasonSelectionStateMutable = newEventFlow<SeasonSelection>()
     val seasonSelectionState = seasonSelectionStateMutable.toEventStateFlow()
 
     private var seasonJob: Job? = null
-    fun loadSeasonData(tournamentSlug: String, season: String) {
+    fun loadSeasonData(year: String, season: String) {
         viewModelScope.launch {
             // True only when both parts match selectedSeason; a null selectedSeason gives false.
             val isSelected = selectedSeason?.let { pair ->
-                pair.first == tournamentSlug && pair.second == season
+                pair.first == year && pair.second == season
             } ?: false
             seasonSelection.isSelected = isSelected
             seasonSelectionStateMutable.value = seasonSelection
@@ -89,13 +93,14 @@ class TransferViewModel(private val repository: Repository) : BaseViewModel() {
                 teamsStateMutable.value = UiState.LoadingState
                 // Teams, articles and done deals load in separate coroutines, so they run
                 // concurrently and may finish in any order.
-                viewModelScope.launch { loadTeams(tournamentSlug, season, tournamentId) }
+                viewModelScope.launch { loadTeams(year, season, tournamentId) }
+                viewModelScope.launch { loadTopTransfers(it.slug, year, 10) }
             }
             if (isSelected) {
                 seasonSelection.tournament?.let {
                     val tournamentId = it.id
                     articlesLoadingStateMutable.value = UiState.LoadingState
-                    viewModelScope.launch { loadArticles(season, tournamentSlug, tournamentId) }
+                    viewModelScope.launch { loadArticles(season, year, tournamentId) }
                 }
             }
             val tournamentId = seasonSelection.tournament?.id
@@ -106,27 +111,27 @@ class TransferViewModel(private val repository: Repository) : BaseViewModel() {
                 seasonJob = null
             }
             seasonJob = viewModelScope.launch {
-                loadDoneDeals(tournamentSlug, season, tournamentId)
+                loadDoneDeals(year, season, tournamentId)
             }
             seasonSelectionStateMutable.value = seasonSelection
         }
     }
 
-    private suspend fun loadArticles(season: String, tournamentSlug: String, tournamentId: Int?) {
+    private suspend fun loadArticles(season: String, year: String, tournamentId: Int?) {
         // A null tournament id is sent as 0.
-        val articlesResponse = safeRetrieveData { repository.getTransferArticles(tournamentSlug, season, tournamentId ?: 0) }
+        val articlesResponse = safeRetrieveData { repository.getTransferArticles(tournamentSlug(), year, tournamentId ?: 0) }
         articlesResponse.result?.let {
-            deals[0].transferArticles = it
+            deals.firstOrNull()?.transferArticles = it
         }
         // The deals are re-emitted even when the request fails, and only the articles loading
         // state reports the error.
         dealsStateMutable.value = UiState.Success(deals)
-        if (articlesResponse.isSuccessful) articlesLoadingStateMutable.value = UiState.Success(Unit)
+        if (articlesResponse.isSuccess) articlesLoadingStateMutable.value = UiState.Success(Unit)
         else articlesLoadingStateMutable.value = UiState.ErrorState("")
     }
 
-    private suspend fun loadDoneDeals(tournamentSlug: String, season: String, tournamentId: Int?) {
-        val doneDealsResponse = safeRetrieveData { repository.getDoneDeals(tournamentSlug, season, tournamentId ?: 0) }
+    private suspend fun loadDoneDeals(year: String, season: String, tournamentId: Int?) {
+        val doneDealsResponse = safeRetrieveData { repository.getDoneDeals(tournamentSlug(), year, tournamentId ?: 0) }
         doneDealsResponse.result?.let {
             // With more than one entry, the articles of entry 1 move into entry 0 and entry 1 is
             // dropped before the fetched done deals are appended.
@@ -139,18 +144,18 @@ class TransferViewModel(private val repository: Repository) : BaseViewModel() {
         dealsStateMutable.value = UiState.Success(deals)
     }
 
-    private suspend fun loadTeams(tournamentSlug: String, season: String, tournamentId: Int) {
-        val teamsResponse = safeRetrieveData { repository.getDoneDealTeams(tournamentSlug, season, tournamentId) }
+    private suspend fun loadTeams(year: String, season: String, tournamentId: Int) {
+        val teamsResponse = safeRetrieveData { repository.getDoneDealTeams(tournamentSlug(), year, tournamentId) }
         teamsResponse.result?.let {
-            // The team list replaces deals only if this slug and season still match
+            // The team list replaces deals only if this year and season still match
             // selectedSeason, so a late response for a season no longer chosen is ignored.
-            if (selectedSeason?.first == tournamentSlug && selectedSeason?.second == season) {
+            if (selectedSeason?.first == year && selectedSeason?.second == season) {
                 deals = it.mapTo(arrayListOf()) { team ->
-                    DoneDeal(teamId = team.teamId, teamName = team.team.name, teamSlug = team.team.slug, teamLogo = team.team.flag, otherTeams = arrayListOf())
+                    DoneDeal(id = team.teamId, name = team.team.name, slug = team.team.slug, flag = team.team.flag)
                 }
                 if (seasonSelection.isSelected) {
                     articlesLoadingStateMutable.value = UiState.LoadingState
-                    loadArticles(season, tournamentSlug, tournamentId)
+                    loadArticles(season, year, tournamentId)
                 }
                 dealsStateMutable.value = UiState.Success(deals)
             }
@@ -161,6 +166,22 @@ class TransferViewModel(private val repository: Repository) : BaseViewModel() {
     }
 
     var items: ArrayList<DoneDeal> = arrayListOf()
+
+    /** The slug of the chosen tournament, which the transfer requests name the tournament by. */
+    fun tournamentSlug(): String = seasonSelection.tournament?.slug ?: ""
+
+    private suspend fun fetchLeaguesAll() {
+        tournamentStateMutable.value = UiState.LoadingState
+        val response = safeRetrieveData { repository.getTransferTournaments() }
+        val tournaments = response.result?.tournaments
+        if (tournaments.isNullOrEmpty()) {
+            tournamentStateMutable.value = UiState.ErrorState(response.message)
+            return
+        }
+        tournamentStateMutable.value = UiState.Success(tournaments)
+        seasonSelection.tournament = tournaments.first()
+        onTournamentSelected(tournaments.first())
+    }
 
     init {
         // The tournament state starts as loading until fetchLeaguesAll completes.

@@ -28,6 +28,9 @@ class Repository : NewsRepository() {
     suspend fun retrieveData(onBoardingData: Int, clubId: Int): ApiResult<Result> =
         api.setFavouriteTeams(onBoardingData, clubId, userSession.id)
 
+    suspend fun getTransferTournaments(): ApiResult<com.tordevan.teamtalk.data.models.transfers.Result> =
+        api.getTransferTournaments(timeZone.id)
+
     suspend fun getTopTransfers(leagueId: String?, period: String?, limit: Int): ApiResult<List<TopTransfer>> =
         api.getTopTransfers(leagueId, period, limit, timeZone.id)
 

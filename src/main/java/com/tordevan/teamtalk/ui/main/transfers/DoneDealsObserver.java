@@ -1,6 +1,7 @@
 package com.tordevan.teamtalk.ui.main.transfers;
 
-import androidx.recyclerview.widget.u;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -15,7 +16,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import unnamed.LaunchOnStartedBlock;
-import unnamed.StringLookup;
 import unnamed.SuccessHandler;
 import unnamed.UiState;
 
@@ -56,18 +56,18 @@ public final class DoneDealsObserver extends SuspendLambda implements Function2<
             this.fragment.showError(((UiState.ErrorState) uiState).error);
             TransferParentFragment.setLoadMode(this.fragment, TransferParentFragment.LoadMode.FULL);
         } else if (Intrinsics.areEqual(uiState, UiState.LoadingState.INSTANCE)) {
-            // doneDealsAdapter may be null here. In that case o(null) is skipped, but showLoading
+            // doneDealsAdapter may be null here. In that case submitList(null) is skipped, but showLoading
             // still runs.
-            u uVar = this.fragment.doneDealsAdapter;
+            ListAdapter uVar = this.fragment.doneDealsAdapter;
             if (uVar != null) {
-                uVar.o(null);
+                uVar.submitList(null);
             }
             TransferParentFragment.showLoading(this.fragment, TransferParentFragment.LoadMode.PARTIAL);
         } else if (uiState instanceof UiState.Success) {
             SuccessHandler successHandler = new SuccessHandler(this.fragment, uiState);
             // The success handler runs in a coroutine launched in the fragment's lifecycle scope
             // and is not awaited, so FULL below can be set before the handler has run.
-            BuildersKt.launch(StringLookup.lifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchOnStartedBlock(this.fragment, successHandler, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchOnStartedBlock(this.fragment, successHandler, null));
             TransferParentFragment.setLoadMode(this.fragment, TransferParentFragment.LoadMode.FULL);
         } else {
             throw new NoWhenBranchMatchedException();

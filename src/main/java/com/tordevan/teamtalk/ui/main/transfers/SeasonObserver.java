@@ -134,7 +134,7 @@ public final class SeasonObserver extends SuspendLambda implements Function2<Obj
             }
             // The adapter gets the list only after selection is settled, so it never sees several
             // selected seasons.
-            transferParentFragment.seasonsAdapter.o(transferParentFragment.seasons);
+            transferParentFragment.seasonsAdapter.submitList(transferParentFragment.seasons);
             TransferParentFragment.setLoadMode(transferParentFragment, TransferParentFragment.LoadMode.PARTIAL);
         } else {
             throw new NoWhenBranchMatchedException();

@@ -74,17 +74,17 @@ public final class TopTransfersObserver extends SuspendLambda implements Functio
                     throw null;
                 }
                 fragmentTransferParentBinding2.rvPlayers.setVisibility(0);
-                // The adapter receives CollectionsKt.j0 of the list, not the list itself.
-                this.fragment.topTransfersAdapter.o(CollectionsKt.toMutableList(list));
+                // The adapter receives a copy of the list, not the list itself.
+                this.fragment.topTransfersAdapter.submitList(CollectionsKt.toMutableList(list));
                 FragmentTransferParentBinding fragmentTransferParentBinding3 = this.fragment.binding;
                 if (fragmentTransferParentBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 RecyclerView.LayoutManager layoutManager = fragmentTransferParentBinding3.rvPlayers.getLayoutManager();
-                // The layout manager may be absent, in which case q0(0) is skipped.
+                // The layout manager may be absent, in which case scrollToPosition(0) is skipped.
                 if (layoutManager != null) {
-                    layoutManager.q0(0);
+                    layoutManager.scrollToPosition(0);
                 }
             } else {
                 FragmentTransferParentBinding fragmentTransferParentBinding4 = this.fragment.binding;

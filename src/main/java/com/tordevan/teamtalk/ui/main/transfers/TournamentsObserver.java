@@ -54,9 +54,9 @@ public final class TournamentsObserver extends SuspendLambda implements Function
         } else if (uiState instanceof UiState.Success) {
             // The load mode switches to PARTIAL before the adapter receives the data.
             TransferParentFragment.setLoadMode(this.fragment, TransferParentFragment.LoadMode.PARTIAL);
-            // data must be a non-null Collection. The adapter receives j0 of it, not the
+            // data must be a non-null Collection. The adapter receives a copy of it, not the
             // collection itself.
-            this.fragment.tournamentsAdapter.o(CollectionsKt.toMutableList((Collection) ((UiState.Success) uiState).data));
+            this.fragment.tournamentsAdapter.submitList(CollectionsKt.toMutableList((Collection) ((UiState.Success) uiState).data));
         } else {
             throw new NoWhenBranchMatchedException();
         }

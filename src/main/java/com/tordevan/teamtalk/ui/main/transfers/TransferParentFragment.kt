@@ -1,0 +1,141 @@
+package com.tordevan.teamtalk.ui.main.transfers
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import com.google.android.material.tabs.TabLayoutMediator
+import com.tordevan.teamtalk.R
+import com.tordevan.teamtalk.data.models.transfers.ChildSeasons
+import com.tordevan.teamtalk.data.models.transfers.Tournament
+import com.tordevan.teamtalk.data.repo.Repository
+import com.tordevan.teamtalk.databinding.FragmentTransferParentBinding
+import com.tordevan.teamtalk.utilities.ApplicationClass
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import unnamed.AnalyticsTracker
+import unnamed.DoneDealAdapter
+import unnamed.ListState
+import unnamed.SeasonAdapter
+import unnamed.SeasonSelectionHandler
+import unnamed.TopTransfersAdapter
+import unnamed.TournamentAdapter
+import unnamed.TransferPagerAdapter
+import unnamed.TransferViewModel
+
+/**
+ * The transfers tab: tournaments, the chosen tournament's seasons, its top transfers, and pages for
+ * the done deals by team.
+ */
+class TransferParentFragment : Fragment() {
+    enum class LoadMode { FULL, PARTIAL }
+
+    lateinit var binding: FragmentTransferParentBinding
+
+    private val owner = lazy(LazyThreadSafetyMode.NONE, ViewModelStoreOwnerProvider(FragmentOwnerProvider(this)))
+    private val viewModelLazy = createViewModelLazy(
+        TransferViewModel::class,
+        { ViewModelStoreProvider(owner).invoke() as ViewModelStore },
+        { CreationExtrasProvider(owner).invoke() as CreationExtras },
+        { viewModelFactory { initializer { TransferViewModel(Repository()) } } }
+    )
+    val viewModel: TransferViewModel get() = viewModelLazy.value
+
+    @JvmField val tournamentsAdapter = TournamentAdapter(Tournament.diffUtil)
+    @JvmField val seasonsAdapter = SeasonAdapter(SeasonSelectionHandler(this))
+    @JvmField val topTransfersAdapter = TopTransfersAdapter()
+    @JvmField var doneDealsAdapter: DoneDealAdapter? = null
+    @JvmField var seasons: List<ChildSeasons> = emptyList()
+    @JvmField var pagerAdapter: TransferPagerAdapter? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentTransferParentBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        tournamentsAdapter.listener = { tournament: Tournament -> onTournamentPicked(tournament) }
+        binding.tournamentList.adapter = tournamentsAdapter
+        binding.rvSeason.adapter = seasonsAdapter
+        binding.rvPlayers.adapter = topTransfersAdapter
+        // An expanded team without its transfers loads them for the chosen tournament and season.
+        val doneDeals = DoneDealAdapter { teamId: Int ->
+            viewModel.viewModelScope.launch {
+                viewModel.loadTransferArticles(viewModel.tournamentSlug(), viewModel.selectedSeason?.first ?: "", teamId)
+            }
+        }
+        doneDealsAdapter = doneDeals
+        val pages = TransferPagerAdapter(this)
+        pages.addFragment(createListState(doneDeals), getString(R.string.tab_done_deals), 0)
+        pagerAdapter = pages
+        binding.viewPager.adapter = pages
+        TabLayoutMediator(binding.tabs, binding.viewPager) { tab, position -> tab.text = pages.titles[position] }.attach()
+
+        observe(viewModel.tournamentState, TournamentsObserver(this, null))
+        observe(viewModel.tournamentStateFlow, SeasonObserver(this, null))
+        observe(viewModel.topTransfersState, TopTransfersObserver(this, null))
+        observe(viewModel.dealsStateFlow, DoneDealsObserver(this, null))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> observe(flow: Flow<T>, observer: Any) {
+        viewLifecycleOwner.lifecycleScope.launch { flow.collectLatest(observer as suspend (T) -> Unit) }
+    }
+
+    /** A list page showing adapter. */
+    fun createListState(adapter: androidx.recyclerview.widget.RecyclerView.Adapter<*>): ListState =
+        ListState().also { it.adapter = adapter }
+
+    private fun onTournamentPicked(tournament: Tournament) {
+        logEvent("selected_tournament", mapOf("tournament_name" to tournament.name))
+        // Lists are emptied before the new tournament loads.
+        topTransfersAdapter.submitList(null)
+        doneDealsAdapter?.submitList(null)
+        val seasonSelection = viewModel.seasonSelection
+        seasonSelection.range = Pair(0, 1)
+        seasonSelection.tournament = tournament
+        viewModel.seasonSelectionStateMutable.tryEmit(seasonSelection)
+        viewModel.onTournamentSelected(tournament)
+    }
+
+    fun logEvent(name: String, params: Map<String, String?>) {
+        AnalyticsTracker.getInstance(requireContext(), ApplicationClass.APPS_FLYER_ID).logEvent(name, JSONObject(params))
+    }
+
+    fun showError(error: String) {
+        Toast.makeText(requireContext(), error, Toast.LENGTH_SHORT).show()
+    }
+
+    companion object {
+        /** Loading ends: FULL hides every placeholder, PARTIAL the tournaments' and top transfers'. */
+        @JvmStatic
+        fun setLoadMode(fragment: TransferParentFragment, mode: LoadMode) {
+            val binding = fragment.binding
+            binding.shimmerViewContainer.visibility = View.GONE
+            binding.shimmerViewContainer2.visibility = View.GONE
+            if (mode == LoadMode.FULL) binding.shimmerViewContainer3.visibility = View.GONE
+        }
+
+        /** FULL shows every placeholder, PARTIAL only the one over the lists below the seasons. */
+        @JvmStatic
+        fun showLoading(fragment: TransferParentFragment, mode: LoadMode) {
+            val binding = fragment.binding
+            if (mode == LoadMode.FULL) {
+                binding.shimmerViewContainer.visibility = View.VISIBLE
+                binding.shimmerViewContainer2.visibility = View.VISIBLE
+            }
+            binding.shimmerViewContainer3.visibility = View.VISIBLE
+        }
+    }
+}
