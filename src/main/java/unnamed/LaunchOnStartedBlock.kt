@@ -1,16 +1,17 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.whenStarted
+import androidx.lifecycle.withStarted
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Runs block once the fragment is started (the body of a launch when started). */
+/** Runs block once the fragment is started (the body of a launch that waits for the started state). */
 class LaunchOnStartedBlock(
     private val fragment: Fragment,
-    private val block: suspend CoroutineScope.() -> Unit,
+    private val block: () -> Any?,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    @Suppress("DEPRECATION")
-    override suspend fun invoke(scope: CoroutineScope) = fragment.lifecycle.whenStarted(block)
+    override suspend fun invoke(scope: CoroutineScope) {
+        fragment.lifecycle.withStarted(block)
+    }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import com.tordevan.teamtalk.data.models.transfers.DoneDeal
 import com.tordevan.teamtalk.ui.main.transfers.TransferParentFragment
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shows the loaded done deals. The view model changes the deals in place, so the rows are rebound
@@ -11,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope
 class SuccessHandler(
     private val fragment: TransferParentFragment,
     private val state: Any?
-) : suspend (CoroutineScope) -> Unit {
+) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
+    override fun invoke() {
         val adapter = fragment.doneDealsAdapter ?: return
         val deals = (state as UiState.Success<List<DoneDeal>>).data
         adapter.submitList(ArrayList(deals)) { adapter.notifyDataSetChanged() }

@@ -46,7 +46,7 @@ class TransferArticlesAdapter(diffCallback: DiffUtil.ItemCallback<TransferArticl
             bundle.putString("aid", transfer.article?.id.toString())
             bundle.putString("tnm", transfer.team?.name.toString())
             bundle.putString("pnm", transfer.player?.name.toString())
-            view.findNavController().navigate(R.id.navigation_news_details, bundle)
+            view.findNavController().navigate(R.id.navigation_news_details, bundle, null)
         }
     }
 }
