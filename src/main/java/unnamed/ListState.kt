@@ -11,11 +11,13 @@ import com.tordevan.teamtalk.databinding.FragmentListBinding
 /** A page of the transfers pager: one list showing adapter. */
 class ListState : Fragment() {
     var adapter: RecyclerView.Adapter<*>? = null
+    var scrollListener: RecyclerView.OnScrollListener? = null
     var binding: FragmentListBinding? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val listBinding = FragmentListBinding.inflate(inflater, container, false)
         listBinding.list.adapter = adapter
+        scrollListener?.let { listBinding.list.addOnScrollListener(it) }
         binding = listBinding
         return listBinding.root
     }

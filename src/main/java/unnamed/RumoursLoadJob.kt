@@ -10,13 +10,13 @@ suspend fun TransferViewModel.loadRumours(teamId: Int, period: String, status: S
     val result = repository.getRumours(period, status, teamId, page)
     val team = items.find { it.id == teamId }
     // If no team has teamId, the fetched page is dropped and only the list is republished.
-    val existing = team?.articles?.map { it.copy() }?.toMutableList()
+    val existing = team?.items?.map { it.copy() }?.toMutableList()
 
     Log.d("RumoursAdapter", (result.result as RumoursResponse?)?.rumours?.rumours?.size.toString())
     // Any field marked with !! that is null throws and aborts the whole page.
     existing?.addAll(
         (result.result as RumoursResponse?)?.rumours?.rumours?.map { article ->
-            RumourItem(
+            TransferItem(
                 article.articleId,
                 article.team.name!!,
                 article.player.name!!,
@@ -35,10 +35,10 @@ suspend fun TransferViewModel.loadRumours(teamId: Int, period: String, status: S
         }?.toMutableList() ?: arrayListOf()
     )
     team?.apply {
-        this.articles = existing ?: arrayListOf()
+        this.items = existing ?: arrayListOf()
         // More pages are expected only while the response carries a next-page URL.
         this.hasMore = (result.result as RumoursResponse?)?.rumours?.nextPageUrl != null
         this.page = page
     }
-    teamsStateMutable.value = UiState.Success(items.toMutableList())
+    rumoursStateMutable.value = UiState.Success(items.toMutableList())
 }

@@ -9,7 +9,7 @@ internal suspend fun TransferParentFragment.setRumoursTabVisibility(visibility: 
     // Reruns each time the view resumes and is cancelled when it leaves RESUMED, so visibility is
     // reapplied on return.
     viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-        val tabView = binding.tabs.getTabAt(0)?.customView!!
+        val tabView = binding.tabs.getTabAt(0)!!.view
         tabView.visibility = if (visibility) View.VISIBLE else View.GONE
         tabView.visibility = if (!visibility) View.GONE else View.VISIBLE
         binding.tabs.isEnabled = visibility

@@ -14,7 +14,8 @@ import com.bumptech.glide.Glide;
 import com.tordevan.teamtalk.R;
 import com.tordevan.teamtalk.databinding.ItemMoreBinding;
 import com.tordevan.teamtalk.databinding.ItemTransferChild1Binding;
-import com.tordevan.teamtalk.utilities.ApplicationClass;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +28,7 @@ public final class TransferAdapter extends ListAdapter<TransferItem, RecyclerVie
     public boolean expanded;
     public boolean hasMoreItems;
     public boolean hasFooter;
-    public ItemListener itemListener;
+    public Runnable itemListener;
 
     public TransferAdapter() {
         // The mask 3 has bit 0 set, so hasFooter always ends up false here whatever is passed
@@ -76,27 +77,24 @@ public final class TransferAdapter extends ListAdapter<TransferItem, RecyclerVie
             final String urlTeamA = "https://img.teamimages.example/teams/" + item.teamAId + ".png";
 
             View root = transferViewHolder.itemView;
-            no playerRequest = Glide.with(root).load(item.imageUrl);
-            ((yw2) playerRequest.d(pj0.b)).y(binding.ivPlayer);
-            yw2 teamBRequest = (yw2) Glide.with(root).load(urlTeamB).d(pj0.b);
-            teamBRequest.y(binding.ivTeamB);
-            yw2 teamARequest = (yw2) Glide.with(root).load(urlTeamA).d(pj0.b);
-            teamARequest.y(binding.ivTeamA);
-            binding.tvDetail.setText(item.detail);
+            Glide.with(root).load(item.imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.ivMain);
+            Glide.with(root).load(urlTeamB).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.imgTeamB);
+            Glide.with(root).load(urlTeamA).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.imgTeamA);
+            binding.tvTeamsName.setText(item.detail);
             String dateString = item.date;
-            String dateFormattedFromServerGMT = ExtensionsKt.formatServerDate(ApplicationClass.fragmentManager, dateString);
+            String dateFormattedFromServerGMT = ExtensionsKt.formatTimeAgo(root.getContext(), dateString);
             binding.tvDate.setText(dateFormattedFromServerGMT);
-            binding.tvTitle.setText(item.title);
-            TextView status = binding.tvStatus;
+            binding.tvHeading.setText(item.title);
+            TextView status = binding.tvStatusType;
 
             String statusParameter = item.status;
             String statusTip = item.statusType;
 
             // With no usable status text, the status type is shown instead, and a "Rumours" type
             // is replaced by the localized rumour string.
-            if (statusParameter == null || mk3.N(statusParameter)) {
+            if (statusParameter == null || StringsKt.isBlank(statusParameter)) {
                 status.setText(statusTip);
-                if (lk3.x(statusTip, "Rumours", true)) {
+                if (StringsKt.equals(statusTip, "Rumours", true)) {
                     status.setText(root.getContext().getString(R.string.rumour));
                 }
             }
@@ -106,13 +104,20 @@ public final class TransferAdapter extends ListAdapter<TransferItem, RecyclerVie
             // Every bound item must have a non-null statusType, even when status text is present,
             // or binding throws here.
             Intrinsics.checkNotNull(statusTip);
-            ExtensionsKt.applyStatusStyle(status, statusTip);
-            ExtensionsKt.setOnClick(root, new TeamSearchAction(item, 2));
+            ExtensionsKt.applySubCategoryStyle(status, statusTip);
+            root.setOnClickListener(view -> NewsDetailsNavigationKt.openNewsDetails(view, item.slug, String.valueOf(item.playerId), statusTip,
+                    String.valueOf(item.teamAId), String.valueOf(item.id), item.teamName, item.name));
 
         } else if (holder instanceof MoreViewHolder) {
             // The listener is set again on each bind, so it replaces any earlier one on a recycled
             // footer.
-            holder.itemView.setOnClickListener(new ro1(this, holder));
+            holder.itemView.setOnClickListener(view -> {
+                this.expanded = !this.expanded;
+                notifyItemChanged(holder.getBindingAdapterPosition());
+                if (this.itemListener != null) {
+                    this.itemListener.run();
+                }
+            });
             MoreViewHolder moreViewHolder = (MoreViewHolder) holder;
             boolean expand = this.expanded;
             ItemMoreBinding binding = moreViewHolder.binding;

@@ -1,14 +1,11 @@
 package unnamed
 
-import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.navigation.findNavController
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.tordevan.teamtalk.R
 import com.tordevan.teamtalk.data.models.transfers.TransferArticles
 import com.tordevan.teamtalk.databinding.ItemDoneDealBinding
 
@@ -38,15 +35,8 @@ class TransferArticlesAdapter(diffCallback: DiffUtil.ItemCallback<TransferArticl
             val slug = transfer.article?.slug
             // Without an article there is nothing to open.
             if (slug.isNullOrEmpty()) return@setOnClickListener
-            val bundle = Bundle()
-            bundle.putString("slug", slug)
-            bundle.putString("id", transfer.playerId.toString())
-            bundle.putString("category", transfer.subCategory.toString())
-            bundle.putString("tid", transfer.team?.id.toString())
-            bundle.putString("aid", transfer.article?.id.toString())
-            bundle.putString("tnm", transfer.team?.name.toString())
-            bundle.putString("pnm", transfer.player?.name.toString())
-            view.findNavController().navigate(R.id.navigation_news_details, bundle, null)
+            openNewsDetails(view, slug, transfer.playerId.toString(), transfer.subCategory.toString(), transfer.team?.id.toString(),
+                transfer.article?.id.toString(), transfer.team?.name.toString(), transfer.player?.name.toString())
         }
     }
 }

@@ -158,6 +158,8 @@ class TransferViewModel(val repository: Repository) : BaseViewModel() {
                     loadArticles(season, year, tournamentId)
                 }
                 dealsStateMutable.value = UiState.Success(deals)
+                items = it.mapTo(arrayListOf()) { team -> SectionItem(team.teamId, team.team.name) }
+                rumoursStateMutable.value = UiState.Success(items.toMutableList())
             }
         }
         // Emitted even when the result is null or the season is stale, so the teams loading state
@@ -165,7 +167,10 @@ class TransferViewModel(val repository: Repository) : BaseViewModel() {
         teamsStateMutable.value = UiState.Success(Unit)
     }
 
-    var items: ArrayList<DoneDeal> = arrayListOf()
+    /** The season's teams as rumour sections, each loading its rumours page by page. */
+    var items: ArrayList<SectionItem> = arrayListOf()
+    val rumoursStateMutable = newEventFlow<UiState<List<SectionItem>>>()
+    val rumoursState = rumoursStateMutable.toEventStateFlow()
 
     /** The slug of the chosen tournament, which the transfer requests name the tournament by. */
     fun tournamentSlug(): String = seasonSelection.tournament?.slug ?: ""

@@ -22,55 +22,54 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class ItemTransferChild1Binding implements ViewBinding {
   @NonNull
-  public final LinearLayout a;
+  public final LinearLayout rootView;
 
   @NonNull
-  public final RoundedImageView b;
+  public final RoundedImageView imgTeamA;
 
   @NonNull
-  public final RoundedImageView c;
+  public final RoundedImageView imgTeamB;
 
   @NonNull
-  public final RoundedImageView d;
+  public final RoundedImageView ivMain;
 
   @NonNull
-  public final AppCompatTextView e;
+  public final AppCompatTextView tvDate;
 
   @NonNull
-  public final AppCompatTextView f;
+  public final AppCompatTextView tvHeading;
 
   @NonNull
-  public final AppCompatTextView g;
+  public final AppCompatTextView tvName;
 
   @NonNull
-  public final AppCompatTextView h;
+  public final AppCompatTextView tvStatusType;
 
   @NonNull
-  public final AppCompatTextView i;
+  public final AppCompatTextView tvTeamsName;
 
   /**
-   * Arguments are stored in order: a is the root, b to d the rounded images, e to i the text
-   * views.
+   * Arguments are stored in order: the root, the rounded images, then the text views.
    */
   public ItemTransferChild1Binding(@NonNull LinearLayout rootView,
       @NonNull RoundedImageView imgTeamA, @NonNull RoundedImageView imgTeamB,
       @NonNull RoundedImageView ivMain, @NonNull AppCompatTextView tvDate,
       @NonNull AppCompatTextView tvHeading, @NonNull AppCompatTextView tvName,
       @NonNull AppCompatTextView tvStatusType, @NonNull AppCompatTextView tvTeamsName) {
-    this.a = rootView;
-    this.b = imgTeamA;
-    this.c = imgTeamB;
-    this.d = ivMain;
-    this.e = tvDate;
-    this.f = tvHeading;
-    this.g = tvName;
-    this.h = tvStatusType;
-    this.i = tvTeamsName;
+    this.rootView = rootView;
+    this.imgTeamA = imgTeamA;
+    this.imgTeamB = imgTeamB;
+    this.ivMain = ivMain;
+    this.tvDate = tvDate;
+    this.tvHeading = tvHeading;
+    this.tvName = tvName;
+    this.tvStatusType = tvStatusType;
+    this.tvTeamsName = tvTeamsName;
   }
 
   @Override
   public LinearLayout getRoot() {
-    return a;
+    return rootView;
   }
 
   @NonNull

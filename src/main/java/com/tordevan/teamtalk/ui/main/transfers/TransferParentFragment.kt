@@ -13,6 +13,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayoutMediator
 import com.tordevan.teamtalk.R
 import com.tordevan.teamtalk.data.models.transfers.ChildSeasons
@@ -20,6 +21,7 @@ import com.tordevan.teamtalk.data.models.transfers.Tournament
 import com.tordevan.teamtalk.data.repo.Repository
 import com.tordevan.teamtalk.databinding.FragmentTransferParentBinding
 import com.tordevan.teamtalk.utilities.ApplicationClass
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -28,15 +30,20 @@ import unnamed.AnalyticsTracker
 import unnamed.DoneDealAdapter
 import unnamed.ListState
 import unnamed.SeasonAdapter
+import unnamed.SectionItem
+import unnamed.SectionsAdapter
 import unnamed.SeasonSelectionHandler
 import unnamed.TopTransfersAdapter
 import unnamed.TournamentAdapter
 import unnamed.TransferPagerAdapter
 import unnamed.TransferViewModel
+import unnamed.UiState
+import unnamed.loadRumours
+import unnamed.setRumoursTabVisibility
 
 /**
  * The transfers tab: tournaments, the chosen tournament's seasons, its top transfers, and pages for
- * the done deals by team.
+ * the rumours and the done deals by team.
  */
 class TransferParentFragment : Fragment() {
     enum class LoadMode { FULL, PARTIAL }
@@ -58,6 +65,16 @@ class TransferParentFragment : Fragment() {
     @JvmField var doneDealsAdapter: DoneDealAdapter? = null
     @JvmField var seasons: List<ChildSeasons> = emptyList()
     @JvmField var pagerAdapter: TransferPagerAdapter? = null
+    @JvmField val sectionsAdapter = SectionsAdapter { section -> loadRumours(section, 1) }
+    private var rumoursJob: Job? = null
+
+    /** At the end of the rumours, the last open team with more rumours loads its next page. */
+    private val rumoursScrollListener = object : RecyclerView.OnScrollListener() {
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            if (dy <= 0 || recyclerView.canScrollVertically(1)) return
+            viewModel.items.lastOrNull { it.expanded && it.hasMore }?.let { loadRumours(it, it.page + 1) }
+        }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentTransferParentBinding.inflate(inflater, container, false)
@@ -77,7 +94,8 @@ class TransferParentFragment : Fragment() {
         }
         doneDealsAdapter = doneDeals
         val pages = TransferPagerAdapter(this)
-        pages.addFragment(createListState(doneDeals), getString(R.string.tab_done_deals), 0)
+        pages.addFragment(createListState(sectionsAdapter, rumoursScrollListener), getString(R.string.tab_rumours), 0)
+        pages.addFragment(createListState(doneDeals), getString(R.string.tab_done_deals), 1)
         pagerAdapter = pages
         binding.viewPager.adapter = pages
         TabLayoutMediator(binding.tabs, binding.viewPager) { tab, position -> tab.text = pages.titles[position] }.attach()
@@ -86,6 +104,15 @@ class TransferParentFragment : Fragment() {
         observe(viewModel.tournamentStateFlow, SeasonObserver(this, null))
         observe(viewModel.topTransfersState, TopTransfersObserver(this, null))
         observe(viewModel.dealsStateFlow, DoneDealsObserver(this, null))
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.rumoursState.collectLatest { state ->
+                if (state is UiState.Success) sectionsAdapter.submitList(ArrayList(state.data)) { sectionsAdapter.notifyDataSetChanged() }
+            }
+        }
+        // Rumours are for the current season only.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.seasonSelectionState.collectLatest { setRumoursTabVisibility(it.isSelected) }
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -94,8 +121,18 @@ class TransferParentFragment : Fragment() {
     }
 
     /** A list page showing adapter. */
-    fun createListState(adapter: androidx.recyclerview.widget.RecyclerView.Adapter<*>): ListState =
-        ListState().also { it.adapter = adapter }
+    fun createListState(adapter: RecyclerView.Adapter<*>, scrollListener: RecyclerView.OnScrollListener? = null): ListState =
+        ListState().also {
+            it.adapter = adapter
+            it.scrollListener = scrollListener
+        }
+
+    private fun loadRumours(section: SectionItem, page: Int) {
+        if (rumoursJob?.isActive == true) return
+        rumoursJob = viewModel.viewModelScope.launch {
+            viewModel.loadRumours(section.id, viewModel.selectedSeason?.first ?: "", "Rumour", page)
+        }
+    }
 
     private fun onTournamentPicked(tournament: Tournament) {
         logEvent("selected_tournament", mapOf("tournament_name" to tournament.name))

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import com.tordevan.teamtalk.R
 import com.tordevan.teamtalk.TestSupport
 import org.junit.Assert.assertEquals
@@ -51,11 +52,23 @@ class TransferParentFragmentTest {
     /** Taps the text as a finger would: the nearest view that takes the click gets it. */
     private fun tap(text: String, within: View = fragment.requireView()) {
         var view: View = textViews(within).first { it.text.toString() == text }
-        while (!view.hasOnClickListeners()) view = view.parent as View
+        while (!view.hasOnClickListeners() && !view.isClickable) view = view.parent as View
         view.performClick()
     }
 
-    private fun donePage() = fragment.binding.viewPager
+    private fun page(title: String) = fragment.pagerAdapter!!.let { it.fragments[it.titles.indexOf(title)].requireView() }
+
+    private fun donePage() = page("Done deals")
+
+    /** Opens the done deals' tab and waits for its teams. */
+    private fun openDoneDeals() {
+        tap("Done deals", fragment.binding.tabs)
+        // The tab scrolls the pager smoothly, whose frames don't run here: the scroll is ended at its page.
+        assertEquals(1, fragment.binding.viewPager.currentItem)
+        fragment.binding.viewPager.setCurrentItem(1, false)
+        assertTrue(TestSupport.waitFor { fragment.pagerAdapter!!.fragments[1].view?.let { "Northbridge FC" in texts(it) } == true })
+        settle()
+    }
 
     @Test
     fun theTabShowsTheServersTournaments() {
@@ -81,8 +94,7 @@ class TransferParentFragmentTest {
     @Test
     fun doneDealsExpandByTeam() {
         start()
-        assertTrue(TestSupport.waitFor { "Northbridge FC" in texts(donePage()) })
-        settle()
+        openDoneDeals()
         assertTrue("Sam Okafor" !in texts(donePage()))
         tap("Northbridge FC", donePage())
         assertTrue(TestSupport.waitFor { "Sam Okafor" in texts(donePage()) })
@@ -100,8 +112,7 @@ class TransferParentFragmentTest {
                 arguments = args
             }
         })
-        assertTrue(TestSupport.waitFor { "Northbridge FC" in texts(donePage()) })
-        settle()
+        openDoneDeals()
         tap("Northbridge FC", donePage())
         assertTrue(TestSupport.waitFor { "Sam Okafor" in texts(donePage()) })
         tap("Sam Okafor", donePage())
@@ -110,5 +121,18 @@ class TransferParentFragmentTest {
         assertEquals("301", arguments?.getString("id"))
         assertEquals("1001", arguments?.getString("aid"))
         assertEquals("Sam Okafor", arguments?.getString("pnm"))
+    }
+
+    @Test
+    fun rumoursLoadTheNextPageOnScroll() {
+        start()
+        assertTrue(TestSupport.waitFor { "Rumours" in texts(fragment.binding.tabs) })
+        tap("Rumours", fragment.binding.tabs)
+        assertTrue(TestSupport.waitFor { "Northbridge FC" in texts(page("Rumours")) })
+        tap("Northbridge FC", page("Rumours"))
+        assertTrue(TestSupport.waitFor { "Player 10" in texts(page("Rumours")) })
+        assertTrue("Player 11" !in texts(page("Rumours")))
+        page("Rumours").findViewById<RecyclerView>(R.id.list)!!.scrollBy(0, 5000)
+        assertTrue(TestSupport.waitFor { "Player 12" in texts(page("Rumours")) })
     }
 }
