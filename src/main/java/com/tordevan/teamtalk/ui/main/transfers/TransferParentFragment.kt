@@ -115,6 +115,12 @@ class TransferParentFragment : Fragment() {
         }
     }
 
+    /** A notification still pending opens its article or match once the tab is back. */
+    override fun onResume() {
+        super.onResume()
+        viewLifecycleOwner.lifecycleScope.launch { ResumeNotificationRouter().route() }
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> observe(flow: Flow<T>, observer: Any) {
         viewLifecycleOwner.lifecycleScope.launch { flow.collectLatest(observer as suspend (T) -> Unit) }
