@@ -94,8 +94,8 @@ class TransferParentFragment : Fragment() {
         }
         doneDealsAdapter = doneDeals
         val pages = TransferPagerAdapter(this)
-        pages.addFragment(createListState(sectionsAdapter, rumoursScrollListener), getString(R.string.tab_rumours), 0)
-        pages.addFragment(createListState(doneDeals), getString(R.string.tab_done_deals), 1)
+        pages.addFragment(createListState(), getString(R.string.tab_rumours), 0)
+        pages.addFragment(createListState(doneDeals, null), getString(R.string.tab_done_deals), 1)
         pagerAdapter = pages
         binding.viewPager.adapter = pages
         TabLayoutMediator(binding.tabs, binding.viewPager) { tab, position -> tab.text = pages.titles[position] }.attach()
@@ -126,8 +126,12 @@ class TransferParentFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch { flow.collectLatest(observer as suspend (T) -> Unit) }
     }
 
-    /** A list page showing adapter. */
-    fun createListState(adapter: RecyclerView.Adapter<*>, scrollListener: RecyclerView.OnScrollListener? = null): ListState =
+    /** A list page showing adapter; by default the rumours' page. */
+    @JvmOverloads
+    fun createListState(
+        adapter: RecyclerView.Adapter<*> = sectionsAdapter,
+        scrollListener: RecyclerView.OnScrollListener? = rumoursScrollListener
+    ): ListState =
         ListState().also {
             it.adapter = adapter
             it.scrollListener = scrollListener
