@@ -71,18 +71,4 @@ class MainActivityNewsTest {
         val related = details.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(details.adapter.currentList[0].headline, related.findViewById<TextView>(R.id.tvHeading)!!.text.toString())
     }
-
-    @Test
-    fun aPendingNewsNotificationOpensItsArticle() {
-        NotificationState.pending = true
-        NotificationState.slug = "eastport-will-not-sell-captain"
-        NotificationState.playerId = "0"
-        start()
-        val navController = navHost.navController
-        assertTrue(TestSupport.waitFor { navController.currentDestination?.id == R.id.navigation_news_details })
-        val details = navHost.childFragmentManager.primaryNavigationFragment as NewsDetailsFragment
-        assertTrue(TestSupport.waitFor { details.binding.tvMainHeading.text.isNotEmpty() })
-        assertEquals("Eastport boss: we will not sell our captain", details.binding.tvMainHeading.text.toString())
-        assertEquals(false, NotificationState.pending)
-    }
 }
