@@ -20,4 +20,8 @@ public final class AnalyticsTracker {
 
     public void release() {
     }
+
+    /** Properties sent with every later event. */
+    public void set(String name, JSONObject properties) {
+    }
 }

@@ -35,6 +35,7 @@ class ApiStubServer(dataDir: File, port: Int = 0) {
     val userTeams = ConcurrentHashMap<String, JsonObject>()
     val deletedMatches = ConcurrentHashMap<String, MutableSet<Int>>()
     val profiles = ConcurrentHashMap<String, JsonObject>()
+    val deletedAccounts: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     var statsListener: ((Int, JsonObject) -> Unit)? = null
 
@@ -156,7 +157,7 @@ class ApiStubServer(dataDir: File, port: Int = 0) {
             }))
             path == "api/transfers/done-deal-teams" -> ok(JsonArray().addAll(transfersOf("done_deal_teams", params)))
             path == "api/transfers/done-deals" -> ok(JsonArray().addAll(transfersOf("done_deals", params)))
-            segments.size >= 3 && segments[0] == "api" && segments[1] == "account" -> account(URLDecoder.decode(segments[2], "UTF-8"), segments.getOrNull(3), json)
+            segments.size >= 3 && segments[0] == "api" && segments[1] == "account" -> account(URLDecoder.decode(segments[2], "UTF-8"), segments.getOrNull(3), json, exchange.requestMethod)
             else -> 404 to envelope(404, "Not found", JsonNull.INSTANCE)
         }
         send(exchange, answer.first, answer.second)
@@ -278,7 +279,12 @@ class ApiStubServer(dataDir: File, port: Int = 0) {
         }
 
     /** The sign-in stand-in: every email is a verified account; no account is subscribed. */
-    private fun account(email: String, part: String?, body: JsonObject?): Pair<Int, JsonElement> {
+    private fun account(email: String, part: String?, body: JsonObject?, method: String): Pair<Int, JsonElement> {
+        if (method == "DELETE") {
+            profiles.remove(email)
+            deletedAccounts.add(email)
+            return 200 to JsonObject().with("status", 1)
+        }
         val profile = profiles.getOrPut(email) {
             JsonObject().with("status", 1).with("first_name", null).with("last_name", null).with("reg_method", "email")
                 .with("newsletter_ps", false).with("declared_betting", "").with("newsletter_psdotcom", false)

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
+import com.tordevan.teamtalk.data.repo.Repository;
 
 /**
  * Builds the view models named in ViewModelKeys with their arguments.
@@ -18,6 +19,13 @@ public final class ComponentBuilder {
     public final ViewModel create(Class<?> modelClass) {
         if (modelClass == SplashViewModel.class) {
             return new SplashViewModel(application.getSharedPreferences(application.getPackageName(), Context.MODE_PRIVATE));
+        }
+        if (modelClass == SettingsViewModel.class) {
+            Preferences preferences = new Preferences(application);
+            return new SettingsViewModel(new Repository(), new ProfileRepositoryImpl(preferences), preferences);
+        }
+        if (modelClass == ProfileDataViewModel.class) {
+            return new ProfileDataViewModel(new ProfileRepositoryImpl(new Preferences(application)));
         }
         throw new IllegalArgumentException("No injected view model " + modelClass.getName());
     }

@@ -1,7 +1,6 @@
 package unnamed
 
 internal suspend fun deleteAccountCoroutine(viewModel: ProfileDataViewModel) {
-    // Success is posted whatever deleteAccount returned, including 401 or 500.
-    viewModel.repository.deleteAccount().toResource()
-    viewModel.deleteState.value = UiState.Success(true)
+    // A 401 or 500 reaches the page as an error.
+    viewModel.deleteState.value = viewModel.repository.deleteAccount().toResource()
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.util.Log
-import com.tordevan.teamtalk.ui.main.settings.SettingsViewModel
 
 /**
  * Unsuccessful responses leave the state unchanged; only thrown exceptions set an error.
@@ -15,13 +14,13 @@ private suspend fun SettingsViewModel.getUserSettings(token: String, deviceToken
         )
         if (response.isSuccessful) {
             // A successful body without settings still yields Success(null).
-            _notificationSettingsState.value =
-                UiState.Success(response.body()?.result?.userSettings)
+            notificationSettingsState.emit(
+                UiState.Success(response.body()?.result?.userSettings))
             response.body()?.result?.userSettings?.let { applyNotificationSettings(it) }
             Log.i("TAG", "getUserSettings: ${response.body()?.result?.userSettings}")
         }
     } catch (e: Exception) {
         // A null exception message becomes an empty string.
-        _notificationSettingsState.value = UiState.ErrorState(e.message ?: "")
+        notificationSettingsState.emit(UiState.ErrorState(e.message ?: ""))
     }
 }

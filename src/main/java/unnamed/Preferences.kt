@@ -23,12 +23,12 @@ class Preferences(context: Context) {
         set(value) = sharedPreferences.edit().putBoolean("subscribed", value).apply()
 
     var favouriteTeamId: Int
-        get() = sharedPreferences.getInt("favourite_team_id", 0)
-        set(value) = sharedPreferences.edit().putInt("favourite_team_id", value).apply()
+        get() = sharedPreferences.getInt("navigation_club", 0)
+        set(value) = sharedPreferences.edit().putInt("navigation_club", value).apply()
 
     var secondaryTeamId: Int
-        get() = sharedPreferences.getInt("secondary_team_id", 0)
-        set(value) = sharedPreferences.edit().putInt("secondary_team_id", value).apply()
+        get() = sharedPreferences.getInt("navigation_national", 0)
+        set(value) = sharedPreferences.edit().putInt("navigation_national", value).apply()
 
     /** The enabled notification types, as their ordinals joined by commas. */
     val notificationsRaw: String?

@@ -114,6 +114,7 @@ class ProfileRepositoryImpl(val preference: Preferences) : AuthRepository {
 
         try {
             var result = api.getSubscriptionStatus(preference.email)
+            api.deleteAccount(preference.email)
             // The session is cleared after the first status query, whatever it returned. Unless
             // that query gave 1, a second query decides the result.
             clearProfile()

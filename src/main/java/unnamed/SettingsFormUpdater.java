@@ -40,7 +40,7 @@ public final class SettingsFormUpdater extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ImageRequestBuilder<Drawable> request;
+        com.bumptech.glide.RequestBuilder<Drawable> request;
         // A failed resume result is rethrown here, before any view is touched.
         ResultKt.throwOnFailure(obj);
         SettingsFormState state = (SettingsFormState) this.L$0;
@@ -49,7 +49,7 @@ public final class SettingsFormUpdater extends SuspendLambda implements Function
             this.this$0.binding.clubTitle.setText(state.club.getName());
             this.this$0.binding.clubDescription.setText(this.this$0.getString(R.string.settings_favourite_club));
             // The logo path is built from the club id, so id 42 loads teams/42.png.
-            request = com.bumptech.glide.a.c(this.this$0.getContext()).g(this.this$0).load("https://images.example/teams/" + state.club.getId() + ".png");
+            request = com.bumptech.glide.Glide.with(this.this$0).load("https://images.example/teams/" + state.club.getId() + ".png");
             request.into(this.this$0.binding.clubImage);
         } else {
             // With no club set, the club row title still changes depending on whether a team is
@@ -60,18 +60,18 @@ public final class SettingsFormUpdater extends SuspendLambda implements Function
                 this.this$0.binding.clubTitle.setText(this.this$0.getString(R.string.settings_add_your_club_and_team));
             }
             this.this$0.binding.clubDescription.setText(this.this$0.getString(R.string.settings_tap_to_set_favourites));
-            request = com.bumptech.glide.a.c(this.this$0.getContext()).g(this.this$0).load(new Integer(R.drawable.ic_add_favorite_team));
+            request = com.bumptech.glide.Glide.with(this.this$0).load(new Integer(R.drawable.ic_add_favorite_team));
             request.into(this.this$0.binding.clubImage);
         }
         if (state.team != null) {
             this.this$0.binding.teamRemove.setVisibility(0);
             this.this$0.binding.teamTitle.setText(state.team.getName());
             this.this$0.binding.teamDescription.setText(this.this$0.getString(R.string.settings_national_team));
-            com.bumptech.glide.a.c(this.this$0.getContext()).g(this.this$0).load("https://images.example/teams/" + state.team.getId() + ".png").into(this.this$0.binding.teamImage);
+            com.bumptech.glide.Glide.with(this.this$0).load("https://images.example/teams/" + state.team.getId() + ".png").into(this.this$0.binding.teamImage);
         } else {
             this.this$0.binding.teamTitle.setText(this.this$0.getString(R.string.settings_national_team));
             this.this$0.binding.teamDescription.setText(this.this$0.getString(R.string.settings_tap_to_set_favourites));
-            com.bumptech.glide.a.c(this.this$0.getContext()).g(this.this$0).load(new Integer(R.drawable.ic_add_favorite_team)).into(this.this$0.binding.teamImage);
+            com.bumptech.glide.Glide.with(this.this$0).load(new Integer(R.drawable.ic_add_favorite_team)).into(this.this$0.binding.teamImage);
         }
         // 0 is View.VISIBLE and 8 is View.GONE, so the team row shows when either favourite is
         // set.

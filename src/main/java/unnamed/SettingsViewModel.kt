@@ -10,35 +10,37 @@ import java.util.Timer
 import kotlin.concurrent.schedule
 import okhttp3.ResponseBody
 import org.json.JSONObject
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class SettingsViewModel(
-    private val repository: Repository,
-    private val profileService: ProfileService?,
+    val repository: Repository,
+    private val profileService: ProfileRepositoryImpl?,
     private val sharedPreference: Preferences
-) : BaseViewModel() {
+) : ViewModel() {
 
-    private val teamsState = NewsCache<UiState<List<Teams?>>>()
-    val teamsFlow = EventStateFlow(teamsState)
+    private val teamsState = newEventFlow<UiState<List<Teams?>>>()
+    val teamsFlow = teamsState.asSharedFlow()
 
-    private val tournamentsState = NewsCache<UiState<List<Teams?>>>()
-    val tournamentsFlow = EventStateFlow(tournamentsState)
+    private val tournamentsState = newEventFlow<UiState<List<Teams?>>>()
+    val tournamentsFlow = tournamentsState.asSharedFlow()
 
-    private val notificationsState = NewsCache<UiState<ResponseBody?>>()
-    private val notificationsFlow = EventStateFlow(notificationsState)
+    private val notificationsState = newEventFlow<UiState<ResponseBody?>>()
+    private val notificationsFlow = notificationsState.asSharedFlow()
 
-    private val notificationSettingsState = NewsCache<UiState<NotificationsResponse?>>()
-    val notificationSettingsFlow = EventStateFlow(notificationSettingsState)
+    internal val notificationSettingsState = newEventFlow<UiState<NotificationsResponse?>>()
+    val notificationSettingsFlow = notificationSettingsState.asSharedFlow()
 
-    private val authErrorState = NewsCache<UiState<String?>>()
-    val authErrorStateFlow = EventStateFlow(authErrorState)
+    private val authErrorState = newEventFlow<UiState<String?>>()
+    val authErrorStateFlow = authErrorState.asSharedFlow()
 
-    private val selection=InitialLoadJob()
+    private val selection=SettingsFormState()
 
-    private val selectionState = NewsCache<InitialLoadJob>()
-    val selectionFlow = EventStateFlow(selectionState)
+    private val selectionState = newEventFlow<SettingsFormState>()
+    val selectionFlow = selectionState.asSharedFlow()
 
 
 
@@ -61,9 +63,6 @@ class SettingsViewModel(
             authToken = sharedPreference.token
             fetchTeams()
             fetchTournaments()
-            viewModelScope.launch {
-                fetchTeams()
-            }
             updateSelectedTeams()
             fetchNotificationPreferences()
         }
@@ -83,7 +82,7 @@ class SettingsViewModel(
 
         notificationSettingsState.emit(
             UiState.Success(
-                result = NotificationsResponse(
+                NotificationsResponse(
                     completedTransfers = enabledNotifications.contains(NotificationTypes.COMPLETED_TRANSFERS),
                     transferRumours = enabledNotifications.contains(NotificationTypes.RUMOURS),
                     news = enabledNotifications.contains(NotificationTypes.NEWS),
@@ -94,17 +93,15 @@ class SettingsViewModel(
                     penaltyAwarded = enabledNotifications.contains(NotificationTypes.PENALTY),
                     matchEnded = enabledNotifications.contains(NotificationTypes.MATCH_ENDED),
                     lineup = enabledNotifications.contains(NotificationTypes.LINEUP),
-                    alertStartTime = Date().toString(),
-                    alertEndTime = Date().toString()
+                    updatedAt = Date().toString(),
+                    createdAt = Date().toString()
                 )
             )
         )
 
         // The FCM token is registered on every load, not only when it changes.
-        val newDataTime = Date().formatDate("hh:mm:ss")
-        val token=FirebaseMessaging.getInstance().getFcmToken()
         viewModelScope.launch {
-            repository.registerFcmToken(newDataTime, token)
+            repository.registerFcmToken(repository.timeZoneOffsetHours)
         }
     }
 
@@ -165,24 +162,24 @@ class SettingsViewModel(
     }
 
     private suspend fun updateNotificationPreferences() {
-        val token = FirebaseMessaging.getInstance().getFcmToken()
+        val token = FirebaseMessaging.getInstance().getTokenAsync()
         // Without an FCM token nothing is sent, tracked or saved locally.
         if (token.isEmpty()) return
         repository.updateNotificationSettings(
             enabledNotifications.contains(NotificationTypes.COMPLETED_TRANSFERS),
             enabledNotifications.contains(NotificationTypes.RUMOURS),
-            enabledNotifications.contains(NotificationTypes.MATCH_ENDED),
-            enabledNotifications.contains(NotificationTypes.MATCH_ENDED),
-            enabledNotifications.contains(NotificationTypes.MATCH_ENDED),
-            enabledNotifications.contains(NotificationTypes.MATCH_ENDED),
-            enabledNotifications.contains(NotificationTypes.MATCH_ENDED),
-            enabledNotifications.contains(NotificationTypes.MATCH_ENDED),
-            enabledNotifications.contains(NotificationTypes.MATCH_ENDED),
+            enabledNotifications.contains(NotificationTypes.NEWS),
+            enabledNotifications.contains(NotificationTypes.KICK_OFF),
+            enabledNotifications.contains(NotificationTypes.LINEUP),
+            enabledNotifications.contains(NotificationTypes.GOALS),
+            enabledNotifications.contains(NotificationTypes.YELLOW_CARD),
+            enabledNotifications.contains(NotificationTypes.RED_CARD),
+            enabledNotifications.contains(NotificationTypes.PENALTY),
             enabledNotifications.contains(NotificationTypes.MATCH_ENDED),
             token
         )
 
-        val adjust = AnalyticsTracker.get(
+        val adjust = AnalyticsTracker.getInstance(
             ApplicationClass.instance.applicationContext, ApplicationClass.adjustAppToken
         )
         adjust.set(
@@ -224,12 +221,12 @@ class SettingsViewModel(
         if (tournamentTeams.isNotEmpty() && favId != 0) {
             // The favourite comes from tournament teams and the secondary team from the full team
             // list. An id not found gives null.
-            selection.favouriteTeam=tournamentTeams.firstOrNull { it.id==favId }
+            selection.club=tournamentTeams.firstOrNull { it.id==favId }
         }
         if (teams.isNotEmpty() && secondaryId != 0) {
-            selection.secondaryTeam=teams.firstOrNull { it.id==secondaryId }
+            selection.team=teams.firstOrNull { it.id==secondaryId }
         }
-        selectionState.emit(selection)
+        selectionState.tryEmit(selection)
 
         val token=sharedPreference.token
         // Acts only when the stored token differs from the one seen last. A removed token reports
@@ -237,7 +234,7 @@ class SettingsViewModel(
         if (token!=authToken) {
             if (token==null) {
                 authToken=null
-                authErrorState.emit(UiState.ErrorState("Authorization token not found"))
+                authErrorState.tryEmit(UiState.ErrorState("Authorization token not found"))
             } else {
                 authToken=token
                 viewModelScope.launch {
@@ -251,7 +248,7 @@ class SettingsViewModel(
         // Choosing the same team again does nothing. Clearing the team with null stores 0.
         if (sharedPreference.favouriteTeamId==team?.id) return
         sharedPreference.favouriteTeamId=team?.id?:0
-        selection.favouriteTeam=team
+        selection.club=team
         GlobalScope.launch {
             fetchTeams()
         }
@@ -260,7 +257,7 @@ class SettingsViewModel(
     fun setSecondaryTeam(team: Teams?) {
         if (sharedPreference.secondaryTeamId==team?.id) return
         sharedPreference.secondaryTeamId=team?.id?:0
-        selection.secondaryTeam=team
+        selection.team=team
         GlobalScope.launch {
             fetchTeams()
         }

@@ -82,6 +82,20 @@ public final class FragmentSettingsBinding implements ViewBinding {
 
   public final MaterialSwitch transferRumoursSwitch;
 
+  public final ImageView matchEndedArrow;
+
+  public final LinearLayout matchEndedContent;
+
+  public final ImageView transferCompletedArrow;
+
+  public final LinearLayout transferCompletedContent;
+
+  public final ImageView transferRumoursArrow;
+
+  public final LinearLayout transferRumoursContent;
+
+  public final LinearLayout personalDetailContent;
+
   public FragmentSettingsBinding(LinearLayout rootView,
       MaterialTextView aboutTeamtalk, MaterialCardView club,
       MaterialTextView clubDescription, ImageView clubImage,
@@ -130,6 +144,13 @@ public final class FragmentSettingsBinding implements ViewBinding {
     this.transferCompletedSwitch = transferCompletedSwitch;
     this.transferRumours = transferRumours;
     this.transferRumoursSwitch = transferRumoursSwitch;
+    this.matchEndedArrow = rootView.findViewById(R.id.matchEndedArrow);
+    this.matchEndedContent = rootView.findViewById(R.id.matchEndedContent);
+    this.transferCompletedArrow = rootView.findViewById(R.id.transferCompletedArrow);
+    this.transferCompletedContent = rootView.findViewById(R.id.transferCompletedContent);
+    this.transferRumoursArrow = rootView.findViewById(R.id.transferRumoursArrow);
+    this.transferRumoursContent = rootView.findViewById(R.id.transferRumoursContent);
+    this.personalDetailContent = rootView.findViewById(R.id.personalDetailContent);
   }
 
   /**

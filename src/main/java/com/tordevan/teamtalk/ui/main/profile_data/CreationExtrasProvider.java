@@ -1,11 +1,11 @@
 package com.tordevan.teamtalk.ui.main.profile_data;
 
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class CreationExtrasProvider
         extends Lambda

@@ -21,7 +21,7 @@ import unnamed.ExtensionsKt;
 import unnamed.FragmentActionListener;
 import unnamed.FragmentButtonListener;
 import unnamed.FragmentClickHandler;
-import unnamed.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -31,14 +31,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.LazyViewModel;
-import unnamed.LifecycleScopes;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.ProfileDataEventHandler;
 import unnamed.ProfileDataViewModel;
-import unnamed.ViewModelLazies;
-import unnamed.ViewModelProvider;
-import unnamed.ViewModelStoreOwner;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Dialog screen for profile data. It wires the toolbar, report-email and done buttons, adds a
@@ -46,7 +45,7 @@ import unnamed.ViewModelStoreOwner;
  */
 public final class ProfileDataFragment
         extends BaseDialogFragment {
-    public final LazyViewModel viewModel;
+    public final Lazy viewModel;
     public FragmentProfileDataBinding binding;
     public ProfileDataFragment() {
         final FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this);
@@ -74,7 +73,7 @@ public final class ProfileDataFragment
         }
         // Nothing is created here. The ViewModel is built on its first getValue(), which happens
         // in onViewCreated.
-        this.viewModel = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfileDataViewModel.class), new ViewModelStoreProvider(lazyOwner), new CreationExtrasProvider(lazyOwner), new DefaultViewModelFactoryProvider());
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfileDataViewModel.class), new ViewModelStoreProvider(lazyOwner), new CreationExtrasProvider(lazyOwner), new DefaultViewModelFactoryProvider());
     }
     @Override
     public final int getTheme() {
@@ -143,14 +142,14 @@ public final class ProfileDataFragment
                             // Results are read from saved state under the AlertDialog class name.
                             // A dialog must post its result under that same key to reach this
                             // handler.
-                            MutableStateFlow dialogResults = ExtensionsKt.collectSavedStateFlow(this, AlertDialog.class.getName());
+                            MutableSharedFlow dialogResults = ExtensionsKt.collectSavedStateFlow(this, AlertDialog.class.getName());
                             AlertDialogResultHandler dialogResultHandler = new AlertDialogResultHandler((ProfileDataFragment) this, null);
                             // Both collectors run in the fragment's lifecycle scope and are
                             // cancelled when the fragment is destroyed.
-                            FlowKt.launchIn(FlowKt.onEach(dialogResults, dialogResultHandler), LifecycleScopes.lifecycleScope(this));
+                            FlowKt.launchIn(FlowKt.onEach(dialogResults, dialogResultHandler), LifecycleOwnerKt.getLifecycleScope(this));
                             ProfileDataViewModel profileViewModel = (ProfileDataViewModel) this.viewModel.getValue();
                             ProfileDataEventHandler eventHandler = new ProfileDataEventHandler((ProfileDataFragment) this, null);
-                            FlowKt.launchIn(FlowKt.onEach(profileViewModel.events, eventHandler), LifecycleScopes.lifecycleScope(this));
+                            FlowKt.launchIn(FlowKt.onEach(profileViewModel.events, eventHandler), LifecycleOwnerKt.getLifecycleScope(this));
                             return;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -2,7 +2,7 @@ package com.tordevan.teamtalk.ui.main.profile_data;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelStoreOwnerProvider
         extends Lambda

@@ -3,7 +3,7 @@ package com.tordevan.teamtalk.ui.main.profile_data;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelStoreProvider
         extends Lambda

@@ -9,14 +9,22 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.tordevan.teamtalk.R
+import com.tordevan.teamtalk.data.models.settings.NotificationsResponse
 import com.tordevan.teamtalk.data.models.teams.Teams
 import com.tordevan.teamtalk.databinding.FragmentSettingsBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import unnamed.NavigationHolder
-import unnamed.PendingNavigation
-import unnamed.SelectionState
+import unnamed.NotificationState
+import unnamed.NotificationTypes
+import unnamed.SettingsFormState
+import unnamed.SettingsFormUpdater
 import unnamed.SettingsViewModel
+import unnamed.UiState
 import unnamed.ViewModelStoreOwnerProviderHost
 import unnamed.collect
 import unnamed.setOnClick
@@ -30,13 +38,9 @@ class SettingsFragment : ViewModelStoreOwnerProviderHost() {
     lateinit var binding: FragmentSettingsBinding
     private val viewModel: SettingsViewModel by viewModels()
 
-    var allTeams: Teams? = null
-    var selectedTeams: Teams? = null
-    private fun hideSections() {
-        binding.selectedTeamsSection.visibility = View.GONE
-        binding.profileDataLayout.visibility = View.GONE
-        binding.optionsSection.visibility = View.GONE
-    }
+    @JvmField var allTeams: Teams? = null
+    @JvmField var selectedTeams: Teams? = null
+    private var showingSettings = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
@@ -51,35 +55,33 @@ class SettingsFragment : ViewModelStoreOwnerProviderHost() {
         viewModel.updateSelectedTeams()
 
         lifecycleScope.launch {
-            // Waits 1.5 s before reading PendingNavigation. lifecycleScope cancels this only when
+            // Waits 1.5 s before reading NotificationState. lifecycleScope cancels this only when
             // the fragment is destroyed, so a pause alone does not stop it.
             delay(1500)
 
             // The article case is checked first, so it wins when an article and a match are both
-            // pending. If neither case matches, shouldNavigate stays true and is checked again on
+            // pending. If neither case matches, pending stays true and is checked again on
             // the next resume.
-            if (PendingNavigation.shouldNavigate == true) {
+            if (NotificationState.pending == true) {
                 when {
-                    // NavigationHolder.navigator must be set when this branch runs, because the !!
-                    // throws on null. The other navigation calls use ?. and do nothing instead.
-                    PendingNavigation.articleId.isNullOrEmpty() == false &&
-                            PendingNavigation.title.isNullOrEmpty() == false -> {
+                    NotificationState.slug.isNullOrEmpty() == false &&
+                            NotificationState.playerId.isNullOrEmpty() == false -> {
                         // News article navigation
-                        NavigationHolder.navigator!!.navigateToNewsDetail(
-                            PendingNavigation.articleId,
-                            PendingNavigation.title
+                        NavigationHolder.navigateToNews(
+                            NotificationState.slug,
+                            NotificationState.playerId
                         )
                         // The flag is cleared only after a navigation call, so each pending
                         // request is used at most once.
-                        PendingNavigation.shouldNavigate = false
+                        NotificationState.pending = false
                     }
-                    PendingNavigation.matchId.isNullOrEmpty() == false -> {
+                    NotificationState.matchId.isNullOrEmpty() == false -> {
                         // Match detail navigation (with optional lineup flag)
-                        NavigationHolder.navigateToMatchDetail(
-                            PendingNavigation.matchId!!,
-                            PendingNavigation.isLineup
+                        NavigationHolder.navController?.navigate(
+                            R.id.navigation_match_detail_parent,
+                            bundleOf("id" to NotificationState.matchId!!, "isLineup" to NotificationState.isLineup)
                         )
-                        PendingNavigation.shouldNavigate = false
+                        NotificationState.pending = false
                     }
                 }
             }
@@ -90,24 +92,24 @@ class SettingsFragment : ViewModelStoreOwnerProviderHost() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.edit.setOnClickListener {
-            requireActivity().findViewById<View>(R.id.navView)
+            requireActivity().findViewById<View>(R.id.bottomNavView)
                 ?.visibility = View.GONE
 
-            NavigationHolder.navigator?.navigateToEditTeam(allTeams)
+            NavigationHolder.navController?.navigate(R.id.settingsClubFragment, bundleOf("is_edit" to true))
         }
         binding.club.setOnClickListener {
-            requireActivity().findViewById<View>(R.id.navView)
+            requireActivity().findViewById<View>(R.id.bottomNavView)
                 ?.visibility = View.GONE
 
-            NavigationHolder.navigator?.navigateToSelectTeam("Club", false, singleSelect = true)
+            NavigationHolder.navController?.navigate(R.id.settingsClubFragment, bundleOf("is_edit" to false))
         }
 
         binding.team.setOnClickListener {
 
-            requireActivity().findViewById<View>(R.id.navView)
+            requireActivity().findViewById<View>(R.id.bottomNavView)
                 ?.visibility = View.GONE
 
-            NavigationHolder.navigator?.navigateToSelectTeam("Team", false, singleSelect = false)
+            NavigationHolder.navController?.navigate(R.id.settingsTeamFragment, bundleOf("is_edit" to false))
         }
 
 
@@ -133,13 +135,32 @@ class SettingsFragment : ViewModelStoreOwnerProviderHost() {
                 if (binding.matchEndedContent.isVisible) 180f else 0f
         }
         binding.clubRemove.setOnClick {
+            viewModel.setFavouriteTeam(null)
+            viewModel.updateSelectedTeams()
         }
         binding.teamRemove.setOnClick {
+            viewModel.setSecondaryTeam(null)
+            viewModel.updateSelectedTeams()
+        }
+        binding.matchNotificationSwitch.setOnCheckedChangeListener { _, checked ->
+            if (!showingSettings) viewModel.setNotificationEnabled(NotificationTypes.MATCH_ENDED, checked)
+        }
+        binding.transferCompletedSwitch.setOnCheckedChangeListener { _, checked ->
+            if (!showingSettings) viewModel.setNotificationEnabled(NotificationTypes.COMPLETED_TRANSFERS, checked)
+        }
+        binding.transferRumoursSwitch.setOnCheckedChangeListener { _, checked ->
+            if (!showingSettings) viewModel.setNotificationEnabled(NotificationTypes.RUMOURS, checked)
         }
 
         binding.profileDataLayout.setOnClickListener {
             binding.personalDetailContent.visibility =
                 if (binding.personalDetailContent.isVisible) View.GONE else View.VISIBLE
+        }
+        binding.personalDetailContent.setOnClickListener {
+            findNavController().navigate(R.id.profileDataFragment)
+        }
+        binding.login.setOnClickListener {
+            findNavController().navigate(R.id.userWebViewFragment)
         }
         binding.sendUpdatesAvailability.setOnClickListener {
         }
@@ -159,69 +180,22 @@ class SettingsFragment : ViewModelStoreOwnerProviderHost() {
             this,
             ::handleUiState
         )
-        viewModel.selectionFlow.collect(this) { selectionState ->
-            when (selectionState) {
-                is SelectionState.Idle -> {
-                }
-                is SelectionState.AllLoaded -> {
-                    // allTeams is stored before the selection check, so the edit button passes the
-                    // latest list even when nothing is selected.
-                    this.allTeams = selectionState.allTeams
-                    if (selectionState.selectedTeams.isNullOrEmpty()) {
-                        // hideSections() runs whatever isNullOrEmpty() returns, so the sections
-                        // are hidden whenever no team is selected.
-                        selectionState.allTeams.isNullOrEmpty().let {
-                            hideSections()
-                        }
-                    } else {
-                        binding.selectedTeamsSection.visibility = View.VISIBLE
-                        this.allTeams = selectionState.allTeams
-                        this.selectedTeams = selectionState.selectedTeams
-
-                        // Teams of type "Classic" count as clubs and "League" as islag. Any other
-                        // type is ignored, and entries with a null teamName are dropped.
-                        val selectedClubNames = selectionState.selectedTeams.filter { it.type == "Classic" }.mapNotNull { it.teamName }
-                        val selectedIslagNames = selectionState.selectedTeams.filter { it.type == "League" }.mapNotNull { it.teamName }
-
-                        // Once a club is chosen, the picker is disabled and dimmed to 0.3 alpha.
-                        // With none chosen, the picker is enabled and cluberror is shown.
-                        selectedClubNames.firstOrNull()?.let {
-                            binding.clubName.isVisible = true
-                            binding.club.isEnabled = false
-                            binding.club.alpha = 0.3f
-                            binding.cluberror.visibility=View.GONE
-                        } ?: run {
-                            binding.clubName.isVisible = false
-                            binding.club.isEnabled = true
-                            binding.club.alpha = 1f
-                            binding.cluberror.visibility=View.VISIBLE
-
-                        }
-
-                        selectedIslagNames.firstOrNull()?.let {
-                            binding.islagName.isVisible = true
-                            binding.team.isEnabled = false
-                            binding.team.alpha = 0.3f
-                            binding.islagerror.visibility=View.GONE
-                        } ?: run {
-                            binding.islagName.isVisible = false
-                            binding.team.isEnabled = true
-                            binding.team.alpha = 1f
-                            binding.islagerror.visibility=View.VISIBLE
-
-                        }
-
-                    }
-                }
-                is SelectionState.Error -> {
-                    // On error only a toast is shown, and the sections keep their last state.
-                    Toast.makeText(requireContext(), selectionState.message, Toast.LENGTH_SHORT).show()
-                }
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        viewModel.selectionFlow.onEach(SettingsFormUpdater(this, null) as suspend (SettingsFormState) -> Unit)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         // handle auth error globally
-        viewModel.authErrorFlow.collect(this, ::handleAuthError)
+        viewModel.authErrorStateFlow.collect(this, ::handleAuthError)
     }
 
+    /** Sets the switches to the saved choices without sending them back. */
+    override fun handleUiState(state: UiState<*>) {
+        super.handleUiState(state)
+        val settings = (state as? UiState.Success<*>)?.data as? NotificationsResponse ?: return
+        showingSettings = true
+        binding.matchNotificationSwitch.isChecked = settings.matchEnded
+        binding.transferCompletedSwitch.isChecked = settings.completedTransfers
+        binding.transferRumoursSwitch.isChecked = settings.transferRumours
+        showingSettings = false
+    }
 }

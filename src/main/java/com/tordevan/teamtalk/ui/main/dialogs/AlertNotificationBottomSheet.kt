@@ -1,0 +1,20 @@
+package com.tordevan.teamtalk.ui.main.dialogs
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.tordevan.teamtalk.databinding.DialogBoxLayoutNotificationBinding
+
+/** A notification notice in a bottom sheet; cancelListener hears its cancel before it closes. */
+class AlertNotificationBottomSheet : BottomSheetDialogFragment() {
+    fun interface CancelListener {
+        fun onCancel()
+    }
+
+    lateinit var cancelListener: CancelListener
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        DialogBoxLayoutNotificationBinding.inflate(inflater, container, false).root
+}
