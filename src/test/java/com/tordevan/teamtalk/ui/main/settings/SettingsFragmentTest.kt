@@ -68,6 +68,8 @@ class SettingsFragmentTest {
         assertTrue(TestSupport.waitFor { TestSupport.server.fcmTokens.containsKey("settings-device") })
         binding.matchEnded.performClick()
         binding.matchNotificationSwitch.performClick()
+        // The choices are sent 3 s (a java.util.Timer, real time) after the last change.
+        Thread.sleep(3500)
         val devices = TestSupport.server.devices
         assertTrue(TestSupport.waitFor { devices["settings-device"]?.get("updated_at") != null })
         val device = devices["settings-device"]!!
