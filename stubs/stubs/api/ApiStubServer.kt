@@ -76,6 +76,7 @@ class ApiStubServer(dataDir: File, port: Int = 0) {
         }
         val post = exchange.requestMethod == "POST"
         val segments = path.split('/')
+        if (path == "account/login") return sendLoginPage(exchange)
         val answer: Pair<Int, JsonElement> = when {
             path == "api/news" || path == "api/news/all" ->
                 ok(JsonObject().with("news", page(newsList(), int(params["offset"], 1), int(params["count"], 10), path)))
@@ -164,6 +165,19 @@ class ApiStubServer(dataDir: File, port: Int = 0) {
     }
 
     private fun ok(result: JsonElement) = 200 to envelope(200, "", result)
+
+    /**
+     * The sign-in stand-in's login page: the email typed in becomes the token, stored in the page's
+     * localStorage and handed to the app's "UniSignIn" bridge.
+     */
+    private fun sendLoginPage(exchange: HttpExchange) {
+        val bytes = ("<html><body><form onsubmit=\"var e=this.email.value;localStorage.setItem('token',e);" +
+            "window.UniSignIn&&UniSignIn.signedIn(e,e);location.href='/account/done';return false\">" +
+            "<input name=\"email\" type=\"email\"><button>Log in</button></form></body></html>").toByteArray()
+        exchange.responseHeaders.add("Content-Type", "text/html")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
 
     private fun envelope(status: Int, message: String, result: JsonElement) =
         JsonObject().with("status", status).with("message", message).apply { add("result", result) }

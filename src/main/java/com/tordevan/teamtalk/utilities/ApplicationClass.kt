@@ -54,6 +54,11 @@ class ApplicationClass : Application(), GeneratedComponentManager<Any> {
     @JvmField
     var apiUrlFallback: String = System.getProperty("teamtalk.apiUrlFallback") ?: apiUrl
 
+    /** The account login page: "teamtalk.loginUrl", else the sign-in stand-in beside the API. */
+    @JvmStatic
+    val loginUrl: String
+      get() = System.getProperty("teamtalk.loginUrl") ?: "${apiUrl}account/login?platform=android&native_ns=newsapp"
+
     @JvmField
     var adjustAppToken: String = "teamtalk"
 

@@ -15,6 +15,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.tordevan.teamtalk.R;
 import com.tordevan.teamtalk.databinding.FragmentSimpleWebviewBinding;
+import com.tordevan.teamtalk.utilities.ApplicationClass;
 
 import unnamed.ExtensionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -103,6 +104,6 @@ public final class UserWebViewFragment extends DialogFragment {
         SignInInterface signInInterface = new SignInInterface(context);
         // The bridge is registered before loadUrl, so it is present for the first page load.
         binding1.webView.addJavascriptInterface(signInInterface, "UniSignIn");
-        getBinding().webView.loadUrl("https://account.sportsite.example/login?platform=android&native_ns=newsapp");
+        getBinding().webView.loadUrl(ApplicationClass.getLoginUrl());
     }
 }

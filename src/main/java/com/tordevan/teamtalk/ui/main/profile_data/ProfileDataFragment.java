@@ -86,7 +86,7 @@ public final class ProfileDataFragment
         // size set in onStart governs the size.
         FragmentProfileDataBinding inflate = FragmentProfileDataBinding.inflate(inflater, null, false);
         binding = inflate;
-        LinearLayout root = inflate.root;
+        LinearLayout root = inflate.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }

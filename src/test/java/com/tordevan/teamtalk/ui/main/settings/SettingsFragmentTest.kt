@@ -3,7 +3,12 @@ package com.tordevan.teamtalk.ui.main.settings
 import android.content.pm.ServiceInfo
 import android.os.Bundle
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseApp
@@ -18,7 +23,9 @@ import com.tordevan.teamtalk.R
 import com.tordevan.teamtalk.TestSupport
 import com.tordevan.teamtalk.data.database.AppDatabase
 import org.junit.After
+import org.junit.Ignore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,6 +83,25 @@ class SettingsFragmentTest {
         assertEquals(true, device.get("match_ended").asBoolean)
         assertEquals(false, device.get("news").asBoolean)
         assertEquals(false, device.get("goals").asBoolean)
+    }
+
+    @Ignore("The profile page waits for FragmentClickHandler, which waits for MatchDetailParentFragment (match page work)")
+    @Test
+    fun theProfilePageDeletesTheAccountAfterConfirming() {
+        Preferences(context).apply { token = "signed-in"; email = "leaving@example.com" }
+        val fragment = openSettings()
+        fragment.binding.profileDataLayout.performClick()
+        fragment.binding.personalDetailContent.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialogs = fragment.parentFragmentManager
+        val deleteAccount = (dialogs.fragments.last() as DialogFragment).requireView().findViewById<TextView>(R.id.deleteAccount)!!
+        val text = deleteAccount.text as Spanned
+        text.getSpans(0, text.length, ClickableSpan::class.java).single().onClick(deleteAccount)
+        shadowOf(Looper.getMainLooper()).idle()
+        (dialogs.fragments.last() as DialogFragment).requireView().findViewById<View>(R.id.positiveButton)!!.performClick()
+        assertTrue(TestSupport.waitFor { dialogs.fragments.none { it is DialogFragment } })
+        assertTrue(TestSupport.server.deletedAccounts.contains("leaving@example.com"))
+        assertNull(Preferences(context).token)
     }
 
     /** Firebase as on a phone registered for push: FirebaseMessaging hands out this token. */
