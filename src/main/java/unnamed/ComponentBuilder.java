@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
+
 import com.tordevan.teamtalk.data.repo.Repository;
 
 /**
@@ -26,6 +27,15 @@ public final class ComponentBuilder {
         }
         if (modelClass == ProfileDataViewModel.class) {
             return new ProfileDataViewModel(new ProfileRepositoryImpl(new Preferences(application)));
+        }
+        if (modelClass == MatchDetailViewModel.class) {
+            return new MatchDetailViewModel(new Repository());
+        }
+        if (modelClass == OtherMatchDetailsViewModel.class) {
+            return new OtherMatchDetailsViewModel(new Repository());
+        }
+        if (modelClass == TeamsViewModel.class) {
+            return new TeamsViewModel(new ProfileRepositoryImpl(new Preferences(application)), new PreferenceStore(application), new Repository());
         }
         throw new IllegalArgumentException("No injected view model " + modelClass.getName());
     }
