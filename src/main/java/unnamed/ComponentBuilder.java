@@ -37,6 +37,9 @@ public final class ComponentBuilder {
         if (modelClass == TeamsViewModel.class) {
             return new TeamsViewModel(new ProfileRepositoryImpl(new Preferences(application)), new PreferenceStore(application), new Repository());
         }
+        if (modelClass == NewsViewModel.class) {
+            return new NewsViewModel(new Repository(), new ProfileRepositoryImpl(new Preferences(application)), new PreferenceStore(application));
+        }
         throw new IllegalArgumentException("No injected view model " + modelClass.getName());
     }
 }

@@ -1,7 +1,5 @@
 package com.tordevan.teamtalk.ui.main.settings
 
-import android.content.pm.ServiceInfo
-import android.os.Bundle
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -10,15 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
-import com.google.android.gms.tasks.Tasks
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
-import com.google.firebase.components.Component
-import com.google.firebase.components.ComponentDiscoveryService
-import com.google.firebase.components.ComponentRegistrar
-import com.google.firebase.iid.internal.FirebaseInstanceIdInternal
-import com.google.firebase.installations.FirebaseInstallationsApi
-import com.google.firebase.messaging.FirebaseMessagingRegistrar
+import com.google.firebase.messaging.FirebaseMessaging
 import com.tordevan.teamtalk.R
 import com.tordevan.teamtalk.TestSupport
 import com.tordevan.teamtalk.data.database.AppDatabase
@@ -44,6 +34,8 @@ class SettingsFragmentTest {
     fun closeDatabase() {
         AppDatabase.instance?.close()
         AppDatabase.instance = null
+        // The settings screen registers the device token; other tests count the server's tokens.
+        TestSupport.server.fcmTokens.clear()
     }
 
     /** Opens the settings tab of the main navigation graph. */
@@ -69,17 +61,18 @@ class SettingsFragmentTest {
 
     @Test
     fun switchingMatchNotificationsSendsTheMatchEndedFlag() {
-        useDeviceToken("settings-device")
+        val token = FirebaseMessaging.getInstance().token.result
+        TestSupport.server.devices.remove(token)
         val binding = openSettings().binding
         // The saved choices are shown (and the device registered) before the user can change them.
-        assertTrue(TestSupport.waitFor { TestSupport.server.fcmTokens.containsKey("settings-device") })
+        assertTrue(TestSupport.waitFor { TestSupport.server.fcmTokens.containsKey(token) })
         binding.matchEnded.performClick()
         binding.matchNotificationSwitch.performClick()
         // The choices are sent 3 s (a java.util.Timer, real time) after the last change.
         Thread.sleep(3500)
         val devices = TestSupport.server.devices
-        assertTrue(TestSupport.waitFor { devices["settings-device"]?.get("updated_at") != null })
-        val device = devices["settings-device"]!!
+        assertTrue(TestSupport.waitFor { devices[token]?.get("updated_at") != null })
+        val device = devices[token]!!
         assertEquals(true, device.get("match_ended").asBoolean)
         assertEquals(false, device.get("news").asBoolean)
         assertEquals(false, device.get("goals").asBoolean)
@@ -102,48 +95,5 @@ class SettingsFragmentTest {
         assertTrue(TestSupport.waitFor { dialogs.fragments.none { it is DialogFragment } })
         assertTrue(TestSupport.server.deletedAccounts.contains("leaving@example.com"))
         assertNull(Preferences(context).token)
-    }
-
-    /** Firebase as on a phone registered for push: FirebaseMessaging hands out this token. */
-    private fun useDeviceToken(token: String) {
-        TokenRegistrar.deviceToken = token
-        shadowOf(context.packageManager).addOrUpdateService(ServiceInfo().apply {
-            packageName = context.packageName
-            name = ComponentDiscoveryService::class.java.name
-            metaData = Bundle().apply {
-                for (registrar in listOf(FirebaseMessagingRegistrar::class.java, TokenRegistrar::class.java)) {
-                    putString("com.google.firebase.components:" + registrar.name, ComponentRegistrar::class.java.name)
-                }
-            }
-        })
-        FirebaseApp.clearInstancesForTest()
-        FirebaseApp.initializeApp(
-            context,
-            FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("test").setApiKey("test").setGcmSenderId("1").build()
-        )
-    }
-
-    /** The device's instance id and installation, as Firebase's servers would give them. */
-    class TokenRegistrar : ComponentRegistrar {
-        override fun getComponents(): List<Component<*>> = listOf(
-            Component.of(object : FirebaseInstanceIdInternal {
-                override fun getId() = "test"
-                override fun getToken(): String = deviceToken
-                override fun getTokenTask() = Tasks.forResult(deviceToken)
-                override fun deleteToken(senderId: String, scope: String) {}
-                override fun addNewTokenListener(listener: FirebaseInstanceIdInternal.NewTokenListener) {}
-            }, FirebaseInstanceIdInternal::class.java),
-            Component.of(object : FirebaseInstallationsApi {
-                override fun getId() = Tasks.forResult("test")
-                override fun getToken(forceRefresh: Boolean) = Tasks.forException<com.google.firebase.installations.InstallationTokenResult>(UnsupportedOperationException())
-                override fun delete() = Tasks.forResult<Void>(null)
-                override fun registerFidListener(listener: com.google.firebase.installations.internal.FidListener) =
-                    com.google.firebase.installations.internal.FidListenerHandle {}
-            }, FirebaseInstallationsApi::class.java)
-        )
-
-        companion object {
-            var deviceToken = ""
-        }
     }
 }
