@@ -41,6 +41,7 @@ class ApiStubServer(dataDir: File, port: Int = 0) {
     val userTeams = ConcurrentHashMap<String, JsonObject>()
     val deletedMatches = ConcurrentHashMap<String, MutableSet<Int>>()
     val profiles = ConcurrentHashMap<String, JsonObject>()
+    val deletedAccounts: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     var statsListener: ((Int, JsonObject) -> Unit)? = null
 
@@ -81,6 +82,7 @@ class ApiStubServer(dataDir: File, port: Int = 0) {
         }
         val post = exchange.requestMethod == "POST"
         val segments = path.split('/')
+        if (path == "account/login") return sendLoginPage(exchange)
         val answer: Pair<Int, JsonElement> = when {
             path == "api/news" || path == "api/news/all" ->
                 ok(JsonObject().with("news", page(newsList(), int(params["offset"], 1), int(params["count"], 10), path)))
@@ -162,13 +164,26 @@ class ApiStubServer(dataDir: File, port: Int = 0) {
             }))
             path == "api/transfers/done-deal-teams" -> ok(JsonArray().addAll(transfersOf("done_deal_teams", params)))
             path == "api/transfers/done-deals" -> ok(JsonArray().addAll(transfersOf("done_deals", params)))
-            segments.size >= 3 && segments[0] == "api" && segments[1] == "account" -> account(URLDecoder.decode(segments[2], "UTF-8"), segments.getOrNull(3), json)
+            segments.size >= 3 && segments[0] == "api" && segments[1] == "account" -> account(URLDecoder.decode(segments[2], "UTF-8"), segments.getOrNull(3), json, exchange.requestMethod)
             else -> 404 to envelope(404, "Not found", JsonNull.INSTANCE)
         }
         send(exchange, answer.first, answer.second)
     }
 
     private fun ok(result: JsonElement) = 200 to envelope(200, "", result)
+
+    /**
+     * The sign-in stand-in's login page: the email typed in becomes the token, stored in the page's
+     * localStorage and handed to the app's "UniSignIn" bridge.
+     */
+    private fun sendLoginPage(exchange: HttpExchange) {
+        val bytes = ("<html><body><form onsubmit=\"var e=this.email.value;localStorage.setItem('token',e);" +
+            "window.UniSignIn&&UniSignIn.signedIn(e,e);location.href='/account/done';return false\">" +
+            "<input name=\"email\" type=\"email\"><button>Log in</button></form></body></html>").toByteArray()
+        exchange.responseHeaders.add("Content-Type", "text/html")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
 
     private fun envelope(status: Int, message: String, result: JsonElement) =
         JsonObject().with("status", status).with("message", message).apply { add("result", result) }
@@ -284,7 +299,12 @@ class ApiStubServer(dataDir: File, port: Int = 0) {
         }
 
     /** The sign-in stand-in: every email is a verified account; no account is subscribed. */
-    private fun account(email: String, part: String?, body: JsonObject?): Pair<Int, JsonElement> {
+    private fun account(email: String, part: String?, body: JsonObject?, method: String): Pair<Int, JsonElement> {
+        if (method == "DELETE") {
+            profiles.remove(email)
+            deletedAccounts.add(email)
+            return 200 to JsonObject().with("status", 1)
+        }
         val profile = profiles.getOrPut(email) {
             JsonObject().with("status", 1).with("first_name", null).with("last_name", null).with("reg_method", "email")
                 .with("newsletter_ps", false).with("declared_betting", "").with("newsletter_psdotcom", false)

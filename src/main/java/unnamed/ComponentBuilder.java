@@ -21,6 +21,13 @@ public final class ComponentBuilder {
         if (modelClass == SplashViewModel.class) {
             return new SplashViewModel(application.getSharedPreferences(application.getPackageName(), Context.MODE_PRIVATE));
         }
+        if (modelClass == SettingsViewModel.class) {
+            Preferences preferences = new Preferences(application);
+            return new SettingsViewModel(new Repository(), new ProfileRepositoryImpl(preferences), preferences);
+        }
+        if (modelClass == ProfileDataViewModel.class) {
+            return new ProfileDataViewModel(new ProfileRepositoryImpl(new Preferences(application)));
+        }
         if (modelClass == MatchDetailViewModel.class) {
             return new MatchDetailViewModel(new Repository());
         }
