@@ -16,6 +16,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -66,13 +69,13 @@ public final class AuthSkipOrTransferUpdate implements Function0 {
                 return Unit.INSTANCE;
             default:
                 UiState.Success success = (UiState.Success) this.context;
-                List<SectionItem> list = (List) success.items;
+                List<SectionItem> list = (List) success.data;
                 TransferParentFragment transferParentFragment = (TransferParentFragment) this.target;
                 TransferPagerAdapter transferPagerAdapter = transferParentFragment.pagerAdapter;
                 int i = 0;
                 // Pager slot 0 holds the rumours list. It is reused only if it is a ListState
                 // whose view already exists.
-                Fragment orNull = transferPagerAdapter != null ? (Fragment) ListUtils.getOrNull(0, transferPagerAdapter.fragments) : null;
+                Fragment orNull = transferPagerAdapter != null ? (Fragment) CollectionsKt.getOrNull(transferPagerAdapter.fragments, 0) : null;
                 ListState listState = orNull instanceof ListState ? (ListState) orNull : null;
                 View view = listState != null ? listState.getView() : null;
                 // With no usable view, any rumours tab found by a case-insensitive title match is
@@ -91,7 +94,7 @@ public final class AuthSkipOrTransferUpdate implements Function0 {
                                 titleIndex = -1;
                                 break;
                             }
-                            if (StringUtils.equalsIgnoreCase((String) it.next(), string, true)) {
+                            if (StringsKt.equals((String) it.next(), string, true)) {
                                 break;
                             }
                             titleIndex++;
@@ -110,11 +113,11 @@ public final class AuthSkipOrTransferUpdate implements Function0 {
                     }
                 }
                 boolean isEmpty = list.isEmpty();
-                LifecycleCoroutineScope scope = LifecycleUtils.getLifecycleScope(listState);
+                LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(listState);
                 RumoursStateUpdate stateUpdate = new RumoursStateUpdate(listState, isEmpty, null);
                 // The empty flag is applied through the list state's own lifecycle scope, wrapped
                 // in WhenStartedBlock.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WhenStartedBlock(scope, stateUpdate, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchOnStartedBlock(listState, stateUpdate, null));
                 ListAdapter listAdapter = transferParentFragment.sectionsAdapter;
                 Intrinsics.checkNotNull(listAdapter);
                 // The first load submits the whole list. Later loads only patch sections already
@@ -124,7 +127,7 @@ public final class AuthSkipOrTransferUpdate implements Function0 {
                     Intrinsics.checkNotNull(listAdapter2);
                     listAdapter2.submitList(list);
                 } else {
-                    RecyclerAdapter recyclerAdapter = transferParentFragment.sectionsAdapter;
+                    SectionsAdapter recyclerAdapter = transferParentFragment.sectionsAdapter;
                     Intrinsics.checkNotNull(recyclerAdapter);
                     List<SectionItem> currentList = recyclerAdapter.getCurrentList();
                     Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
@@ -159,7 +162,7 @@ public final class AuthSkipOrTransferUpdate implements Function0 {
                                 List<TransferItem> list2 = sectionItem2.items;
                                 Intrinsics.checkNotNullParameter(list2, "<set-?>");
                                 sectionItem.items = list2;
-                                ListUtils.requireNotEmpty(ListUtils.toList(list2));
+                                CollectionsKt.toList(list2);
                                 recyclerAdapter.notifyItemChanged(i);
                             }
                             boolean z = sectionItem2.expanded;

@@ -35,6 +35,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
+import androidx.work.WorkInfo;
+import kotlin.collections.MapsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -66,14 +71,14 @@ public final class ClickHandlers implements Function1 {
             FavouriteClubViewModel viewModel = (FavouriteClubViewModel) this.target;
             // A null view model makes the click a no-op, and no team id is saved.
             if (viewModel != null) {
-               UiStateCopier uiState = viewModel.getUiState();
+               FavouriteClubUiState uiState = viewModel.getUiState();
                // Fallback id saved when no club has this exact name or the matching club has a
                // null id.
                int teamId = 1;
-               viewModel.setUIState(UiStateCopier.copy$default(uiState, true, null, null, 6));
+               viewModel.setUiState(uiState.copy(true, uiState.getTournaments(), uiState.getQuery()));
                // Linear search for the first club whose name equals teamName exactly; case must
                // match, and with duplicate names the earliest one wins.
-               Iterator iterator = ((Iterable) viewModel.clubs).iterator();
+               Iterator iterator = ((Iterable) viewModel.getClubs()).iterator();
                Object match;
                do {
                   if (!iterator.hasNext()) {
@@ -92,7 +97,7 @@ public final class ClickHandlers implements Function1 {
                viewModel.sharedPreference.saveTeamId(teamId);
                // teamSelected is null here when no name matched, and the coroutine receives it as
                // is.
-               BuildersKt.launch(ViewModelScopes.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                      new SelectFavouriteClubCoroutine(viewModel, teamSelected, null));
             }
             return Unit.INSTANCE;
@@ -192,12 +197,12 @@ public final class ClickHandlers implements Function1 {
                   if (headlineArticle != null && (headline = headlineArticle.getHeadline()) != null) {
                      // Only the shortened headline goes into the event; a missing headline is
                      // logged as null.
-                     shortHeadline = StringUtils.truncate(30, headline);
+                     shortHeadline = StringsKt.take(headline, 30);
                   } else {
                      shortHeadline = null;
                   }
-                  Map params = MapUtils.mapOf(itemPair, new Pair<>("article", shortHeadline));
-                  ((HomeFragment) this.target).logEvent("news_item_selected", params);
+                  Map params = MapsKt.mapOf(itemPair, new Pair<>("article", shortHeadline));
+                  ((HomeFragment) this.target).trackEvent("news_item_selected", params);
                   NewsArticle slugArticle = newsItem.getArticle();
                   String articleSlug = slugArticle != null ? slugArticle.getSlug() : null;
                   NewsPlayer idPlayer = newsItem.getPlayer();
@@ -295,10 +300,10 @@ public final class ClickHandlers implements Function1 {
             return Unit.INSTANCE;
          }
          case 5: {
-            WorkStatus status = (WorkStatus) value;
+            WorkInfo status = (WorkInfo) value;
             // Only the state with ordinal 2 clears the running flag, so reordering that enum
             // changes which state this is; a null status is ignored.
-            if (status != null && status.state.ordinal() == 2) {
+            if (status != null && status.getState().ordinal() == 2) {
                ((WorkViewModel) this.target).getRunning().setValue(Boolean.FALSE);
             }
             return Unit.INSTANCE;
@@ -315,7 +320,7 @@ public final class ClickHandlers implements Function1 {
             Intrinsics.checkNotNullParameter((View) value, "it");
             // The event is logged before the filter switches, with a fixed item name matching the
             // IN_PLAY filter.
-            Map params = SingletonMaps.mapOf(new Pair<>("item_name", "In Play"));
+            Map params = MapsKt.mapOf(new Pair<>("item_name", "In Play"));
             ScoresParentFragment scores = (ScoresParentFragment) this.target;
             scores.trackEvent("score_filter_selected", params);
             scores.getViewModel().setFilter(ScoresParentFragment.MatchFilter.IN_PLAY);
@@ -324,14 +329,14 @@ public final class ClickHandlers implements Function1 {
          case 8: {
             String query = (String) value;
             Intrinsics.checkNotNullParameter(query, "it");
-            SettingsViewModel viewModel = (SettingsViewModel) ((SettingsClubFragment) this.target).viewModelLazy.getValue();
+            SettingsViewModel viewModel = ((SettingsClubFragment) this.target).getViewModel();
             int length = query.length();
-            StateFlowHolder clubsState = viewModel.clubsState;
+            MutableSharedFlow clubsState = viewModel.tournamentsState;
             // An empty query restores the full club list instead of running the filter.
             if (length == 0) {
-               clubsState.setValue(new Resource.Success<>(viewModel.clubs));
+               clubsState.tryEmit(new UiState.Success<>(viewModel.tournamentTeams));
             } else {
-               Iterable clubs = (Iterable) viewModel.clubs;
+               Iterable clubs = (Iterable) viewModel.tournamentTeams;
                ArrayList list = new ArrayList<>();
                for (Object item : clubs) {
                   String name = ((Teams) item).getName();
@@ -346,31 +351,31 @@ public final class ClickHandlers implements Function1 {
                      Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
                      // Substring match on the lowercased name; clubs with a null name never match,
                      // and list order is kept.
-                     matches = StringSearch.contains(lowerName, lowerQuery, false);
+                     matches = StringsKt.contains(lowerName, lowerQuery, false);
                   }
                   if (matches) {
                      list.add(item);
                   }
                }
-               clubsState.setValue(new Resource.Success<>(list));
+               clubsState.tryEmit(new UiState.Success<>(list));
             }
             return Unit.INSTANCE;
          }
          case 9:
             // The view model receives null here, not the clicked view.
             Intrinsics.checkNotNullParameter((View) value, "it");
-            ((SettingsFragment) this.target).getViewModel().handleClick(null);
+            ((SettingsFragment) this.target).getViewModel().setFavouriteTeam(null);
             return Unit.INSTANCE;
          case 10: {
             String query = (String) value;
             Intrinsics.checkNotNullParameter(query, "it");
-            SettingsViewModel viewModel = (SettingsViewModel) ((SettingsTeamFragment) this.target).viewModelLazy.getValue();
+            SettingsViewModel viewModel = (SettingsViewModel) ((SettingsTeamFragment) this.target).viewModel.getValue();
             int length = query.length();
-            StateFlowHolder teamsState = viewModel.teamsState;
+            MutableSharedFlow teamsState = viewModel.teamsState;
             // Same filtering as the club search, applied to teams: empty query restores all, null
             // names never match, order is kept.
             if (length == 0) {
-               teamsState.setValue(new Resource.Success<>(viewModel.teams));
+               teamsState.tryEmit(new UiState.Success<>(viewModel.teams));
             } else {
                Iterable teams = (Iterable) viewModel.teams;
                ArrayList list = new ArrayList<>();
@@ -383,45 +388,40 @@ public final class ClickHandlers implements Function1 {
                      Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                      String lowerQuery = query.toLowerCase(locale);
                      Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
-                     matches = StringSearch.contains(lowerName, lowerQuery, false);
+                     matches = StringsKt.contains(lowerName, lowerQuery, false);
                   }
                   if (matches) {
                      list.add(item);
                   }
                }
-               teamsState.setValue(new Resource.Success<>(list));
+               teamsState.tryEmit(new UiState.Success<>(list));
             }
             return Unit.INSTANCE;
          }
          // Any kind outside 0 to 10 lands here, so value must be a ListHolder and target a
          // TransferParentFragment.
          default: {
-            ListHolder holder = (ListHolder) value;
+            ListState holder = (ListState) value;
             Intrinsics.checkNotNullParameter(holder, "it");
-            FragmentListBinding binding = holder.binding;
+            FragmentListBinding binding = holder.getBinding();
             RecyclerView recyclerView;
             if (binding != null) {
-               recyclerView = binding.recyclerView;
+               recyclerView = binding.list;
             } else {
                recyclerView = null;
             }
             TransferParentFragment transfers = (TransferParentFragment) this.target;
-            // The adapter keeps a back reference to its RecyclerView; with no binding it is
-            // neither attached nor updated.
+            // With no binding the rumours' adapter is not attached.
             if (recyclerView != null) {
-               recyclerView.setAdapter(transfers.adapter);
-               TransferAdapter adapter = transfers.adapter;
-               if (adapter != null) {
-                  adapter.recyclerView = recyclerView;
-               }
+               recyclerView.setAdapter(transfers.sectionsAdapter);
             }
             // The no-data text is set on every call, whatever the list holds; getString needs the
             // fragment attached to a context.
             String string = transfers.getString(com.tordevan.teamtalk.R.string.no_data);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            FragmentListBinding emptyBinding = holder.binding;
+            FragmentListBinding emptyBinding = holder.getBinding();
             if (emptyBinding != null) {
-               emptyBinding.noDataText.setText(string);
+               emptyBinding.empty.setText(string);
             }
             return Unit.INSTANCE;
          }

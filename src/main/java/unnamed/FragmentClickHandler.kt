@@ -45,7 +45,7 @@ class FragmentClickHandler(val fragment: Fragment, val action: Int): View.OnClic
                 // The coroutine runs on the IO dispatcher in a scope not bound to the fragment's
                 // lifecycle.
                 CoroutineScope(Dispatchers.IO).launch {
-                    matchDetailParentCoroutine(fragment as MatchDetailParentFragment)
+                    (fragment as MatchDetailParentFragment).viewModel.replayMatch()
                 }
 
             }

@@ -21,7 +21,12 @@ import com.tordevan.teamtalk.utilities.ApplicationClass;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
+import androidx.navigation.NavController;
+import androidx.recyclerview.widget.ListAdapter;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -51,7 +56,7 @@ public final class FunctionAdapter implements Function1
                 final o2 holder = (o2) target;
                 // With a null holder the call does nothing but still returns cz3.a.
                 if (holder != null) {
-                    final tf3 state = holder.j;
+                    final MutableState state = holder.j;
                     state.setValue(n2.a((n2) state.getValue(), false, null, null, transferring, 31));
                 }
                 return Unit.INSTANCE;
@@ -159,21 +164,21 @@ public final class FunctionAdapter implements Function1
                 if (feed.getPostUrl() != null) {
                     final String postUrl = feed.getPostUrl();
                     Intrinsics.checkNotNull(postUrl);
-                    final androidx.navigation.c navController = NavigationHolder.navController;
+                    final NavController navController = NavigationHolder.navController;
                     if (navController != null) {
                         final Bundle args = new Bundle();
                         args.putString("url", postUrl);
-                        navController.k(com.tordevan.teamtalk.R.id.simpleWebViewFragment, args, null);
+                        navController.navigate(com.tordevan.teamtalk.R.id.simpleWebViewFragment, args, null);
                     }
                 }
                 else {
                     final String authorPageUrl = feed.getAuthorPageUrl();
                     if (authorPageUrl != null) {
-                        final androidx.navigation.c navController2 = NavigationHolder.navController;
+                        final NavController navController2 = NavigationHolder.navController;
                         if (navController2 != null) {
                             final Bundle args2 = new Bundle();
                             args2.putString("url", authorPageUrl);
-                            navController2.k(com.tordevan.teamtalk.R.id.simpleWebViewFragment, args2, null);
+                            navController2.navigate(com.tordevan.teamtalk.R.id.simpleWebViewFragment, args2, null);
                         }
                     }
                 }
@@ -181,37 +186,32 @@ public final class FunctionAdapter implements Function1
             }
             case 4: {
                 Intrinsics.checkNotNullParameter((View) o, "it");
-                ((SettingsFragment) target).getViewModel().handleClick(null);
+                ((SettingsFragment) target).getViewModel().setSecondaryTeam(null);
                 return Unit.INSTANCE;
             }
             default: {
                 final Tournament tournament = (Tournament) o;
                 Intrinsics.checkNotNullParameter(tournament, "it");
                 final String name = tournament.getName();
-                final Map bundle = ru1.O(new ag2<>("tournament_name", name));
+                final Map bundle = MapsKt.mapOf(new Pair<>("tournament_name", name));
                 final TransferParentFragment fragment = (TransferParentFragment) target;
                 fragment.logEvent("selected_tournament", bundle);
                 // Lists are emptied before the new tournament loads. The loans and moves adapters
                 // may be null and are cleared only when present.
-                fragment.transfersAdapter.o(null);
-                fragment.coachesAdapter.o(null);
-                final androidx.recyclerview.widget.u loansAdapter = fragment.loansAdapter;
+                fragment.topTransfersAdapter.submitList(null);
+                final ListAdapter loansAdapter = fragment.doneDealsAdapter;
                 if (loansAdapter != null) {
-                    loansAdapter.o(null);
-                }
-                final androidx.recyclerview.widget.u movesAdapter = fragment.movesAdapter;
-                if (movesAdapter != null) {
-                    movesAdapter.o(null);
+                    loansAdapter.submitList(null);
                 }
                 final TransferViewModel viewModel = fragment.getViewModel();
                 // The range is reset to (0, 1) with the new tournament. The state is published
                 // before onTournamentSelected runs.
-                final ag2 range = new ag2<>(0, 1);
+                final Pair range = new Pair<>(0, 1);
                 final SeasonSelection seasonSelection = viewModel.seasonSelection;
                 seasonSelection.getClass();
                 seasonSelection.range = range;
                 seasonSelection.tournament = tournament;
-                viewModel.seasonSelectionStateMutable.d(seasonSelection);
+                viewModel.seasonSelectionStateMutable.tryEmit(seasonSelection);
                 viewModel.onTournamentSelected(tournament);
                 return Unit.INSTANCE;
             }

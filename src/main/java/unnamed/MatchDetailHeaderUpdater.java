@@ -137,13 +137,13 @@ public final class MatchDetailHeaderUpdater extends SuspendLambda implements Fun
                 if (!homeGoals.isEmpty()) {
                     FragmentMatchDetailParentBinding fragmentMatchDetailParentBinding = fragment.binding;
                     if (fragmentMatchDetailParentBinding != null) {
-                        fragmentMatchDetailParentBinding.teamAGoals.setText(CollectionsKt.joinToString(homeGoals, "\n", "", "", -1, "...", goal -> ((FootballGoals) goal).getPlayerName() + " " + ((FootballGoals) goal).getMinutes() + '\''));
+                        fragmentMatchDetailParentBinding.teamAGoals.setText(CollectionsKt.joinToString(homeGoals, "\n", "", "", -1, "...", new MatchDetailLambda(0)));
                     }
                 }
                 if (!awayGoals.isEmpty()) {
                     FragmentMatchDetailParentBinding fragmentMatchDetailParentBinding2 = fragment.binding;
                     if (fragmentMatchDetailParentBinding2 != null) {
-                        fragmentMatchDetailParentBinding2.teamBGoals.setText(CollectionsKt.joinToString(awayGoals, "\n", "", "", -1, "...", goal -> ((FootballGoals) goal).getPlayerName() + " " + ((FootballGoals) goal).getMinutes() + '\''));
+                        fragmentMatchDetailParentBinding2.teamBGoals.setText(CollectionsKt.joinToString(awayGoals, "\n", "", "", -1, "...", new MatchDetailLambda(0)));
                     }
                 }
                 Match match3 = matchDetailParentModel.getMatch();

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.widget.Toast
 import com.tordevan.teamtalk.data.models.matchdetail.MatchDetailParentModel
 import com.tordevan.teamtalk.data.models.matchdetail.TabsAPIResponseModel
 import com.tordevan.teamtalk.ui.main.scores.matchdetail.MatchDetailParentFragment
@@ -15,7 +14,7 @@ fun MatchDetailParentFragment.handleLoadingState(loading: Boolean) {
 }
 
 fun MatchDetailParentFragment.handleUiEventResponse(message: String) {
-    Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
+    UiEventHandler(this, 4).invoke(message)
 }
 
 /** Shows the match in the header (MatchDetailHeaderUpdater). */

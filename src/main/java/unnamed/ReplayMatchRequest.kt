@@ -2,7 +2,7 @@ package unnamed
 
 import com.google.firebase.messaging.FirebaseMessaging
 
-internal suspend fun OtherMatchDetailsViewModel.replayMatch() {
+internal suspend fun MatchDetailViewModel.replayMatch() {
     try {
         val firebaseMessaging = FirebaseMessaging.getInstance()
         // A null matchId is sent as 0.

@@ -22,10 +22,10 @@ class SettingsViewModel(
     private val sharedPreference: Preferences
 ) : ViewModel() {
 
-    private val teamsState = newEventFlow<UiState<List<Teams?>>>()
+    @JvmField val teamsState = newEventFlow<UiState<List<Teams?>>>()
     val teamsFlow = teamsState.asSharedFlow()
 
-    private val tournamentsState = newEventFlow<UiState<List<Teams?>>>()
+    @JvmField val tournamentsState = newEventFlow<UiState<List<Teams?>>>()
     val tournamentsFlow = tournamentsState.asSharedFlow()
 
     private val notificationsState = newEventFlow<UiState<ResponseBody?>>()
@@ -49,8 +49,8 @@ class SettingsViewModel(
     private var isInitialLoad = false
     private var isRefreshing = false
 
-    private var teams: List<Teams> = emptyList()
-    private var tournamentTeams: List<Teams> = emptyList()
+    @JvmField var teams: List<Teams> = emptyList()
+    @JvmField var tournamentTeams: List<Teams> = emptyList()
 
     private var authToken: String? = null
 

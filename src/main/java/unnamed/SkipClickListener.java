@@ -37,8 +37,8 @@ public final class SkipClickListener implements Function1 {
             Activity activity = clubTeam.requireActivity();
             activity.startActivity(new Intent(activity, MainActivity.class).setFlags(16809984));
             activity.finish();
-        } else if (Utils.navController != null) {
-            Utils.navController.navigate(R.id.navigation_NationalTeam, null, null);
+        } else if (NavigationHolder.navController != null) {
+            NavigationHolder.navController.navigate(R.id.navigation_NationalTeam, null, null);
         }
         return Unit.INSTANCE;
     }

@@ -20,6 +20,8 @@ import androidx.navigation.NavController;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,10 +56,10 @@ public final class TeamSearchAction implements Function1 {
                     FavouriteClubUiState uiState = favouriteClubViewModel.getUiState();
                     // An empty query restores the full club list instead of filtering.
                     if (str.length() == 0) {
-                        List<Teams> list = favouriteClubViewModel.clubs;
-                        favouriteClubViewModel.setUiState(FavouriteClubUiState.copy$default(uiState, false, list, str, 1));
+                        List<Teams> list = favouriteClubViewModel.getClubs();
+                        favouriteClubViewModel.setUiState(uiState.copy(uiState.isLoading(), list, str));
                     } else {
-                        List<Teams> list2 = favouriteClubViewModel.clubs;
+                        List<Teams> list2 = favouriteClubViewModel.getClubs();
                         Iterable iterable = list2;
                         ArrayList arrayList = new ArrayList();
                         for (Object obj2 : iterable) {
@@ -68,7 +70,7 @@ public final class TeamSearchAction implements Function1 {
                                 arrayList.add(obj2);
                             }
                         }
-                        favouriteClubViewModel.setUiState(FavouriteClubUiState.copy$default(uiState, false, arrayList, str, 1));
+                        favouriteClubViewModel.setUiState(uiState.copy(uiState.isLoading(), arrayList, str));
                     }
                 }
                 return Unit.INSTANCE;
@@ -146,7 +148,7 @@ public final class TeamSearchAction implements Function1 {
                 // first negative, and null is returned instead of a group.
                 IntRange until = RangesKt.until(matcher.start(intValue), matcher.end(intValue));
                 MatchGroup matchGroup;
-                if (until.first >= 0) {
+                if (until.getFirst() >= 0) {
                     String group = matchResultImpl.matcher.group(intValue);
                     Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                     matchGroup = new MatchGroup(group, until);
@@ -157,12 +159,12 @@ public final class TeamSearchAction implements Function1 {
             case 4:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
-                TeamSearchViewModel teamSearchViewModel = (TeamSearchViewModel) this.target;
-                TeamSearchState state = teamSearchViewModel.getState();
+                TeamPickerViewModel teamSearchViewModel = (TeamPickerViewModel) this.target;
+                TeamPickerState state = teamSearchViewModel.getState();
                 // Same search as kind 0, applied to the team-search state.
                 if (str3.length() == 0) {
                     List<Teams> list3 = teamSearchViewModel.teams;
-                    teamSearchViewModel.setState(TeamSearchState.copy$default(state, false, list3, str3, null, 9));
+                    teamSearchViewModel.setState(state.copy(state.isLoading(), list3, str3, state.getSelected()));
                 } else {
                     List<Teams> list4 = teamSearchViewModel.teams;
                     Iterable iterable2 = list4;
@@ -173,14 +175,14 @@ public final class TeamSearchAction implements Function1 {
                             arrayList2.add(obj3);
                         }
                     }
-                    teamSearchViewModel.setState(TeamSearchState.copy$default(state, false, arrayList2, str3, null, 9));
+                    teamSearchViewModel.setState(state.copy(state.isLoading(), arrayList2, str3, state.getSelected()));
                 }
                 return Unit.INSTANCE;
             case 5:
                 // Writes the chosen value straight into the mutable state.
-                SelectedValue selectedValue = (SelectedValue) obj;
+                Pair selectedValue = (Pair) obj;
                 Intrinsics.checkNotNullParameter(selectedValue, "it");
-                ((MutableValueState) this.target).setValue(selectedValue);
+                ((MutableState) this.target).setValue(selectedValue);
                 return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter((View) obj, "it");

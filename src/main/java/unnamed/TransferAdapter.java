@@ -105,8 +105,7 @@ public final class TransferAdapter extends ListAdapter<TransferItem, RecyclerVie
             // or binding throws here.
             Intrinsics.checkNotNull(statusTip);
             ExtensionsKt.applySubCategoryStyle(status, statusTip);
-            root.setOnClickListener(view -> NewsDetailsNavigationKt.openNewsDetails(view, item.slug, String.valueOf(item.playerId), statusTip,
-                    String.valueOf(item.teamAId), String.valueOf(item.id), item.teamName, item.name));
+            root.setOnClickListener(new TeamSearchAction(new NewsDetailParams(item.slug, item.playerId, item.teamAId, item.id, statusTip, item.teamName, item.name), 2)::invoke);
 
         } else if (holder instanceof MoreViewHolder) {
             // The listener is set again on each bind, so it replaces any earlier one on a recycled

@@ -20,6 +20,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.collections.AbstractCollection;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavController;
 
 // Single Function1 implementation whose behaviour is selected by kind; target is the object it acts on.
 public final class UiEventHandler implements Function1 {
@@ -38,11 +47,11 @@ public final class UiEventHandler implements Function1 {
                 String it = (String) o;
                 Intrinsics.checkNotNullParameter(it, "it");
                 FragmentNationalTeam fragment = (FragmentNationalTeam) target;
-                TeamsViewModel vm = (TeamsViewModel) fragment.viewModel.getValue();
-                NewsCache nationalEvents = vm.nationalEvents;
+                TeamsViewModel vm = (TeamsViewModel) fragment.viewModel$delegate.getValue();
+                MutableSharedFlow nationalEvents = vm.nationalEvents;
                 // An empty query republishes the full list unfiltered.
                 if (it.length() == 0) {
-                    nationalEvents.setValue(new UiState.Success<>(vm.nationalTeams));
+                    nationalEvents.tryEmit(new UiState.Success<>(vm.nationalTeams));
                 } else {
                     Iterable teams = (Iterable) vm.nationalTeams;
                     ArrayList list = new ArrayList();
@@ -59,13 +68,13 @@ public final class UiEventHandler implements Function1 {
                             Intrinsics.checkNotNullExpressionValue(nameLower, "toLowerCase(...)");
                             String queryLower = it.toLowerCase(locale);
                             Intrinsics.checkNotNullExpressionValue(queryLower, "toLowerCase(...)");
-                            contains = StringSearch.contains(nameLower, queryLower, false);
+                            contains = StringsKt.contains(nameLower, queryLower, false);
                         }
                         if (contains) {
                             list.add(o2);
                         }
                     }
-                    nationalEvents.setValue(new UiState.Success<>(list));
+                    nationalEvents.tryEmit(new UiState.Success<>(list));
                 }
                 return Unit.INSTANCE;
             }
@@ -78,11 +87,11 @@ public final class UiEventHandler implements Function1 {
                 SettingsTeamFragment fragment = (SettingsTeamFragment) target;
                 SettingsViewModel vm = (SettingsViewModel) fragment.viewModel.getValue();
                 vm.setSecondaryTeam(teams);
-                androidx.navigation.c navController = NavigationHolder.navController;
+                NavController navController = NavigationHolder.navController;
                 // The team is saved even when no controller is stored; only the navigation is
                 // skipped.
                 if (navController != null) {
-                    navController.p(com.tordevan.teamtalk.R.id.navigation_settings, false);
+                    navController.popBackStack(com.tordevan.teamtalk.R.id.navigation_settings, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -107,7 +116,7 @@ public final class UiEventHandler implements Function1 {
                 MatchDetailFeedFragment fragment = (MatchDetailFeedFragment) target;
                 // Logged before startActivity, so the click is recorded even if opening the link
                 // then throws.
-                fragment.logEvent("feed_link_clicked", event);
+                fragment.trackEvent("feed_link_clicked", event);
 
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 Uri uri = Uri.parse(it);
@@ -125,7 +134,7 @@ public final class UiEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(selectedTeamName, "it");
                 TeamPickerViewModel viewModel = (TeamPickerViewModel) target;
                 // Sets the state's first field to true before the search and keeps the rest.
-                viewModel.setState(TeamPickerState.copy$default(viewModel.getState(), true, null, null, null, 14));
+                viewModel.setState(viewModel.getState().copy(true, viewModel.getState().getTeams(), viewModel.getState().getQuery(), viewModel.getState().getSelected()));
                 Iterator it = ((Iterable) viewModel.teams).iterator();
                 Object selectedTeam;
                 while (true) {
@@ -145,9 +154,9 @@ public final class UiEventHandler implements Function1 {
                 Integer id;
                 // An unknown name and a team with a null id both store id 1.
                 int teamId = (selectedTeam2 != null && (id = selectedTeam2.getId()) != null) ? id : 1;
-                viewModel.teamStore.setTeamId(teamId);
+                viewModel.teamStore.saveTeamId(teamId);
                 // The block receives the team found, which may be null.
-                Coroutines.launch(ViewModelScopes.viewModelScope(viewModel), null, new TeamSelectedBlock(viewModel, selectedTeam2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TeamSelectedBlock(viewModel, selectedTeam2, null));
                 return Unit.INSTANCE;
             }
 
@@ -158,7 +167,7 @@ public final class UiEventHandler implements Function1 {
                 int playerId = (Integer) o;
                 TransferParentFragment parent = (TransferParentFragment) target;
                 TransferViewModel vm = parent.getViewModel();
-                Coroutines.launch(ViewModelScopes.viewModelScope(vm), null, new TransferPlayerBlock(vm, playerId, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransferPlayerBlock(vm, playerId, null));
                 return Unit.INSTANCE;
             }
 
@@ -167,11 +176,11 @@ public final class UiEventHandler implements Function1 {
             case 1: {
                 String it = (String) o;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ObjectRef webViewRef = (ObjectRef) target;
+                Ref.ObjectRef webViewRef = (Ref.ObjectRef) target;
                 WebView webView = (WebView) webViewRef.element;
                 // Nothing loads while the reference is empty.
                 if (webView != null) {
-                    String url = Strings.replace(it, "newsapp://", "https://account.newsapp.example/");
+                    String url = StringsKt.replace(it, "newsapp://", "https://account.newsapp.example/", false);
                     webView.loadUrl(url);
                 }
                 return Unit.INSTANCE;
@@ -180,7 +189,7 @@ public final class UiEventHandler implements Function1 {
 
             // Element formatter for the collection's string form.
             case 0: {
-                BaseCollection collection = (BaseCollection) target;
+                AbstractCollection collection = (AbstractCollection) target;
                 // The identity check stops a collection that contains itself from recursing
                 // forever when it is turned into a string.
                 return (o == collection)

@@ -1,4 +1,4 @@
-// Stand-in for the Adjust attribution SDK (not served): session tracking calls that do nothing here.
+// Stand-in for the Adjust attribution SDK (not served): session and event tracking calls that do nothing here.
 package com.adjust.sdk;
 
 public final class Adjust {
@@ -6,5 +6,8 @@ public final class Adjust {
     }
 
     public static void onPause() {
+    }
+
+    public static void trackEvent(AdjustEvent event) {
     }
 }

@@ -26,7 +26,7 @@ import unnamed.InjectableActivity
 import unnamed.NetworkUtils
 import unnamed.NotificationState
 import unnamed.SplashViewModel
-import unnamed.Utils
+import unnamed.NavigationHolder
 import unnamed.awaitSplashNavigation
 import unnamed.setupStatusBar
 
@@ -63,7 +63,7 @@ class SplashActivity : InjectableActivity() {
       // The cast throws when nav_host_fragment is absent or of another type. The catch below
       // handles it.
       val navFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-      Utils.navController = navFragment.navController
+      NavigationHolder.navController = navFragment.navController
 
       setupStatusBar()
 

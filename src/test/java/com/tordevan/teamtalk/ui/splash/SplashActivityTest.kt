@@ -4,8 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import com.tordevan.teamtalk.R
 import com.tordevan.teamtalk.TestSupport
@@ -56,11 +54,6 @@ class SplashActivityTest {
     @Test
     fun withoutChoicesTheSplashOpensTheClubPicker() {
         val activity = launch()
-        // The pickers are not in the build yet: a blank fragment stands in for them.
-        activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String) =
-                if (className.endsWith("FragmentClubTeam")) Fragment() else super.instantiate(classLoader, className)
-        }
         val navController = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         waitFor { navController.currentDestination != null }
         assertEquals(R.id.navigation_ClubTeam, navController.currentDestination?.id)

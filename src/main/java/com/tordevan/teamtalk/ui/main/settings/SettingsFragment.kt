@@ -36,7 +36,7 @@ class SettingsFragment : ViewModelStoreOwnerProviderHost() {
      * This is set in onCreateView, so reading it earlier throws.
      */
     lateinit var binding: FragmentSettingsBinding
-    private val viewModel: SettingsViewModel by viewModels()
+    val viewModel: SettingsViewModel by viewModels()
 
     @JvmField var allTeams: Teams? = null
     @JvmField var selectedTeams: Teams? = null

@@ -5,14 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
-import com.tordevan.teamtalk.R
-import com.tordevan.teamtalk.data.models.teams.Teams
 import com.tordevan.teamtalk.databinding.FragmentNationalTeamBinding
 import unnamed.BaseFragment
 import unnamed.ClubTeamAdapter
 import unnamed.FragmentClickHandler
 import unnamed.SettingsViewModel
+import unnamed.UiEventHandler
 import unnamed.UiState
 import unnamed.collect
 
@@ -26,10 +24,7 @@ class SettingsTeamFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentNationalTeamBinding.inflate(inflater, container, false)
         val adapter = ClubTeamAdapter()
-        adapter.clickListener = { team: Any? ->
-            viewModel.value.setSecondaryTeam(team as Teams)
-            findNavController().popBackStack(R.id.navigation_settings, false)
-        }
+        adapter.clickListener = { team: Any? -> UiEventHandler(this, 6).invoke(team) }
         binding.rvNationalTeams.adapter = adapter
         binding.toolbar.setNavigationOnClickListener(FragmentClickHandler(this, 5))
         viewModel.value.teamsFlow.collect(this) { if (it is UiState.Success) adapter.submitList(it.data.filterNotNull()) }

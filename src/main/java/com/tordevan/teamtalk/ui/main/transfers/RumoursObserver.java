@@ -14,7 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import unnamed.LaunchOnStartedBlock;
-import unnamed.StringLookup;
+import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.UiState;
 
 /**
@@ -57,7 +57,7 @@ public final class RumoursObserver extends SuspendLambda implements Function2<Ob
             // PARTIAL is set before the update is launched. The launched coroutine is not awaited.
             TransferParentFragment.setLoadMode(this.fragment, TransferParentFragment.LoadMode.PARTIAL);
             AuthSkipOrTransferUpdate authSkipOrTransferUpdate = new AuthSkipOrTransferUpdate(1, this.fragment, uiState);
-            BuildersKt.launch(StringLookup.lifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchOnStartedBlock(this.fragment, authSkipOrTransferUpdate, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchOnStartedBlock(this.fragment, authSkipOrTransferUpdate, null));
         }
         return Unit.INSTANCE;
     }

@@ -28,6 +28,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.AnalyticsTracker
 import unnamed.DoneDealAdapter
+import unnamed.FunctionAdapter
 import unnamed.ListState
 import unnamed.SeasonAdapter
 import unnamed.SectionItem
@@ -37,6 +38,7 @@ import unnamed.TopTransfersAdapter
 import unnamed.TournamentAdapter
 import unnamed.TransferPagerAdapter
 import unnamed.TransferViewModel
+import unnamed.UiEventHandler
 import unnamed.UiState
 import unnamed.loadRumours
 import unnamed.setRumoursTabVisibility
@@ -82,16 +84,12 @@ class TransferParentFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        tournamentsAdapter.listener = { tournament: Tournament -> onTournamentPicked(tournament) }
+        tournamentsAdapter.listener = { tournament: Tournament -> FunctionAdapter(this, 5).invoke(tournament) }
         binding.tournamentList.adapter = tournamentsAdapter
         binding.rvSeason.adapter = seasonsAdapter
         binding.rvPlayers.adapter = topTransfersAdapter
         // An expanded team without its transfers loads them for the chosen tournament and season.
-        val doneDeals = DoneDealAdapter { teamId: Int ->
-            viewModel.viewModelScope.launch {
-                viewModel.loadTransferArticles(viewModel.tournamentSlug(), viewModel.selectedSeason?.first ?: "", teamId)
-            }
-        }
+        val doneDeals = DoneDealAdapter { teamId: Int -> UiEventHandler(this, 7).invoke(teamId) }
         doneDealsAdapter = doneDeals
         val pages = TransferPagerAdapter(this)
         pages.addFragment(createListState(), getString(R.string.tab_rumours), 0)
@@ -142,18 +140,6 @@ class TransferParentFragment : Fragment() {
         rumoursJob = viewModel.viewModelScope.launch {
             viewModel.loadRumours(section.id, viewModel.selectedSeason?.first ?: "", "Rumour", page)
         }
-    }
-
-    private fun onTournamentPicked(tournament: Tournament) {
-        logEvent("selected_tournament", mapOf("tournament_name" to tournament.name))
-        // Lists are emptied before the new tournament loads.
-        topTransfersAdapter.submitList(null)
-        doneDealsAdapter?.submitList(null)
-        val seasonSelection = viewModel.seasonSelection
-        seasonSelection.range = Pair(0, 1)
-        seasonSelection.tournament = tournament
-        viewModel.seasonSelectionStateMutable.tryEmit(seasonSelection)
-        viewModel.onTournamentSelected(tournament)
     }
 
     fun logEvent(name: String, params: Map<String, String?>) {

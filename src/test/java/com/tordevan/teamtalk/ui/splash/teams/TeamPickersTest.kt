@@ -14,7 +14,6 @@ import com.tordevan.teamtalk.ui.splash.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,9 +32,6 @@ class TeamPickersTest {
 
     @Before
     fun launch() {
-        // The pickers enter the build with the shared click dispatchers (ClickHandlers, FunctionAdapter,
-        // TeamSearchAction), whose other cases wait on the other screens: until then these tests are skipped.
-        assumeTrue(runCatching { Class.forName("com.tordevan.teamtalk.ui.splash.teams.FragmentClubTeam") }.isSuccess)
         TestSupport.server
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         activity = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()

@@ -24,6 +24,7 @@ import java.util.Date
 import java.util.GregorianCalendar
 import java.util.Locale
 import unnamed.BaseFragment
+import unnamed.ClickHandlers
 import unnamed.CalendarAdapter
 import unnamed.ConfirmationDialog
 import unnamed.DateAdapter
@@ -215,7 +216,7 @@ class ScoresParentFragment : BaseFragment() {
 
         dateAdapter.submitList(datesList)
         binding?.tvAll?.onClick { viewModel.setFilter(MatchFilter.ALL) }
-        binding?.tvInPlay?.onClick { viewModel.setFilter(MatchFilter.IN_PLAY) }
+        binding?.tvInPlay?.onClick { ClickHandlers(this@ScoresParentFragment, 7).invoke(it) }
         binding?.tvFinished?.onClick { viewModel.setFilter(MatchFilter.FINISHED) }
         binding?.tvUpComing?.onClick { viewModel.setFilter(MatchFilter.UPCOMING) }
         binding?.llMyMatches?.onClick { viewModel.setFilter(MatchFilter.MY_MATCHES) }
