@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.messaging.FirebaseMessaging
+import com.tordevan.teamtalk.ui.main.scores.matchdetail.MatchDetailParentFragment
 
 internal suspend fun OtherMatchDetailsViewModel.replayMatch() {
     try {
@@ -21,3 +23,9 @@ internal suspend fun OtherMatchDetailsViewModel.replayMatch() {
         lastMessage.postValue("Error: ${e.message}")
     }
 }
+
+/** FragmentClickHandler kind 2: the open match page asks the server to replay its match. */
+suspend fun matchDetailParentCoroutine(fragment: MatchDetailParentFragment) =
+    ViewModelProvider(fragment)[OtherMatchDetailsViewModel::class.java]
+        .apply { matchId = fragment.viewModel.matchId }
+        .replayMatch()

@@ -20,7 +20,7 @@ import com.tordevan.teamtalk.utilities.ApplicationClass;
 import unnamed.ExtensionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.SignInInterface;
-import unnamed.SimpleWebViewClient;
+import android.webkit.WebViewClient;
 import unnamed.ViewClickLambda;
 
 /**
@@ -95,7 +95,7 @@ public final class UserWebViewFragment extends DialogFragment {
         webView.getSettings().setLoadWithOverviewMode(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.getSettings().setUserAgentString("Mozilla/5.0 (Macintosh; Intel Mac OS X 10_12_1) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/55.0.2883.95 Safari/537.36");
-        webView.setWebViewClient(new SimpleWebViewClient());
+        webView.setWebViewClient(new WebViewClient());
         webView.setWebChromeClient(new UserWebChromeClient(webView, this));
 
         FragmentSimpleWebviewBinding binding1 = getBinding();
