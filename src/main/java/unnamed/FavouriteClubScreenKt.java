@@ -1,6 +1,37 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavController;
 
 import com.tordevan.teamtalk.R;
 import com.tordevan.teamtalk.data.models.teams.Teams;
@@ -8,11 +39,14 @@ import com.tordevan.teamtalk.data.models.teams.Teams;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every function here keeps one shape. It computes dirty bits from changed and skips when nothing
@@ -20,15 +54,15 @@ import kotlin.jvm.functions.Function1;
  * original changed value.
  */
 public final class FavouriteClubScreenKt {
-    public static final void FavouriteClubScreen(androidx.compose.ui.e modifier, androidx.navigation.c navController, FavouriteClubViewModel viewModel, ComposerApi composer, int changed) {
-        ComposerSession session = composer.startRestartGroup(2125287469);
+    public static final void FavouriteClubScreen(Modifier modifier, NavController navController, FavouriteClubViewModel viewModel, Composer composer, int changed) {
+        Composer session = composer.startRestartGroup(2125287469);
         // Bits 1 and 2 are forced on for the modifier slot whatever changed holds. navController
         // adds 32 when its instance changed and 16 when it is the same.
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
             dirty |= session.changedInstance(navController) ? 32 : 16;
         }
-        androidx.compose.ui.e currentModifier;
+        Modifier currentModifier;
         FavouriteClubViewModel currentViewModel;
         // The skip test needs navController to add 16, and bit 7 is supplied when changed leaves
         // bits 7 and 8 clear. Example: changed 0 with the same navController gives 6|16|0x80 =
@@ -39,7 +73,7 @@ public final class FavouriteClubScreenKt {
             currentViewModel = viewModel;
         } else {
             session.startDefaults();
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Bit 0 of changed keeps the passed arguments unless defaults were invalidated.
             // Otherwise the view model is resolved from the current store owner.
             if ((changed & 1) != 0 && !session.getDefaultsInvalid()) {
@@ -48,22 +82,22 @@ public final class FavouriteClubScreenKt {
                 currentViewModel = viewModel;
             } else {
                 session.startReplaceableGroup(1890788296);
-                ViewModelOwner owner = ViewModelOwnerLocal.current(session);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(session, 0);
                 if (owner == null) {
                     // Without a store owner no view model can be resolved, so composition fails
                     // here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = DefaultFactoryResolver.resolve(owner, session);
+                ViewModelProvider.Factory factory = DefaultFactoryResolver.resolve(owner, session);
                 session.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the lookup; all others
                 // get empty extras.
-                ViewModelExtras extras = owner instanceof DefaultFactoryOwner
-                        ? ((DefaultFactoryOwner) owner).getDefaultViewModelCreationExtras()
-                        : ViewModelExtras.EmptyExtras.INSTANCE;
-                BaseViewModel created = ViewModelLookup.get(FavouriteClubViewModel.class, owner, factory, extras, session);
-                session.end(false);
-                session.end(false);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                Object created = ViewModelKt.viewModel(FavouriteClubViewModel.class, owner, null, factory, extras, session, 0, 0);
+                session.endReplaceableGroup();
+                session.endReplaceableGroup();
                 currentViewModel = (FavouriteClubViewModel) created;
                 // In this branch the modifier is replaced by the empty companion.
                 currentModifier = modifierCompanion;
@@ -71,57 +105,58 @@ public final class FavouriteClubScreenKt {
             session.endDefaults();
             session.startReplaceGroup(-1158771525);
             Object hostValue = session.rememberedValue();
-            ComposerApi.Companion.EmptyMarker empty = ComposerApi.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The host state is created on first composition and read back from the slot
             // afterwards, so it survives recomposition.
             if (hostValue == empty) {
-                hostValue = new MessageHostState();
+                hostValue = new SnackbarHostState();
                 session.updateRememberedValue(hostValue);
             }
-            MessageHostState hostState = (MessageHostState) hostValue;
-            session.end(false);
+            SnackbarHostState hostState = (SnackbarHostState) hostValue;
+            session.endReplaceGroup();
             Object scopeValue = session.rememberedValue();
             // The scope holder is remembered the same way, so message effects keep one coroutine
             // scope.
             if (scopeValue == empty) {
-                CoroutineScopeRef createdScope = EffectsHelper.createCompositionScope(session);
-                CompositionScopeHolder scopeHolder = new CompositionScopeHolder(createdScope);
+                CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, session);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(createdScope);
                 session.updateRememberedValue(scopeHolder);
                 scopeValue = scopeHolder;
             }
-            CoroutineScopeRef scope = ((CompositionScopeHolder) scopeValue).scope;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope();
             // A null view model leaves state null, which keeps both lists empty.
-            FavouriteClubState state = currentViewModel != null ? currentViewModel.getState() : null;
-            Arrangements.Horizontal startArrangement = Arrangements.START;
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Alignments.Companion.START, session, 0);
-            int keyHash = session.compoundKeyHash;
-            LocalValuesMap locals = session.currentCompositionLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.c(session, currentModifier);
-            UiNodeOps.COMPANION.getClass();
-            LayoutNodeFactory.Constructor constructor = UiNodeOps.Setters.CONSTRUCTOR;
+            FavouriteClubUiState state = currentViewModel != null ? currentViewModel.getUiState() : null;
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), session, 0);
+            int keyHash = session.getCompoundKeyHash();
+            CompositionLocalMap locals = session.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(session, currentModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             session.startReusableNode();
             // On first composition a layout node is created. After that the existing one is reused
             // and only updated.
-            if (session.inserting) {
+            if (session.getInserting()) {
                 session.createNode(constructor);
             } else {
                 session.useNode();
             }
-            NodeUpdater.set(session, UiNodeOps.Setters.SET_MEASURE_POLICY, columnPolicy);
-            NodeUpdater.set(session, UiNodeOps.Setters.SET_LOCALS, locals);
-            UiNodeOps.Setters.SetKeyHash setKeyHash = UiNodeOps.Setters.SET_KEY_HASH;
+            NodeUpdater.set(session, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(session, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), keyHash)) {
-                NodeHashHelper.updateKeyHash(keyHash, session, keyHash, setKeyHash);
+            if (session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), keyHash)) {
+                session.updateRememberedValue(keyHash);
+                session.apply(keyHash, setKeyHash);
             }
-            NodeUpdater.set(session, UiNodeOps.Setters.SET_MODIFIER, materialized);
-            String title = SharedComposables.stringByKey("favourite_club_title", new String[0], session);
-            String description = SharedComposables.stringByKey("favourite_club_description", new String[0], session);
+            NodeUpdater.set(session, ComposeUiNode.Companion.getSetModifier(), materialized);
+            String title = SharedComposables.stringByKey("favourite_club_title", new String[0], session, 0);
+            String description = SharedComposables.stringByKey("favourite_club_description", new String[0], session, 0);
             float horizontalPadding = 20;
-            CommonUi.TitleHeader(title, description, androidx.compose.foundation.layout.c.e(modifierCompanion, horizontalPadding, 0.0F, 2), session, 384, 0);
-            Spacers.spacer(session, androidx.compose.foundation.layout.d.b(modifierCompanion, 24));
-            androidx.compose.ui.e searchModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, horizontalPadding, 0.0F, 2);
+            CommonUi.TitleHeader(title, description, LayoutModifiers.padding(modifierCompanion, horizontalPadding, 0.0F), session, 384, 0);
+            SpacerKt.Spacer(LayoutModifiers.height(modifierCompanion, 24), session, 0);
+            Modifier searchModifier = LayoutModifiers.padding(modifierCompanion, horizontalPadding, 0.0F);
             session.startReplaceGroup(177296734);
             boolean searchChanged = session.changedInstance(currentViewModel);
             Object searchValue = session.rememberedValue();
@@ -132,15 +167,15 @@ public final class FavouriteClubScreenKt {
                 session.updateRememberedValue(searchValue);
             }
             Function1 onSearch = (Function1) searchValue;
-            session.end(false);
+            session.endReplaceGroup();
             SharedComposables.SearchField("Search teams", searchModifier, onSearch, session, 54, 0);
-            Spacers.spacer(session, androidx.compose.foundation.layout.d.b(modifierCompanion, 4));
+            SpacerKt.Spacer(LayoutModifiers.height(modifierCompanion, 4), session, 0);
             // names and imageUrls must stay parallel by index. With no teams, both are this shared
             // empty list.
-            List imageUrls = EmptyLists.EMPTY;
+            List imageUrls = CollectionsKt.emptyList();
             List<Teams> teams;
             List names;
-            if (state != null && (teams = state.teams) != null) {
+            if (state != null && (teams = state.getTournaments()) != null) {
                 Iterable<Teams> iterable = (Iterable) teams;
                 // The list is presized from the teams, falling back to 10.
                 ArrayList nameList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -158,7 +193,7 @@ public final class FavouriteClubScreenKt {
                 names = imageUrls;
             }
             if (state != null) {
-                List<Teams> stateTeams = state.teams;
+                List<Teams> stateTeams = state.getTournaments();
                 if (stateTeams != null) {
                     Iterable<Teams> iterable = (Iterable) stateTeams;
                     ArrayList urlList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -170,7 +205,7 @@ public final class FavouriteClubScreenKt {
                     }
                 }
             }
-            androidx.compose.ui.e listModifier = LayoutModifiers.fillRemaining();
+            Modifier listModifier = new LayoutWeightElement(1.0F, true);
             session.startReplaceGroup(177310795);
             boolean selectChanged = session.changedInstance(currentViewModel);
             Object selectValue = session.rememberedValue();
@@ -179,7 +214,7 @@ public final class FavouriteClubScreenKt {
                 session.updateRememberedValue(selectValue);
             }
             Function1 onSelected = (Function1) selectValue;
-            session.end(false);
+            session.endReplaceGroup();
             // TeamPicker pairs names[i] with imageUrls[i].
             TeamPicker(names, imageUrls, listModifier, onSelected, session, 0);
             session.startReplaceGroup(177312949);
@@ -190,10 +225,10 @@ public final class FavouriteClubScreenKt {
                 session.updateRememberedValue(skipValue);
             }
             Function0 onSkip = (Function0) skipValue;
-            session.end(false);
+            session.endReplaceGroup();
             SkipFavouriteRow(null, onSkip, session, 0);
             // Closes the column node started above; everything after this sits outside the column.
-            session.end(true);
+            session.endNode();
             // Navigation and message effects run only when there is a view model.
             if (currentViewModel != null) {
                 session.startReplaceGroup(177318708);
@@ -204,7 +239,7 @@ public final class FavouriteClubScreenKt {
                     session.updateRememberedValue(navigateValue);
                 }
                 Function1 onNavigate = (Function1) navigateValue;
-                session.end(false);
+                session.endReplaceGroup();
                 SharedComposables.NavigationEffect(currentViewModel.navigationEvents, onNavigate, session, 0);
                 session.startReplaceGroup(177323200);
                 boolean scopeChanged = session.changedInstance(scope);
@@ -215,119 +250,130 @@ public final class FavouriteClubScreenKt {
                     session.updateRememberedValue(messageValue);
                 }
                 Function1 onMessage = (Function1) messageValue;
-                session.end(false);
+                session.endReplaceGroup();
                 SharedComposables.MessageEffect(currentViewModel.messageEvents, onMessage, session, 0);
                 Unit unit = Unit.INSTANCE;
             }
         }
-        RestartScope restartScope = session.endRestartGroup();
+        ScopeUpdateScope restartScope = session.endRestartGroup();
         if (restartScope != null) {
             // Recomposition calls the screen again with the resolved modifier and view model and
             // the original changed bits.
-            restartScope.block = new FavouriteClubRecompose(currentModifier, navController, currentViewModel, changed, 0);
+            Modifier restartModifier = currentModifier;
+            FavouriteClubViewModel restartViewModel = currentViewModel;
+            restartScope.updateScope((restartComposer, force) -> {
+                FavouriteClubScreen(restartModifier, navController, restartViewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
     /**
      * Bottom row with a label and a Skip button that calls onSkip.
      */
-    public static final void SkipFavouriteRow(androidx.compose.ui.e modifier, Function0 onSkip, ComposerApi composer, int changed) {
-        ComposerSession session = composer.startRestartGroup(1831939900);
+    public static final void SkipFavouriteRow(Modifier modifier, Function0 onSkip, Composer composer, int changed) {
+        Composer session = composer.startRestartGroup(1831939900);
         // onSkip adds 32 when changed and 16 when the same; bits 1 and 2 cover the modifier slot.
         int dirty = changed | 6 | (session.changedInstance(onSkip) ? 32 : 16);
-        androidx.compose.ui.e currentModifier;
+        Modifier currentModifier;
         // Skips when onSkip is unchanged: changed 0 gives 6|16 = 22, and 22 & 0x13 = 18.
         if ((dirty & 0x13) == 18 && session.getSkipping()) {
             session.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a.a;
-            androidx.compose.ui.e boxModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.b(modifierCompanion, 80)
-                    .m(androidx.compose.foundation.layout.d.a_4), Palette.BACKGROUND, Shapes.RECTANGLE);
-            MeasurePolicyRef boxPolicy = BoxPolicies.measurePolicy(Alignments.Companion.TOP_START, false);
-            int boxKeyHash = session.compoundKeyHash;
-            LocalValuesMap boxLocals = session.currentCompositionLocalMap();
-            androidx.compose.ui.e boxMaterialized = androidx.compose.ui.c.c(session, boxModifier);
-            UiNodeOps.COMPANION.getClass();
-            LayoutNodeFactory.Constructor constructor = UiNodeOps.Setters.CONSTRUCTOR;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = LayoutModifiers.background(LayoutModifiers.height(modifierCompanion, 80)
+                    .then(LayoutModifiers.fillMaxWidth), 4294506744L, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = session.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = session.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(session, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             session.startReusableNode();
             // The box and the row below each create a node on first composition and reuse it
             // afterwards.
-            if (session.inserting) {
+            if (session.getInserting()) {
                 session.createNode(constructor);
             } else {
                 session.useNode();
             }
-            UiNodeOps.Setters.SetMeasurePolicy setMeasurePolicy = UiNodeOps.Setters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(session, setMeasurePolicy, boxPolicy);
-            UiNodeOps.Setters.SetLocals setLocals = UiNodeOps.Setters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(session, setLocals, boxLocals);
-            UiNodeOps.Setters.SetKeyHash setKeyHash = UiNodeOps.Setters.SET_KEY_HASH;
-            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), boxKeyHash)) {
-                NodeHashHelper.updateKeyHash(boxKeyHash, session, boxKeyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), boxKeyHash)) {
+                session.updateRememberedValue(boxKeyHash);
+                session.apply(boxKeyHash, setKeyHash);
             }
-            UiNodeOps.Setters.SetModifier setModifier = UiNodeOps.Setters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(session, setModifier, boxMaterialized);
-            androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.a.a.a(modifierCompanion,
-                    Alignments.Companion.CENTER_START), 16, 0.0F, 2);
-            AlignmentTypes.Vertical verticalAlignment = Alignments.Companion.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, verticalAlignment, session, 48);
-            int rowKeyHash = session.compoundKeyHash;
-            LocalValuesMap rowLocals = session.currentCompositionLocalMap();
-            androidx.compose.ui.e rowMaterialized = androidx.compose.ui.c.c(session, rowModifier);
+            Modifier rowModifier = LayoutModifiers.padding(BoxScopeInstance.INSTANCE.align(modifierCompanion,
+                    Alignment.Companion.getCenterStart()), 16, 0.0F);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, session, 48);
+            int rowKeyHash = session.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = session.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(session, rowModifier);
             session.startReusableNode();
-            if (session.inserting) {
+            if (session.getInserting()) {
                 session.createNode(constructor);
             } else {
                 session.useNode();
             }
             NodeUpdater.set(session, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(session, setLocals, rowLocals);
-            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), rowKeyHash)) {
-                NodeHashHelper.updateKeyHash(rowKeyHash, session, rowKeyHash, setKeyHash);
+            if (session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), rowKeyHash)) {
+                session.updateRememberedValue(rowKeyHash);
+                session.apply(rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(session, setModifier, rowMaterialized);
-            long fontSize = TextUnits.sp(14);
-            FontFamilyRef fontFamily = FontFamilies.of(Fonts.resource(R.font.roboto_bold));
-            long textColor = Colors.fromArgb(4281086788L);
-            Texts.Text("I don't have a favourite club", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                    new TextStyleSpec(textColor, fontSize, null, null, fontFamily, 0L, 0, 0L, 16777180), session, 6, 0, 65534);
+            float fontSize = 14;
+            FontFamily fontFamily = FontFamilyKt.FontFamily(Texts.font(R.font.roboto_bold));
+            long textColor = 4281086788L;
+            Texts.Text("I don't have a favourite club", null, 1, 0,
+                    Texts.style(textColor, fontSize, null, false, fontFamily), session, 6);
             // Weights must be above zero; the constant 1.0 always passes.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // The weighted spacer takes the leftover row width, which pushes the Skip button to
             // the end.
-            Spacers.spacer(session, new LayoutWeightElement(1.0F));
-            long skipColor = Colors.fromArgb(4281086788L);
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), session, 0);
+            long skipColor = 4281086788L;
             session.startReplaceGroup(-2088486071);
             // Bit 5 is set only when onSkip changed, so the click handler is rebuilt only then.
             int onSkipChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickValue = session.rememberedValue();
-            if (onSkipChanged != 0 || clickValue == ComposerApi.Companion.Empty) {
-                clickValue = new ClickHandler(onSkip, 1);
+            if (onSkipChanged != 0 || clickValue == Composer.Companion.getEmpty()) {
+                clickValue = onSkip;
                 session.updateRememberedValue(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
-            session.end(false);
+            session.endReplaceGroup();
             CommonUi.TextButton(null, skipColor, "Skip", onClick, session, 432, 1);
             // Closes the row node.
-            session.end(true);
+            session.endNode();
             // Closes the box node.
-            session.end(true);
+            session.endNode();
             currentModifier = modifierCompanion;
         }
-        RestartScope restartScope = session.endRestartGroup();
+        ScopeUpdateScope restartScope = session.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SkipRowRecompose(currentModifier, onSkip, changed);
+            Modifier restartModifier = currentModifier;
+            restartScope.updateScope((restartComposer, force) -> {
+                SkipFavouriteRow(restartModifier, onSkip, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
     /**
      * One tappable row showing a team image and name.
      */
-    public static final void TeamChip(String name, String imageUrl, Function0 onClick, ComposerApi composer, int changed) {
-        ComposerSession session = composer.startRestartGroup(-506167173);
+    public static final void TeamChip(String name, String imageUrl, Function0 onClick, Composer composer, int changed) {
+        Composer session = composer.startRestartGroup(-506167173);
         // Two bits per argument, the higher value meaning changed: name 4 or 2, imageUrl 32 or 16,
         // onClick 256 or 128.
         int dirty = changed | (session.changed(name) ? 4 : 2) | (session.changed(imageUrl) ? 32 : 16) | (session.changedInstance(onClick) ? 256 : 128);
@@ -335,58 +381,62 @@ public final class FavouriteClubScreenKt {
         if ((dirty & 0x93) == 146 && session.getSkipping()) {
             session.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a.a;
-            androidx.compose.ui.e clickableModifier = androidx.compose.foundation.b.c(androidx.compose.foundation.layout.d.b(modifierCompanion, 44)
-                    .m(androidx.compose.foundation.layout.d.a_4), false, null, onClick, 7);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier clickableModifier = LayoutModifiers.clickable(LayoutModifiers.height(modifierCompanion, 44)
+                    .then(LayoutModifiers.fillMaxWidth), onClick);
             float padding = 12;
-            androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.c.e(clickableModifier, padding, 0.0F, 2);
-            AlignmentTypes.Vertical verticalAlignment = Alignments.Companion.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, verticalAlignment, session, 48);
-            int keyHash = session.compoundKeyHash;
-            LocalValuesMap locals = session.currentCompositionLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.c(session, rowModifier);
-            UiNodeOps.COMPANION.getClass();
-            LayoutNodeFactory.Constructor constructor = UiNodeOps.Setters.CONSTRUCTOR;
+            Modifier rowModifier = LayoutModifiers.padding(clickableModifier, padding, 0.0F);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, session, 48);
+            int keyHash = session.getCompoundKeyHash();
+            CompositionLocalMap locals = session.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(session, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             session.startReusableNode();
-            if (session.inserting) {
+            if (session.getInserting()) {
                 session.createNode(constructor);
             } else {
                 session.useNode();
             }
-            NodeUpdater.set(session, UiNodeOps.Setters.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdater.set(session, UiNodeOps.Setters.SET_LOCALS, locals);
-            UiNodeOps.Setters.SetKeyHash setKeyHash = UiNodeOps.Setters.SET_KEY_HASH;
-            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), keyHash)) {
-                NodeHashHelper.updateKeyHash(keyHash, session, keyHash, setKeyHash);
+            NodeUpdater.set(session, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(session, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), keyHash)) {
+                session.updateRememberedValue(keyHash);
+                session.apply(keyHash, setKeyHash);
             }
-            NodeUpdater.set(session, UiNodeOps.Setters.SET_MODIFIER, materialized);
+            NodeUpdater.set(session, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Remaps the chip's bits to the image's argument order: imageUrl moves to slot one and
             // name to slot two. With both unchanged, (2<<3 & 0x70) | (16>>3 & 0xe) | 0x180 =
             // 16|2|384 = 402.
-            RemoteImages.RemoteImage(imageUrl, name, androidx.compose.foundation.layout.d.f(modifierCompanion, 20), session,
+            RemoteImages.RemoteImage(imageUrl, name, LayoutModifiers.size(modifierCompanion, 20), session,
                     dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180), 1016);
-            Spacers.spacer(session, androidx.compose.foundation.layout.d.i(modifierCompanion, padding));
-            long fontSize = TextUnits.sp(14);
-            FontFamilyRef fontFamily = FontFamilies.of(Fonts.resource(R.font.roboto_bold));
-            FontWeightValue fontWeight = new FontWeightValue(700);
-            long textColor = Colors.fromArgb(4281086788L);
+            SpacerKt.Spacer(LayoutModifiers.width(modifierCompanion, padding), session, 0);
+            float fontSize = 14;
+            FontFamily fontFamily = FontFamilyKt.FontFamily(Texts.font(R.font.roboto_bold));
+            FontWeight fontWeight = new FontWeight(700);
+            long textColor = 4281086788L;
             // dirty & 0xe forwards name's bits, since name is the text's first argument.
-            Texts.Text(name, null, 0L, 0L, 0L, 0L, 2, false, 1, 0,
-                    new TextStyleSpec(textColor, fontSize, fontWeight, null, fontFamily, 0L, 0, 0L, 16777176), session,
-                    dirty & 0xe, 3120, 55294);
-            session.end(true);
+            Texts.Text(name, null, 2, 1,
+                    Texts.style(textColor, fontSize, fontWeight, false, fontFamily), session,
+                    dirty & 0xe);
+            session.endNode();
         }
-        RestartScope restartScope = session.endRestartGroup();
+        ScopeUpdateScope restartScope = session.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TeamChipRecompose(name, imageUrl, onClick, changed);
+            restartScope.updateScope((restartComposer, force) -> {
+                TeamChip(name, imageUrl, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
     /**
      * Lazy list of team chips; items and imageUrls are read at the same index.
      */
-    public static final void TeamPicker(List items, List imageUrls, androidx.compose.ui.e modifier, Function1 onSelected, ComposerApi composer, int changed) {
-        ComposerSession session = composer.startRestartGroup(441856707);
+    public static final void TeamPicker(List items, List imageUrls, Modifier modifier, Function1 onSelected, Composer composer, int changed) {
+        Composer session = composer.startRestartGroup(441856707);
         // Per-argument bits: items 4 or 2, imageUrls 32 or 16, modifier 256 or 128, onSelected
         // 2048 or 1024.
         int dirty = changed | (session.changedInstance(items) ? 4 : 2) | (session.changedInstance(imageUrls) ? 32 : 16)
@@ -395,30 +445,32 @@ public final class FavouriteClubScreenKt {
         if ((dirty & 0x493) == 1170 && session.getSkipping()) {
             session.skipToGroupEnd();
         } else {
-            Arrangements.Horizontal startArrangement = Arrangements.START;
             // Items are 8 apart, with 20 on each side and nothing at top or bottom.
-            Arrangements.SpacedAligned spacing = new Arrangements.SpacedAligned(8, SpacingAlignment.DEFAULT);
+            Arrangement.HorizontalOrVertical spacing = LayoutModifiers.spacedBy(8);
             float horizontalPadding = 20;
             float verticalPadding = 0;
-            PaddingSpec contentPadding = new PaddingSpec(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            PaddingValues contentPadding = LayoutModifiers.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             session.startReplaceGroup(1958491230);
             // A value of 2048 in the onSelected bits means it changed. Any changed input rebuilds
             // the content lambda.
             boolean inputsChanged = session.changedInstance(items) | session.changedInstance(imageUrls) | (dirty & 0x1c00) == 2048;
             Object contentValue = session.rememberedValue();
-            if (inputsChanged || contentValue == ComposerApi.Companion.Empty) {
+            if (inputsChanged || contentValue == Composer.Companion.getEmpty()) {
                 contentValue = new TeamListContent(items, imageUrls, onSelected);
                 session.updateRememberedValue(contentValue);
             }
             Function1 content = (Function1) contentValue;
-            session.end(false);
+            session.endReplaceGroup();
             // dirty >> 6 & 0xe moves the modifier's bits into the first slot, where LazyColumn
             // takes its modifier.
-            LazyLists.LazyColumn(modifier, null, contentPadding, spacing, null, null, false, content, session, dirty >> 6 & 0xe | 0x6180);
+            LazyLists.LazyColumn(modifier, contentPadding, spacing, content, session, dirty >> 6 & 0xe);
         }
-        RestartScope restartScope = session.endRestartGroup();
+        ScopeUpdateScope restartScope = session.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TeamPickerRecompose(items, imageUrls, modifier, onSelected, changed);
+            restartScope.updateScope((restartComposer, force) -> {
+                TeamPicker(items, imageUrls, modifier, onSelected, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

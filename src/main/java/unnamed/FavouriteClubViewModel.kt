@@ -4,22 +4,24 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewModelScope
-import com.tordevan.teamtalk.data.models.teams.Team
+import com.tordevan.teamtalk.data.models.teams.Teams
+import com.tordevan.teamtalk.data.repo.Repository
 import kotlinx.coroutines.launch
 
 class FavouriteClubViewModel(
-    private val authorizationRepository: AuthRepository,
-    private val sharedPreference: PreferenceStore,
-    private val repository: NewsRepository,
+    val authorizationRepository: AuthRepository,
+    @JvmField val sharedPreference: PreferenceStore,
+    val repository: Repository,
 ) : BaseViewModel<NavigationTarget>() {
 
     /**
      * Each update below replaces the whole state with a copy, so fields not named in copy() keep
      * their last values.
      */
-    private var uiState by mutableStateOf(FavouriteClubUiState())
+    var uiState by mutableStateOf(FavouriteClubUiState())
 
-    var clubs : List<Team> = emptyList()
+    @JvmField
+    var clubs : List<Teams> = emptyList()
 
     init {
 

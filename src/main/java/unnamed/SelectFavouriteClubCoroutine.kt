@@ -2,9 +2,10 @@ package unnamed
 
 import com.tordevan.teamtalk.data.models.UpdateProfileFields
 import com.tordevan.teamtalk.data.models.teams.Teams
-import com.tordevan.teamtalk.ui.auth.favourite_club.FavouriteClubViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private suspend fun FavouriteClubViewModel.selectFavouriteClub(team: Teams?) {
+suspend fun FavouriteClubViewModel.selectFavouriteClub(team: Teams?) {
         val tournamentId = sharedPreference.getTournamentId()
         val seasonId = sharedPreference.getSeasonId()
 
@@ -16,16 +17,25 @@ private suspend fun FavouriteClubViewModel.selectFavouriteClub(team: Teams?) {
         // favoriteClub.
         if(result.isSuccess){
             val fields = UpdateProfileFields(
-                favoriteClub = team?.name
+                club = team?.name
             )
             authorizationRepository.updateProfile(fields)
 
             // Loading is cleared on both branches before navigating or showing the error.
-            uiState.update { it.copy(isLoading = false) }
+            uiState = uiState.copy(isLoading = false)
             navigate(NavigationTarget.NationalTeam)
         }else{
-            uiState.update { it.copy(isLoading = false) }
+            uiState = uiState.copy(isLoading = false)
             showError(result.message)
 
         }
     }
+
+/** The coroutine that ClickHandlers launches for a picked club. */
+class SelectFavouriteClubCoroutine(
+    private val viewModel: FavouriteClubViewModel,
+    private val team: Teams?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.selectFavouriteClub(team)
+}

@@ -6,7 +6,7 @@ import java.util.Set;
  * The class names of the view models that are built with injected arguments.
  */
 public final class ViewModelKeys {
-    public static final ViewModelKeys injected = new ViewModelKeys(Set.of(SplashViewModel.class.getName()));
+    public static final ViewModelKeys injected = new ViewModelKeys(Set.of(SplashViewModel.class.getName(), FavouriteClubViewModel.class.getName()));
 
     public final Set<String> names;
 

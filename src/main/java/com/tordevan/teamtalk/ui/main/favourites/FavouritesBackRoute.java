@@ -1,13 +1,13 @@
 package com.tordevan.teamtalk.ui.main.favourites;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.fragment.NavHostFragment;
 
-import unnamed.ComposerState;
-import unnamed.ContentScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.StringLookup;
 
 /**
  * Destination whose composition pops a back stack instead of drawing anything.
@@ -22,15 +22,15 @@ public final class FavouritesBackRoute implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ContentScope scope = (ContentScope) obj;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
-        ComposerState composerState = (ComposerState) obj3;
+        Composer composerState = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         // This pops the controller found from the fragment, not the navController inside the
         // Compose graph. It runs each time this destination is composed.
-        StringLookup.findNavController(this.fragment).popBackStack();
+        NavHostFragment.findNavController(this.fragment).popBackStack();
         return Unit.INSTANCE;
     }
 }

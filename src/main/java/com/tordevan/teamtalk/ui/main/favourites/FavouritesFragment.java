@@ -8,18 +8,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.compose.material.MaterialThemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.fragment.app.DialogFragment;
+import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import com.tordevan.teamtalk.R;
 
-import unnamed.ComposableBlock;
-import unnamed.ComposableBlocks;
-import unnamed.ComposeSupport;
-import unnamed.ComposerState;
-import unnamed.CompositionStrategy;
-import unnamed.NavigationController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,28 +39,28 @@ public final class FavouritesFragment extends DialogFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-        ComposeView composeView = new ComposeView(requireContext, null, 6);
-        composeView.setViewCompositionStrategy(CompositionStrategy.Default.INSTANCE);
+        ComposeView composeView = new ComposeView(requireContext);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.Companion.getDefault());
         Function2 content = new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                ComposerState composerState = (ComposerState) obj;
+                Composer composerState = (Composer) obj;
                 // When the low two bits of the change flags are 2 and the composer is skipping,
                 // nothing this block reads has changed, so the group is skipped.
-                if ((((Number) obj2).intValue() & 3) == 2 && composerState.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composerState.getSkipping()) {
                     composerState.skipToGroupEnd();
                 } else {
                     // The controller is remembered in composition, so recompositions keep the same
                     // back stack.
-                    NavigationController navController = ComposeSupport.rememberNavigationController(new Navigator[0], composerState);
-                    ComposeSupport.applyTheme(null, null, null,
-                            ComposableBlocks.rememberBlock(-1688828063, new FavouritesContent(navController, FavouritesFragment.this), composerState),
-                            composerState, 3072);
+                    NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composerState, 0);
+                    MaterialThemeKt.MaterialTheme(null, null, null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1688828063, true, new FavouritesContent(navController, FavouritesFragment.this), composerState, 54),
+                            composerState, 3072, 7);
                 }
                 return Unit.INSTANCE;
             }
         };
-        composeView.setContent(new ComposableBlock(1438140085, true, content));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1438140085, true, content));
         return composeView;
     }
 

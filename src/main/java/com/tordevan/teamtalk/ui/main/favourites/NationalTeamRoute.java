@@ -1,14 +1,14 @@
 package com.tordevan.teamtalk.ui.main.favourites;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import unnamed.ColorMatrices;
-import unnamed.ComposerState;
-import unnamed.ContentScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.NavigationController;
 import unnamed.NavigationTarget;
 
 /**
@@ -17,17 +17,17 @@ import unnamed.NavigationTarget;
  */
 public final class NationalTeamRoute implements Function4 {
 
-    public final NavigationController navController;
+    public final NavHostController navController;
 
-    public NationalTeamRoute(NavigationController navController) {
+    public NationalTeamRoute(NavHostController navController) {
         this.navController = navController;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ContentScope scope = (ContentScope) obj;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
-        ComposerState composerState = (ComposerState) obj3;
+        Composer composerState = (Composer) obj3;
         ((Number) obj4).intValue();
         // The receiver scope and back stack entry must be non-null but are not otherwise read.
         Intrinsics.checkNotNullParameter(scope, "$this$composable");

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Destinations of the sign-in and favourites graphs; the name is the route. */
+enum class NavigationTarget {
+    FavouriteClub, NationalTeam, AccountSummary, MainActivity
+}

@@ -1,0 +1,31 @@
+// Stands in for Compose's Text, TextStyle and Font(resId), whose compiled names and constructors
+// take Color, TextUnit and FontWeight as value classes that Java cannot pass.
+package unnamed
+
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.sp
+
+object Texts {
+    @JvmStatic
+    @Composable
+    fun Text(text: String, modifier: Modifier?, overflow: Int, maxLines: Int, style: TextStyle) =
+        Text(text, modifier ?: Modifier, overflow = if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
+            maxLines = if (maxLines == 0) Int.MAX_VALUE else maxLines, style = style)
+
+    @JvmStatic
+    fun style(color: Long, fontSize: Float, fontWeight: FontWeight?, italic: Boolean, fontFamily: FontFamily?) =
+        TextStyle(color = Color(color.toULong()), fontSize = fontSize.sp, fontWeight = fontWeight,
+            fontStyle = if (italic) FontStyle.Italic else null, fontFamily = fontFamily)
+
+    @JvmStatic
+    fun font(resId: Int) = Font(resId)
+}
