@@ -43,7 +43,7 @@ object LayoutModifiers {
     val fillMaxSize: Modifier = Modifier.fillMaxSize()
 
     @JvmStatic
-    fun background(modifier: Modifier, color: Long, shape: Shape) = modifier.background(Color(color.toULong()), shape)
+    fun background(modifier: Modifier, color: Long, shape: Shape) = modifier.background(Color(color), shape)
 
     @JvmStatic
     fun clickable(modifier: Modifier, onClick: () -> Unit) = modifier.clickable(onClick = onClick)

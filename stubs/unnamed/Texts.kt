@@ -23,7 +23,7 @@ object Texts {
 
     @JvmStatic
     fun style(color: Long, fontSize: Float, fontWeight: FontWeight?, italic: Boolean, fontFamily: FontFamily?) =
-        TextStyle(color = Color(color.toULong()), fontSize = fontSize.sp, fontWeight = fontWeight,
+        TextStyle(color = Color(color), fontSize = fontSize.sp, fontWeight = fontWeight,
             fontStyle = if (italic) FontStyle.Italic else null, fontFamily = fontFamily)
 
     @JvmStatic

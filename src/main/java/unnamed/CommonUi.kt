@@ -27,7 +27,7 @@ object CommonUi {
     @Composable
     fun TextButton(modifier: Modifier? = null, color: Long, text: String, onClick: () -> Unit) {
         androidx.compose.material.TextButton(onClick, modifier ?: Modifier) {
-            Text(text, color = Color(color.toULong()), fontWeight = FontWeight.Bold)
+            Text(text, color = Color(color), fontWeight = FontWeight.Bold)
         }
     }
 }
