@@ -40,6 +40,9 @@ public final class ComponentBuilder {
         if (modelClass == NewsViewModel.class) {
             return new NewsViewModel(new Repository(), new ProfileRepositoryImpl(new Preferences(application)), new PreferenceStore(application));
         }
+        if (modelClass == FavouriteClubViewModel.class) {
+            return new FavouriteClubViewModel(new ProfileRepositoryImpl(new Preferences(application)), new PreferenceStore(application), new Repository());
+        }
         throw new IllegalArgumentException("No injected view model " + modelClass.getName());
     }
 }

@@ -14,7 +14,7 @@ class NewsViewModel(
     val repository: Repository,
     private val profileService: ProfileRepositoryImpl,
     private val preferences: PreferenceStore,
-) : BaseViewModel() {
+) : BaseViewModel<Nothing>() {
     private val _loading = newEventFlow()
     val loading = _loading.asEventStateFlow()
 

@@ -11,7 +11,7 @@ class TeamsViewModel(
     private val authorizationRepository: AuthRepository,
     private val sharedPreference: PreferenceStore,
     @JvmField val repository: Repository,
-) : BaseViewModel() {
+) : BaseViewModel<Nothing>() {
 
     @JvmField val clubEvents = newEventFlow<UiState<List<Teams>>>()
     @JvmField val clubEventFlow = clubEvents.asSharedFlow()
