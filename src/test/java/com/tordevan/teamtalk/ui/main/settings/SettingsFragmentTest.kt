@@ -13,7 +13,6 @@ import com.tordevan.teamtalk.R
 import com.tordevan.teamtalk.TestSupport
 import com.tordevan.teamtalk.data.database.AppDatabase
 import org.junit.After
-import org.junit.Ignore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -78,7 +77,6 @@ class SettingsFragmentTest {
         assertEquals(false, device.get("goals").asBoolean)
     }
 
-    @Ignore("The profile page waits for FragmentClickHandler, which waits for MatchDetailParentFragment (match page work)")
     @Test
     fun theProfilePageDeletesTheAccountAfterConfirming() {
         Preferences(context).apply { token = "signed-in"; email = "leaving@example.com" }
