@@ -78,7 +78,7 @@ public final class ClickHandlers implements Function1 {
                viewModel.setUiState(uiState.copy(true, uiState.getTournaments(), uiState.getQuery()));
                // Linear search for the first club whose name equals teamName exactly; case must
                // match, and with duplicate names the earliest one wins.
-               Iterator iterator = ((Iterable) viewModel.getClubs()).iterator();
+               Iterator iterator = ((Iterable) viewModel.clubs).iterator();
                Object match;
                do {
                   if (!iterator.hasNext()) {

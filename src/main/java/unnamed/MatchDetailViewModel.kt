@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * Each screen section has its own event flow. A fetch sets that flow to Loading, then to Success
  * with the response body, or to Error with a message.
  */
-class MatchDetailViewModel(val repository: Repository) : BaseViewModel() {
+class MatchDetailViewModel(val repository: Repository) : BaseViewModel<Nothing>() {
 
     private val _tabsState = newEventFlow<UiState<MatchDetailParentModel>>()
     val tabsFlow = _tabsState.toEventFlow()

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * A match's live stats: while the match page is open, each stats message of the Socket.IO server
  * (ApplicationClass.socketUrl) replaces statsState.
  */
-class OtherMatchDetailsViewModel(val repository: Repository) : BaseViewModel() {
+class OtherMatchDetailsViewModel(val repository: Repository) : BaseViewModel<Nothing>() {
     @JvmField
     var socket: Socket? = null
 

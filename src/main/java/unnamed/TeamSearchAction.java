@@ -56,10 +56,10 @@ public final class TeamSearchAction implements Function1 {
                     FavouriteClubUiState uiState = favouriteClubViewModel.getUiState();
                     // An empty query restores the full club list instead of filtering.
                     if (str.length() == 0) {
-                        List<Teams> list = favouriteClubViewModel.getClubs();
+                        List<Teams> list = favouriteClubViewModel.clubs;
                         favouriteClubViewModel.setUiState(uiState.copy(uiState.isLoading(), list, str));
                     } else {
-                        List<Teams> list2 = favouriteClubViewModel.getClubs();
+                        List<Teams> list2 = favouriteClubViewModel.clubs;
                         Iterable iterable = list2;
                         ArrayList arrayList = new ArrayList();
                         for (Object obj2 : iterable) {

@@ -9,7 +9,7 @@ import com.tordevan.teamtalk.data.repo.Repository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class TransferViewModel(val repository: Repository) : BaseViewModel() {
+class TransferViewModel(val repository: Repository) : BaseViewModel<Nothing>() {
 
     private val tournamentStateMutable = newEventFlow<UiState<List<Tournament>>>()
     val tournamentState = tournamentStateMutable.toEventStateFlow()
