@@ -71,7 +71,7 @@ public final class FeedAdapter extends ListAdapter<Feed, FeedAdapter.FeedViewHol
         if (isTwitter) {
             binding.ivSocialMedia.setVisibility(View.VISIBLE);
             binding.ivSocialMedia.setImageResource(R.drawable.x_logo);
-            ExtensionsKt.setOnClick(binding.authorLayout, new FeedClickAction(item, 3));
+            ExtensionsKt.setOnClick(binding.authorLayout, new FunctionAdapter(item, 3));
         } else {
             // INVISIBLE keeps the icon's space, so the layout does not shift between rows.
             binding.ivSocialMedia.setVisibility(View.INVISIBLE);

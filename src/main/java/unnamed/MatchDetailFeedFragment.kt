@@ -26,7 +26,7 @@ class MatchDetailFeedFragment(private val matchId: Int) : BaseFragment() {
      * fetch.
      */
     private var feeds: ArrayList<Feed> = arrayListOf()
-    private val adapter = FeedAdapter { }
+    private val adapter = FeedAdapter { UiEventHandler(this, 3).invoke(it) }
     override fun getScreenName(): String = "Match detail feed screen"
 
 
