@@ -36,7 +36,7 @@ public final class NationalTeamSearchContent implements Function2 {
             // The handler is rebuilt only on first composition or for a different fragment
             // instance, so the search field keeps one callback across passes.
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new FragmentActions(hostFragment, 2);
+                remembered = new UiEventHandler(hostFragment, 2);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onSearch = (Function1) remembered;

@@ -2,13 +2,10 @@ package unnamed
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
-import androidx.navigation.findNavController
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.tordevan.teamtalk.R
 import com.tordevan.teamtalk.data.models.news.News
 import com.tordevan.teamtalk.data.models.news.Subjects
 import com.tordevan.teamtalk.databinding.ItemRelatedNewsListBinding
@@ -27,10 +24,7 @@ class RelatedNewsAdapter : ListAdapter<News, RelatedNewsAdapter.Holder>(News.Dif
         tvTime.text = formatTimeAgo(root.context, news.startDate)
         Glide.with(imgNews).load(news.image?.imagePath).into(imgNews)
         rvSubjects.adapter = SubjectAdapter(SubjectsDiff).apply { submitList(news.subjects) }
-        root.setOnClickListener {
-            val args = bundleOf("slug" to news.slug, "id" to news.player?.id.toString(), "category" to (news.subCategory ?: ""))
-            it.findNavController().navigate(R.id.navigation_news_details, args)
-        }
+        root.setOnClickListener { TeamSearchAction(news, 6).invoke(it) }
     }
 
     private object SubjectsDiff : DiffUtil.ItemCallback<Subjects>() {

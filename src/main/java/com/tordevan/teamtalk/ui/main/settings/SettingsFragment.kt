@@ -18,6 +18,7 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import unnamed.MatchDetailLambda
 import unnamed.NavigationHolder
 import unnamed.NotificationState
 import unnamed.NotificationTypes
@@ -172,8 +173,7 @@ class SettingsFragment : ViewModelStoreOwnerProviderHost() {
         }
         binding.termsAndConditions.setOnClick {
         }
-        binding.privacyPolicy.setOnClick {
-        }
+        binding.privacyPolicy.setOnClick { MatchDetailLambda(3).invoke(it) }
         binding.preferenceAndPrivacySettings.setOnClick {
         }
         viewModel.notificationSettingsFlow.collect(
