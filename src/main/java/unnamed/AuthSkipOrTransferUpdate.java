@@ -116,7 +116,7 @@ public final class AuthSkipOrTransferUpdate implements Function0 {
                 LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(listState);
                 RumoursStateUpdate stateUpdate = new RumoursStateUpdate(listState, isEmpty, null);
                 // The empty flag is applied through the list state's own lifecycle scope, wrapped
-                // in WhenStartedBlock.
+                // in LaunchOnStartedBlock.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchOnStartedBlock(listState, stateUpdate, null));
                 ListAdapter listAdapter = transferParentFragment.sectionsAdapter;
                 Intrinsics.checkNotNull(listAdapter);
