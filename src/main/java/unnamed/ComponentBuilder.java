@@ -43,6 +43,9 @@ public final class ComponentBuilder {
         if (modelClass == FavouriteClubViewModel.class) {
             return new FavouriteClubViewModel(new ProfileRepositoryImpl(new Preferences(application)), new PreferenceStore(application), new Repository());
         }
+        if (modelClass == ProfileFormViewModel.class) {
+            return new ProfileFormViewModel(new Preferences(application));
+        }
         throw new IllegalArgumentException("No injected view model " + modelClass.getName());
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.text.StringsKt;
 
 public final class ProfileFormViewModel extends BaseViewModel<NavigationTarget> {
-    public final ParcelableSnapshotMutableState state = SnapshotStates.mutableStateOf(new RegisterState(0), SnapshotPolicies.EQUALITY_POLICY);
+    public final MutableState state = SnapshotStateKt.mutableStateOf(new RegisterState(0), SnapshotStateKt.structuralEqualityPolicy());
+    public final Preferences preferences;
 
     public ProfileFormViewModel(Preferences preferences) {
+        this.preferences = preferences;
     }
 
     public final RegisterState getState() {
@@ -19,9 +22,9 @@ public final class ProfileFormViewModel extends BaseViewModel<NavigationTarget> 
 
     // True when any registration field is missing or invalid.
     public static boolean hasInvalidInput(RegisterState registerState) {
-        Integer intOrNull = NumberParser.toIntOrNull(registerState.day);
-        Integer intOrNull2 = NumberParser.toIntOrNull(registerState.month);
-        Integer intOrNull3 = NumberParser.toIntOrNull(registerState.year);
+        Integer intOrNull = StringsKt.toIntOrNull(registerState.dayOfBirth);
+        Integer intOrNull2 = StringsKt.toIntOrNull(registerState.monthOfBirth);
+        Integer intOrNull3 = StringsKt.toIntOrNull(registerState.yearOfBirth);
         // Missing parts appear in the string as "null", for example "null/5/1990".
         boolean z = ExtensionsKt.parseDate(intOrNull + "/" + intOrNull2 + "/" + intOrNull3, "dd/MM/yyyy") == null;
         boolean isBlank = StringsKt.isBlank(registerState.name);

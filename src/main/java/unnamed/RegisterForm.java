@@ -163,7 +163,7 @@ public final class RegisterForm {
                         // Validity is computed on a copy that already contains the new day.
                         // isFormValid therefore sees the edited value, not the previous one.
                         receiver.setState(RegisterState.copy(receiver.getState(), false, null, null, null, day, null, null, false,
-                                ProfileFormViewModel.isFormValid(RegisterState.copy(receiver.getState(), false, null, null, null, day, null, null, false, false, 32639)),
+                                ProfileFormViewModel.hasInvalidInput(RegisterState.copy(receiver.getState(), false, null, null, null, day, null, null, false, false, 32639)),
                                 16255));
                         return Unit.INSTANCE;
                     }
@@ -195,7 +195,7 @@ public final class RegisterForm {
                         // As with the day, validity is computed on a copy that already holds the
                         // new month.
                         receiver.setState(RegisterState.copy(receiver.getState(), false, null, null, null, null, month, null, false,
-                                ProfileFormViewModel.isFormValid(RegisterState.copy(receiver.getState(), false, null, null, null, null, month, null, false, false, 32255)),
+                                ProfileFormViewModel.hasInvalidInput(RegisterState.copy(receiver.getState(), false, null, null, null, null, month, null, false, false, 32255)),
                                 15871));
                         return Unit.INSTANCE;
                     }
@@ -227,7 +227,7 @@ public final class RegisterForm {
                         // Validity is computed on a copy that already holds the new year, so the
                         // stored flag matches the stored year.
                         receiver.setState(RegisterState.copy(receiver.getState(), false, null, null, null, null, null, year, false,
-                                ProfileFormViewModel.isFormValid(RegisterState.copy(receiver.getState(), false, null, null, null, null, null, year, false, false, 30719)),
+                                ProfileFormViewModel.hasInvalidInput(RegisterState.copy(receiver.getState(), false, null, null, null, null, null, year, false, false, 30719)),
                                 14335));
                         return Unit.INSTANCE;
                     }
@@ -323,7 +323,7 @@ public final class RegisterForm {
                         ProfileFormViewModel receiver = (ProfileFormViewModel) this.receiver;
                         // Validity is computed on a copy that already holds the new name.
                         receiver.setState(RegisterState.copy(receiver.getState(), false, name, null, null, null, null, null, false,
-                                ProfileFormViewModel.isFormValid(RegisterState.copy(receiver.getState(), false, name, null, null, null, null, null, false, false, 32765)),
+                                ProfileFormViewModel.hasInvalidInput(RegisterState.copy(receiver.getState(), false, name, null, null, null, null, null, false, false, 32765)),
                                 16381));
                         return Unit.INSTANCE;
                     }
@@ -353,7 +353,7 @@ public final class RegisterForm {
                         ProfileFormViewModel receiver = (ProfileFormViewModel) this.receiver;
                         // Validity is computed on a copy that already holds the new email.
                         receiver.setState(RegisterState.copy(receiver.getState(), false, null, email, null, null, null, null, false,
-                                ProfileFormViewModel.isFormValid(RegisterState.copy(receiver.getState(), false, null, email, null, null, null, null, false, false, 32759)),
+                                ProfileFormViewModel.hasInvalidInput(RegisterState.copy(receiver.getState(), false, null, email, null, null, null, null, false, false, 32759)),
                                 16375));
                         return Unit.INSTANCE;
                     }
@@ -381,7 +381,7 @@ public final class RegisterForm {
                         ProfileFormViewModel receiver = (ProfileFormViewModel) this.receiver;
                         // Validity is computed on a copy that already holds the new password.
                         receiver.setState(RegisterState.copy(receiver.getState(), false, null, null, password, null, null, null, false,
-                                ProfileFormViewModel.isFormValid(RegisterState.copy(receiver.getState(), false, null, null, password, null, null, null, false, false, 32735)),
+                                ProfileFormViewModel.hasInvalidInput(RegisterState.copy(receiver.getState(), false, null, null, password, null, null, null, false, false, 32735)),
                                 16351));
                         return Unit.INSTANCE;
                     }
