@@ -346,10 +346,10 @@ fun formatMatchMinute(
 fun MainActivity.setupUpgradeBanner(
     premiumBanner: LinearLayoutCompat?,
 ) {
-    // Hidden for premium users. A click navigates by an action id, which must exist from the
-    // current destination.
+    // Hidden for premium users. A click opens the sign-in flow through the main nav host, which the
+    // banner sits outside of.
     premiumBanner?.visibility = if (isPremium(this)) View.GONE else View.VISIBLE
     premiumBanner?.setOnClickListener {
-        premiumBanner.findNavController().navigate(R.id.navigation_settings_to_subscribe)
+        findNavController(R.id.nav_host_fragment).navigate(R.id.navigation_settings_to_subscribe)
     }
 }
