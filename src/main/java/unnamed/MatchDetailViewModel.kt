@@ -9,9 +9,7 @@ import com.tordevan.teamtalk.data.models.matchdetail.TabsAPIResponseModel
 import com.tordevan.teamtalk.data.repo.Repository
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /**
@@ -21,25 +19,25 @@ import kotlinx.coroutines.flow.asStateFlow
 class MatchDetailViewModel(val repository: Repository) : BaseViewModel<Nothing>() {
 
     private val _tabsState = newEventFlow<UiState<MatchDetailParentModel>>()
-    val tabsFlow = _tabsState.toEventFlow()
+    val tabsFlow = _tabsState.toEventStateFlow()
 
     private val _tabsResultState = newEventFlow<UiState<TabsAPIResponseModel>>()
-    val tabsResultFlow = _tabsResultState.toEventFlow()
+    val tabsResultFlow = _tabsResultState.toEventStateFlow()
 
     private val _matchState = newEventFlow<UiState<MatchDetailParentModel>>()
-    val matchFlow = _matchState.toEventFlow()
+    val matchFlow = _matchState.toEventStateFlow()
 
     private val _matchDetailState = newEventFlow<UiState<MatchDetailParentModel>>()
-    val matchDetailFlow = _matchDetailState.toEventFlow()
+    val matchDetailFlow = _matchDetailState.toEventStateFlow()
 
     private val _statsState = newEventFlow<UiState<List<Key2ValueModel>>>()
-    val statsFlow = _statsState.toEventFlow()
+    val statsFlow = _statsState.toEventStateFlow()
 
     private val _headToHeadState = newEventFlow<UiState<HeadToHeadModel>>()
-    val headToHeadFlow = _headToHeadState.toEventFlow()
+    val headToHeadFlow = _headToHeadState.toEventStateFlow()
 
     private val _statsDetailState = newEventFlow<UiState<MatchDetailParentModel>>()
-    val statsDetailFlow = _statsDetailState.toEventFlow()
+    val statsDetailFlow = _statsDetailState.toEventStateFlow()
 
     private val _loadingState = MutableStateFlow(false)
     val loadingStateFlow = _loadingState.asStateFlow()
@@ -280,12 +278,3 @@ class MatchDetailViewModel(val repository: Repository) : BaseViewModel<Nothing>(
 
 /** Loads the match, then its tabs. */
 suspend fun MatchDetailViewModel.initMatch() = MatchDetailViewModel.fetchTabsContinuation(this)
-
-/** An event flow read as a view model state: the latest event, and setting it emits one. */
-internal var <T> MutableSharedFlow<T>.value: T
-    get() = replayCache.last()
-    set(value) {
-        tryEmit(value)
-    }
-
-internal fun <T> MutableSharedFlow<T>.toEventFlow() = asSharedFlow()
