@@ -3,10 +3,13 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class ProfileFormViewModel extends BaseViewModel<NavigationTarget> {
     public final MutableState state = SnapshotStateKt.mutableStateOf(new RegisterState(0), SnapshotStateKt.structuralEqualityPolicy());
     public final Preferences preferences;
+    /** The navigation targets the form publishes, which its screen's Header follows. */
+    public final MutableSharedFlow header = navigationEvents;
 
     public ProfileFormViewModel(Preferences preferences) {
         this.preferences = preferences;
