@@ -58,6 +58,14 @@ public class ComposerState {
         return composer.changed(value);
     }
 
+    public boolean changedInt(int value) {
+        return composer.changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return composer.changed(value);
+    }
+
     public boolean changedInstance(Object value) {
         return composer.changedInstance(value);
     }
@@ -134,6 +142,11 @@ public class ComposerState {
 
     public CompositionLocalMap currentCompositionLocalMap() {
         return composer.getCurrentCompositionLocalMap();
+    }
+
+    /** The current CompositionLocalMap, under the recovered type Density that ComposeUiNode.Setters.SetLocalMap takes. */
+    public Density currentLocalMap() {
+        return new Density(composer.getCurrentCompositionLocalMap());
     }
 
     public void startNode() {
