@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class NodeUpdates {
-    public static void setCompositeKeyHash(int hash, ComposerState composer, int value, ComposeUiNode.Setter setter) {
+    public static void setCompositeKeyHash(int hash, ComposerState composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.composer.updateRememberedValue(hash);
-        composer.composer.apply(value, setter.block);
+        composer.composer.apply(value, setter);
     }
 }

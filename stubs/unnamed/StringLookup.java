@@ -1,4 +1,4 @@
-// Stand-in for Compose's Font(resId) under its recovered name.
+// Stand-in for Compose's Font(resId) under its recovered name (see Texts.font).
 package unnamed;
 
 import androidx.compose.ui.text.font.Font;
