@@ -1,8 +1,10 @@
 // Compose calls the recovered Java stand-ins make where the real ones take value classes (Dp, Color) that Java cannot pass:
-// Icon, the checkbox colours and border.
+// Icon, the checkbox colours and border; and verticalScroll, whose Java form without overscroll is hidden.
 package unnamed
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.border
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.CheckboxDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -23,4 +25,7 @@ object Controls {
 
     @JvmStatic
     fun border(modifier: Modifier, width: Float, color: Long, shape: Shape) = modifier.border(width.dp, Color(color.toULong()), shape)
+
+    @JvmStatic
+    fun verticalScroll(modifier: Modifier, state: ScrollState) = modifier.verticalScroll(state)
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.ui.Modifier;
 
 public final class ScrollStateKt {
@@ -12,6 +11,6 @@ public final class ScrollStateKt {
     }
 
     public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
-        return ScrollKt.verticalScroll$default(modifier, state, false, (FlingBehavior) null, false, 14, null);
+        return Controls.verticalScroll(modifier, state);
     }
 }
