@@ -11,14 +11,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 
-class TextStyle(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?, fontFamily: FontFamily?,
+class TextStyle(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontFamily: FontFamily?,
                 letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int) {
     @JvmField
     val style = androidx.compose.ui.text.TextStyle(
         color = if (mask and 1 == 0) Color(color.toULong()) else Color.Unspecified,
         fontSize = if (mask and 2 == 0) sp(fontSize) else TextUnit.Unspecified,
         fontWeight = fontWeight,
-        fontStyle = fontStyle,
+        fontStyle = fontStyle as FontStyle?,
         fontFamily = fontFamily,
         letterSpacing = if (mask and (1 shl 7) == 0) sp(letterSpacing) else TextUnit.Unspecified,
         textAlign = if (mask and (1 shl 15) == 0) TextAlign.valueOf(textAlign) else TextAlign.Unspecified,

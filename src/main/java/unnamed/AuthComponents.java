@@ -2,8 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -237,7 +241,7 @@ public final class AuthComponents {
             }
 
             androidx.compose.ui.e.a companion = androidx.compose.ui.e.a.a;
-            FillElement fillModifier = androidx.compose.foundation.layout.d.a_4;
+            androidx.compose.ui.e fillModifier = androidx.compose.foundation.layout.d.a_4;
             Arrangement.Vertical top = Arrangement.top;
             MeasurePolicy measurePolicy = MeasurePolicies.column(Alignment.Companion.Start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
@@ -341,7 +345,7 @@ public final class AuthComponents {
             androidx.compose.ui.e centered = androidx.compose.foundation.layout.a.a.a(modifier, Alignment.Companion.Center);
             // The current Context is read from the composition locals so that green_100 can be
             // resolved through ColorResources.Compat.
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_3);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SurfaceKt.progressIndicator(centered, ColorResources.Compat.getColor(context, com.tordevan.teamtalk.R.color.green_100), 0.0F, 0L, 0, composerImpl, 0);
             composerImpl.end(true);
         }

@@ -29,4 +29,8 @@ object d {
     /** fillMaxWidth() on a modifier */
     @JvmStatic
     fun k(modifier: Modifier): e = e.of(modifier.fillMaxWidth())
+
+    /** wrapContentSize() */
+    @JvmStatic
+    fun m(): e = e.of(Modifier.wrapContentSize())
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's BoxMeasurePolicy (package-private in foundation-layout) under its recovered name: the box policy it wraps.
+package unnamed
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+class BoxMeasurePolicy(private val policy: MeasurePolicy) : MeasurePolicy by policy {
+    override fun equals(other: Any?) = other is BoxMeasurePolicy && other.policy == policy
+
+    override fun hashCode() = policy.hashCode()
+}
