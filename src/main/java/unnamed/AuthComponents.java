@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.TextFieldColors;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -360,7 +361,7 @@ public final class AuthComponents {
      * text must be non-null. Only singleLine (defaults bit 16, false) and maxLength (bit 128, 100)
      * can be omitted. All other slots are compared unless changed already holds them.
      */
-    public static final void TextInputField(String text, String placeholder, androidx.compose.ui.e modifier, int minLines, boolean singleLine, boolean enabled, Function1<? super String, Unit> onValueChange, int maxLength, Composer composer, int changed, int defaults) {
+    public static final void TextInputField(String text, String placeholder, Modifier modifier, int minLines, boolean singleLine, boolean enabled, Function1<? super String, Unit> onValueChange, int maxLength, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = composer.startRestartGroup(741697932);
 
@@ -471,13 +472,13 @@ public final class AuthComponents {
      * ColorUtils.defaultContent, label (bit 4) "Skip for now". modifier and onClick are always
      * compared.
      */
-    public static final void SkipButton(androidx.compose.ui.e modifier, long color, String label, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+    public static final void SkipButton(Modifier modifier, long color, String label, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.startRestartGroup(-1011050962);
         int changedFlag = 1;
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.e currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * Restart block of AuthComponents.SkipButton: reruns it with the captured arguments.
  */
 public final class SkipButtonUpdate implements Function2 {
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final String label;
     public final Function0<Unit> onClick;
     public final int changed;
     public final int defaults;
 
-    public SkipButtonUpdate(androidx.compose.ui.e modifier, long color, String label, Function0<Unit> onClick, int changed, int defaults) {
+    public SkipButtonUpdate(androidx.compose.ui.Modifier modifier, long color, String label, Function0<Unit> onClick, int changed, int defaults) {
         this.modifier = modifier;
         this.color = color;
         this.label = label;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class TextInputFieldUpdate implements Function2 {
     public final String text;
     public final String placeholder;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int minLines;
     public final boolean singleLine;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class TextInputFieldUpdate implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TextInputFieldUpdate(String text, String placeholder, androidx.compose.ui.e modifier, int minLines, boolean singleLine, boolean enabled, Function1<? super String, Unit> onValueChange, int maxLength, int changed, int defaults) {
+    public TextInputFieldUpdate(String text, String placeholder, androidx.compose.ui.Modifier modifier, int minLines, boolean singleLine, boolean enabled, Function1<? super String, Unit> onValueChange, int maxLength, int changed, int defaults) {
         this.text = text;
         this.placeholder = placeholder;
         this.modifier = modifier;
