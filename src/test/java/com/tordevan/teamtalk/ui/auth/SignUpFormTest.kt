@@ -1,8 +1,5 @@
 package com.tordevan.teamtalk.ui.auth
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -31,12 +28,11 @@ class SignUpFormTest {
         AppDatabase.instance = null
     }
 
-    /** The activity's Compose tree, drawn once first so that it is measured and laid out as a frame would. */
+    /** The semantics nodes of the activity's Compose tree. */
     private fun nodes(activity: AuthorizationActivity): List<SemanticsNode> {
-        val content = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
-        val view: View = content.getChildAt(0)
-        view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
-        return (view as RootForTest).semanticsOwner.getAllSemanticsNodes(true)
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        val root = content.getChildAt(0) as RootForTest? ?: return emptyList()
+        return root.semanticsOwner.getAllSemanticsNodes(true)
     }
 
     private fun button(activity: AuthorizationActivity, text: String) = nodes(activity).firstOrNull { node ->
