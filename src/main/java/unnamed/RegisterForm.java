@@ -543,7 +543,7 @@ public final class RegisterForm {
             }
             Function1 callback = (Function1) checkedCallbackSlot;
             composer.endGroup(false);
-            CheckboxKt.Checkbox(booleanValue, callback, checkboxModifier, false, colors, composer, 0);
+            CheckboxKt.Checkbox(booleanValue, callback, checkboxModifier, true, colors, composer, 0);
             FlowUtils.Spacer(composer, SizeKt.width(modifier, 10));
             long sp = TextUnitKt.sp(14);
             FontFamily fontFamily = FontFamilyKt.fontFamily(StringLookup.font(com.tordevan.teamtalk.R.font.roboto_medium));
