@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class ComposerState {
     public final androidx.compose.runtime.Composer composer;
@@ -55,6 +56,10 @@ public class ComposerState {
     }
 
     public boolean changedBoolean(boolean value) {
+        return composer.changed(value);
+    }
+
+    public boolean changedFlag(boolean value) {
         return composer.changed(value);
     }
 
@@ -136,6 +141,17 @@ public class ComposerState {
         return composer.getCurrentCompositionLocalMap();
     }
 
+    public LocalsMap currentLocals() {
+        return new LocalsMap(composer.getCurrentCompositionLocalMap());
+    }
+
+    /** Runs a Kotlin @Composable block (compiled to Function2<Composer, Int, Unit>) in this composer, for the Kotlin stand-ins. */
+    @SuppressWarnings("unchecked")
+    public void compose(Object content) {
+        ((Function2<androidx.compose.runtime.Composer, Integer, Object>) content).invoke(composer, 0);
+        sync();
+    }
+
     public void startNode() {
         composer.startNode();
         sync();
@@ -159,6 +175,7 @@ public class ComposerState {
     public static final class Companion {
         public static final Empty EMPTY = new Empty();
         public static final Empty Empty = EMPTY;
+        public static final Empty empty = EMPTY;
 
         public static final class Empty {
         }

@@ -21,6 +21,13 @@ object Texts {
         Text(text, modifier ?: Modifier, overflow = if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
             maxLines = if (maxLines == 0) Int.MAX_VALUE else maxLines, style = style)
 
+    /** Text(text, modifier, style) as the sign-up screens call it; the arguments between are left at their defaults (mask). */
+    @JvmStatic
+    fun text(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, style: TextStyling, composer: ComposerState, changed: Int, changed1: Int, defaults: Int
+    ) = composer.compose(@Composable { androidx.compose.material.Text(text, modifier ?: Modifier, style = style.style) })
+
     @JvmStatic
     fun style(color: Long, fontSize: Float, fontWeight: FontWeight?, italic: Boolean, fontFamily: FontFamily?) =
         TextStyle(color = Color(color), fontSize = fontSize.sp, fontWeight = fontWeight,

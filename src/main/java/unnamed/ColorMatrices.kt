@@ -12,6 +12,7 @@ object ColorMatrices {
     fun show(target: NavigationTarget, navController: NavHostController, modifier: Modifier? = null, showRegistration: Boolean = false, message: String? = null) {
         when (target) {
             NavigationTarget.FavouriteClub -> FavouriteClubScreenKt.FavouriteClubScreen(modifier ?: Modifier, navController, null, currentComposer, 0)
+            NavigationTarget.AccountSummary -> SignUpScreens.SignUpRoute(androidx.compose.ui.e.a.a, navController, null, ComposerState.of(currentComposer), 0, 4)
             else -> Unit
         }
     }

@@ -46,6 +46,9 @@ public final class ComponentBuilder {
         if (modelClass == ProfileFormViewModel.class) {
             return new ProfileFormViewModel(new Preferences(application));
         }
+        if (modelClass == AccountSummaryViewModel.class) {
+            return new AccountSummaryViewModel(new ProfileRepositoryImpl(new Preferences(application)));
+        }
         throw new IllegalArgumentException("No injected view model " + modelClass.getName());
     }
 }

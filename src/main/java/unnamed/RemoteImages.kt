@@ -13,4 +13,9 @@ object RemoteImages {
     fun RemoteImage(url: String?, contentDescription: String?, modifier: Modifier = Modifier) {
         Box(modifier.semantics { if (contentDescription != null) this.contentDescription = contentDescription })
     }
+
+    /** RemoteImage as the Java screens call it, in their composer. */
+    @JvmStatic
+    fun image(url: String, contentDescription: String?, modifier: Modifier, composer: ComposerState, changed: Int, defaults: Int) =
+        composer.compose(@Composable { RemoteImage(url, contentDescription, modifier) })
 }

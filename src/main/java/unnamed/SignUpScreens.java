@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -69,7 +68,7 @@ public final class SignUpScreens {
             UppercaseLabel(label, composer, dirty & 0xe);
             float spacing = 16;
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.b(baseModifier, spacing));
-            FillElement fillWidth = androidx.compose.foundation.layout.d.a_4;
+            androidx.compose.ui.e fillWidth = androidx.compose.foundation.layout.d.a_4;
             long borderColor = Colors.color(4293783021L);
             float cornerRadius = 10;
             androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.a.a(Decorations.border(fillWidth,
@@ -110,7 +109,7 @@ public final class SignUpScreens {
             }
             // Weight 1 lets the value text take the row width left over after the image and the
             // spacer.
-            LayoutWeightElement element = new LayoutWeightElement(1.0F);
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             long fontSize = TextUnits.sp(14);
             FontFamilyType family = Fonts.appFamily;
             TextWeight weight = new TextWeight(400);
@@ -238,13 +237,12 @@ public final class SignUpScreens {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            LayoutWeightElement element = new LayoutWeightElement(1.0F);
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             float verticalPadding = 14;
             // The weighted modifier lets the message fill the space between the checkmark and the
             // close button.
             androidx.compose.ui.e textModifier = androidx.compose.foundation.layout.c.f(element, startPadding, verticalPadding, 10, verticalPadding);
-            String message = "Thank you for signing up to MatchChat! Below is a summary of your account."
-                    .concat("Thank you for signing up to MatchChat! Below is a summary of your account.");
+            String message = "Thank you for signing up to MatchChat! Below is a summary of your account.";
             long fontSize = TextUnits.sp(14);
             long lineHeight = TextUnits.sp(18);
             FontFamilyType family = Fonts.appFamily;
@@ -386,7 +384,7 @@ public final class SignUpScreens {
             // string. Since 6 & 3 is 2, that label can skip whenever the composer allows it.
             UppercaseLabel("Northfield Media & Partners", composer, 6);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.b(baseModifier, 20));
-            FillElement fillWidth = androidx.compose.foundation.layout.d.a_4;
+            androidx.compose.ui.e fillWidth = androidx.compose.foundation.layout.d.a_4;
             float borderWidth = 1;
             long borderColor = Colors.color(4293783021L);
             float cornerRadius = 10;
@@ -413,7 +411,7 @@ public final class SignUpScreens {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            LayoutWeightElement element = new LayoutWeightElement(1.0F);
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             long fontSize = TextUnits.sp(14);
             FontFamilyType family = Fonts.appFamily;
             TextWeight weight = new TextWeight(500);
@@ -425,7 +423,7 @@ public final class SignUpScreens {
                     0, 65532);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.i(baseModifier, innerPadding));
             androidx.compose.ui.e checkboxModifier = androidx.compose.foundation.layout.d.f(Decorations.border(baseModifier, borderWidth, Colors.color(4286611584L), Shapes.rounded(4)),
-                    outerPadding).m(new VerticalAlignElement());
+                    outerPadding).m(new VerticalAlignElement(Alignments.Defaults.centerVertically));
             long transparent = ColorConstants.transparent;
             // dirty & 0x7e passes both slots in place, because checked and onCheckedChange are
             // also the checkbox's first two arguments.
@@ -444,12 +442,12 @@ public final class SignUpScreens {
      * navController was omitted (it becomes null) and bit 4 means viewModel was omitted (it is
      * looked up from the store owner).
      */
-    public static final void SignUpRoute(androidx.compose.ui.e.a modifierArg, androidx.navigation.c navControllerArg, AccountSummaryViewModel viewModelArg, ComposerState composerState, int changed, int defaults) {
+    public static final void SignUpRoute(androidx.compose.ui.e.a modifierArg, androidx.navigation.NavController navControllerArg, AccountSummaryViewModel viewModelArg, ComposerState composerState, int changed, int defaults) {
         ComposerImpl composer = composerState.startRestartGroup(2093607661);
         // 6 marks the modifier slot as fixed; its type has only the single companion value.
         int dirty = changed | 6;
         int navControllerDefault = defaults & 2;
-        androidx.navigation.c navController;
+        androidx.navigation.NavController navController;
         if (navControllerDefault != 0) {
             // An omitted navController is marked unchanged in both of its slots.
             dirty = changed | 0x36;
@@ -531,7 +529,7 @@ public final class SignUpScreens {
             // viewModel.
             Scaffolds.scaffold(modifier, null, SignUpLambdas.topBar, null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     ComposableLambdas.lambda(-1657129233, new SignUpScaffoldContent(viewModel), composer), composer, dirty & 0xe | 0x180, 12582912, 131066);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_3);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Events are observed only when a view model exists, which fails only if null was
             // passed in explicitly.
             if (viewModel != null) {

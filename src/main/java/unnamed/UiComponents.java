@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 /** Compose pieces the screens share. */
 public final class UiComponents {
@@ -42,5 +43,10 @@ public final class UiComponents {
             return field;
         };
         AndroidView_androidKt.AndroidView(factory, fieldModifier, null, composer, 0, 4);
+    }
+
+    /** Hands each event of events to onEvent while the caller is composed (SharedComposables.NavigationEffect). */
+    public static final void observeEvents(Flow events, Function1 onEvent, ComposerState composer, int changed) {
+        SharedComposables.NavigationEffect(events, onEvent, composer.composer, 0);
     }
 }

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
+import com.tordevan.teamtalk.R
+
+/** The account summary's fixed composable blocks: its top bar (none is drawn) and the close button's icon. */
+object SignUpLambdas {
+    @JvmField
+    val topBar = object : ComposableBlock {
+        override fun invoke(composer: Any?, changed: Int) = Unit
+    }
+
+    @JvmField
+    val closeContent = object : ComposableBlock {
+        override fun invoke(composer: Any?, changed: Int) = ComposerState.of(composer).compose(@Composable { Image(painterResource(R.drawable.ic_close), "Close") })
+    }
+}
