@@ -1,4 +1,4 @@
-// Stand-in for Compose's Int.sp under its recovered name: the packed TextUnit as a long.
+// Stand-in for Compose's TextUnitKt under its recovered name: TextUnits.sp is Int.sp, the packed TextUnit as a long.
 package unnamed;
 
 import androidx.compose.ui.unit.TextUnitKt;

@@ -13,6 +13,7 @@ object ColorMatrices {
         when (target) {
             NavigationTarget.FavouriteClub -> FavouriteClubScreenKt.FavouriteClubScreen(modifier ?: Modifier, navController, null, currentComposer, 0)
             NavigationTarget.Register -> RegisterForm.registerScreen(navController, null, ComposerState.of(currentComposer), 0)
+            NavigationTarget.AccountSummary -> SignUpScreens.SignUpRoute(androidx.compose.ui.e.a.a, navController, null, ComposerState.of(currentComposer), 0, 4)
             else -> Unit
         }
     }
