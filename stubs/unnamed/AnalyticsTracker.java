@@ -18,6 +18,11 @@ public final class AnalyticsTracker {
     public void logEvent(String name, JSONObject properties) {
     }
 
+    /** logEvent under the name the sign-in flow calls. */
+    public void trackEvent(String name, JSONObject properties) {
+        logEvent(name, properties);
+    }
+
     public void release() {
     }
 

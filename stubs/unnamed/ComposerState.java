@@ -132,8 +132,9 @@ public class ComposerState {
         return composer.getCurrentCompositionLocalMap();
     }
 
-    public CompositionLocalMap currentCompositionLocalMap() {
-        return composer.getCurrentCompositionLocalMap();
+    /** The map under its recovered name LocalsMap (NodeUpdater hands the real one to the node). */
+    public LocalsMap currentCompositionLocalMap() {
+        return new LocalsMap(composer.getCurrentCompositionLocalMap());
     }
 
     public void startNode() {

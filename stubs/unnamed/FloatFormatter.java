@@ -1,7 +1,14 @@
-// Stand-in for the UniConsent SDK's TC string decoder (renamed; not served): every purpose counts as consented.
+// Stand-in for the UniConsent SDK's TC string decoder (renamed; not served): every purpose counts as consented. Under the same
+// recovered name the Compose runtime's updateChangedFlags, which the restart lambdas call.
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class FloatFormatter {
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 
     public static TcString parse(String tcString) {
         return new TcString();

@@ -12,4 +12,7 @@ interface AuthRepository {
     suspend fun getProfile(): ApiResult<ProfileModel>
 
     suspend fun getAccount(email: String?): ApiResult<AccountModel>
+
+    /** Signs in with the email: its account, and the session kept for the calls that need a token. */
+    suspend fun authenticate(email: String): ApiResult<AccountModel>
 }

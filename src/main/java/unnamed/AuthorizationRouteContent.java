@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
 import com.tordevan.teamtalk.ui.auth.AuthorizationActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AuthorizationRouteContent implements RouteContent {
    public final NavigationTarget target;
-   public final NavigationState navigationState;
+   public final NavHostController navigationState;
    public final String message;
    public final boolean showRegistration;
    public final AuthorizationActivity activity;
 
-   public AuthorizationRouteContent(NavigationTarget target, NavigationState navigationState, String message, boolean showRegistration, AuthorizationActivity activity) {
+   public AuthorizationRouteContent(NavigationTarget target, NavHostController navigationState, String message, boolean showRegistration, AuthorizationActivity activity) {
       this.target = target;
       this.navigationState = navigationState;
       this.message = message;
@@ -26,7 +29,7 @@ public final class AuthorizationRouteContent implements RouteContent {
    @Override
    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
       AnimatedScope scope = (AnimatedScope) scopeArg;
-      androidx.navigation.b entry = (androidx.navigation.b) entryArg;
+      NavBackStackEntry entry = (NavBackStackEntry) entryArg;
       ComposerState composer = (ComposerState) composerArg;
       ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$composable");

@@ -11,7 +11,6 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.tordevan.teamtalk.R;
@@ -78,7 +77,7 @@ public final class AuthorizationUi {
       // invalidated. A null scope needs no restart.
       RestartScope restartScope = current.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new AuthorizationButtonRestart(usedModifier, backgroundColor, onClick, content, changed);
+         restartScope.block = new ContentInvoker(usedModifier, backgroundColor, onClick, content, changed);
       }
    }
 
@@ -105,7 +104,7 @@ public final class AuthorizationUi {
          LocalsMap locals = current.currentCompositionLocalMap();
          androidx.compose.ui.e rowModifier = androidx.compose.ui.c.c(current, companion);
          NodeOps.COMPANION.getClass();
-         Factory constructor = NodeOps.Companion.CONSTRUCTOR;
+         Function0 constructor = NodeOps.Companion.CONSTRUCTOR;
          // Node emission: a node is created on first composition and reused afterwards, and the
          // setters below then update it. The key hash is written only when inserting or when it
          // differs from the remembered value.
@@ -149,7 +148,7 @@ public final class AuthorizationUi {
     * Full screen: background, tinted picture, scaffold, optional info card, loading overlay and
     * one-off event collection.
     */
-   public static final void AuthorizationScreen(androidx.navigation.c navController, AuthorizationViewModel viewModel, String message, boolean showRegistration, AuthorizationActivity activity,
+   public static final void AuthorizationScreen(androidx.navigation.NavController navController, AuthorizationViewModel viewModel, String message, boolean showRegistration, AuthorizationActivity activity,
          ComposerState composer, int changed) {
       ActiveComposer current = composer.startRestartGroup(-1440942422);
       int dirty;
@@ -195,7 +194,7 @@ public final class AuthorizationUi {
             ModelFactoryProvider factory = HiltFactories.create(owner, current);
             current.startReplaceableGroup(1729797275);
             ExtrasBase extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultViewModelCreationExtras() : ExtrasBase.Empty.INSTANCE;
-            ModelBase created = ViewModels.get(AuthorizationViewModel.class, owner, factory, extras, current);
+            androidx.lifecycle.ViewModel created = ViewModels.get(AuthorizationViewModel.class, owner, factory, extras, current);
             current.endGroup(false);
             current.endGroup(false);
             model = (AuthorizationViewModel) created;
@@ -214,7 +213,7 @@ public final class AuthorizationUi {
          }
          MutableValue cardVisible = (MutableValue) rememberedVisible;
          current.endGroup(false);
-         Context context = (Context) current.consume(AndroidCompositionLocals_androidKt.b_3);
+         Context context = (Context) current.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          current.startReplaceGroup(1592314155);
          Object rememberedExpanded = current.rememberedValue();
          if (rememberedExpanded == empty) {
@@ -229,7 +228,7 @@ public final class AuthorizationUi {
          LocalsMap locals = current.currentCompositionLocalMap();
          androidx.compose.ui.e boxModifier = androidx.compose.ui.c.c(current, companion);
          NodeOps.COMPANION.getClass();
-         Factory constructor = NodeOps.Companion.CONSTRUCTOR;
+         Function0 constructor = NodeOps.Companion.CONSTRUCTOR;
          current.startReusableNode();
          if (current.inserting) {
             current.createNode(constructor);
@@ -244,7 +243,7 @@ public final class AuthorizationUi {
          }
          NodeUpdater.set(current, NodeOps.Companion.SET_MODIFIER, boxModifier);
          androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
-         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+         androidx.compose.ui.e fillMaxSize = androidx.compose.foundation.layout.d.c;
          ImageComposable.image(PainterResources.load(R.drawable.bg_authorization, current), null, fillMaxSize, null, ScaleMode.Presets.CROP, 0.0F, null, current, 25008, 104);
          androidx.compose.ui.e pictureModifier = boxScope.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.a_4,
                0.0F, 90, 0.0F, 0.0F, 13), Alignments.Presets.TOP_CENTER);

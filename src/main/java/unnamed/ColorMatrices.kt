@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
+import com.tordevan.teamtalk.ui.auth.AuthorizationActivity
 
 /** The screen of each destination of the favourites graph. */
 object ColorMatrices {
@@ -15,4 +16,10 @@ object ColorMatrices {
             else -> Unit
         }
     }
+
+    /** The sign-in destination, as AuthorizationRouteContent draws it: the sign-in screen over the flow's nav controller. */
+    @JvmStatic
+    fun AuthorizationRoute(target: NavigationTarget, navController: NavHostController, message: String?, showRegistration: Boolean,
+                           activity: AuthorizationActivity, composer: ComposerState, changed: Int, defaults: Int) =
+        AuthorizationUi.AuthorizationScreen(navController, null, message, showRegistration, activity, composer, 0)
 }

@@ -46,6 +46,10 @@ public final class ComponentBuilder {
         if (modelClass == ProfileFormViewModel.class) {
             return new ProfileFormViewModel(new Preferences(application));
         }
+        if (modelClass == AuthorizationViewModel.class) {
+            Preferences preferences = new Preferences(application);
+            return new AuthorizationViewModel(preferences, new ProfileRepositoryImpl(preferences), new Repository());
+        }
         throw new IllegalArgumentException("No injected view model " + modelClass.getName());
     }
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentInvoker implements Function2 {
     public final androidx.compose.ui.e modifier;
     public final long color;
-    public final NoArgFunction onClick;
-    public final ContentLambda content;
+    public final Function0 onClick;
+    public final ComposableBlock content;
 
     /**
      * The trailing int parameter is accepted but never stored.
      */
-    public ContentInvoker(androidx.compose.ui.e modifier, long color, NoArgFunction onClick, ContentLambda content, int i) {
+    public ContentInvoker(androidx.compose.ui.e modifier, long color, Function0 onClick, ComposableBlock content, int i) {
         this.modifier = modifier;
         this.color = color;
         this.onClick = onClick;

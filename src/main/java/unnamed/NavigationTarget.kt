@@ -2,5 +2,5 @@ package unnamed
 
 /** Destinations of the sign-in and favourites graphs; the name is the route. */
 enum class NavigationTarget {
-    FavouriteClub, NationalTeam, AccountSummary, MainActivity
+    Authorization, Register, FavouriteClub, NationalTeam, AccountSummary, MainActivity
 }

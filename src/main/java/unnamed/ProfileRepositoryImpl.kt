@@ -106,6 +106,16 @@ class ProfileRepositoryImpl(val preference: Preferences) : AuthRepository {
         }
     }
 
+    override suspend fun authenticate(email: String): ApiResult<AccountModel> {
+        // The account service has no identity provider here: the email itself is the session's
+        // token, as on its login page.
+        val result = getAccount(email)
+        if (result.isSuccess) {
+            preference.token = email
+        }
+        return result
+    }
+
     suspend fun deleteAccount(): ApiResult<Boolean> {
         val token = preference.token
         if (token.isNullOrBlank()) {

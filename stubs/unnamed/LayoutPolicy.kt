@@ -1,0 +1,6 @@
+// Stand-in for a Box's MeasurePolicy under the recovered name: the real policy.
+package unnamed
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+class LayoutPolicy(policy: MeasurePolicy) : MeasurePolicy by policy
