@@ -6,6 +6,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableBlocks {
     public static ComposableBlock create(int key, Object block, ComposerState composer) {
-        return new ComposableBlock(ComposableLambdaKt.composableLambda(composer.composer, key, true, new ComposableBlock.Body(block)));
+        return new ComposableBlock(ComposableLambdaKt.composableLambda(composer.composer, key, true, new ComposableBlock.Body(block)), ComposableBlock.arity(block));
     }
 }

@@ -5,5 +5,5 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class DefaultBlocks {
-    public static final ComposableBlock EMPTY = new ComposableBlock((Function3) (scope, composer, changed) -> Unit.INSTANCE);
+    public static final ComposableBlock EMPTY = new ComposableBlock((Function3) (scope, composer, changed) -> Unit.INSTANCE, 3);
 }

@@ -9,4 +9,9 @@ public final class FontFamilies {
     public static FontFamily create(Font font) {
         return FontFamilyKt.FontFamily(font);
     }
+
+    /** The same family under the recovered type FontFamilyValue. */
+    public static FontFamilyValue of(Font font) {
+        return new FontFamilyValue(create(font));
+    }
 }

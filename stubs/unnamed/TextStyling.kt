@@ -20,5 +20,6 @@ class TextStyling(color: Long, fontSize: Long, fontWeight: FontWeightValue?, fon
         lineHeight = size(lineHeight)
     )
 
+    /** A packed TextUnit (TextUnits.sp): the sp type in the high word, the float's bits in the low one. */
     private fun size(packed: Long) = if (packed == 0L) TextUnit.Unspecified else Float.fromBits(packed.toInt()).sp
 }

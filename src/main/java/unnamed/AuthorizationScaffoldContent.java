@@ -35,7 +35,7 @@ public final class AuthorizationScaffoldContent extends Lambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues padding = (PaddingValues) obj;
-        ComposerState composer = (ComposerState) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         int dirty = changed;
         if ((changed & 6) == 0) {
