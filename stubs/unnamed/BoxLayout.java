@@ -1,11 +1,10 @@
-// Stand-in for Compose's BoxKt.maybeCachedBoxMeasurePolicy under the recovered name.
+// Stand-in for Compose's box measure policy lookup (maybeCachedBoxMeasurePolicy) under its recovered name.
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.Alignment;
 
 public final class BoxLayout {
-    public static LayoutPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new LayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    public static BoxMeasurePolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 }

@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class LayoutPolicy(policy: MeasurePolicy) : MeasurePolicy by policy
+open class LayoutPolicy(policy: MeasurePolicy) : MeasurePolicy by policy
