@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import com.tordevan.teamtalk.ui.auth.AuthorizationActivity
 
-/** The screen of each destination of the favourites graph. */
+/** The screen of each destination of the favourites and sign-in graphs. */
 object ColorMatrices {
     @JvmStatic
     @Composable

@@ -1,5 +1,6 @@
 package com.tordevan.teamtalk.ui.auth
 
+import android.os.Looper
 import android.view.View
 import android.view.View.MeasureSpec
 import android.view.ViewGroup
@@ -18,6 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
@@ -46,7 +49,8 @@ class SignInTest {
     @Test
     fun signingInWithAnEmailRegistersTheDeviceAndGoesOnToTheClubPicker() {
         val server = TestSupport.server
-        val activity = Robolectric.buildActivity(AuthorizationActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(AuthorizationActivity::class.java).setup()
+        val activity = controller.get()
         assertTrue(TestSupport.waitFor { "Sign in with email" in shown(activity) })
 
         nodes(activity).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!
@@ -57,5 +61,8 @@ class SignInTest {
         assertTrue(TestSupport.waitFor { server.profiles.containsKey("reader@example.com") })
         assertTrue(TestSupport.waitFor { server.devices.values.any { it.get("user_id")?.asString == "reader@example.com" } })
         assertTrue(TestSupport.waitFor { "Favourite club" in shown(activity) })
+        // Closed, and its last frames run, so that no frame it asked for is left pending for the next test's Compose screens.
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     }
 }
