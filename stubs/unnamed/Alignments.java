@@ -1,4 +1,5 @@
-// Stand-in for Compose's Alignment.Companion under its recovered name: the alignments the screens name, in Alignments.Defaults.
+// Stand-in for Compose's Alignment.Companion under its recovered name: the alignments the screens name (Defaults for the
+// account summary, Presets for the sign-in screen).
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -10,5 +11,11 @@ public final class Alignments {
         public static final Alignment topStart = Alignment.Companion.getTopStart();
         public static final Alignment centerStart = Alignment.Companion.getCenterStart();
         public static final BiasAlignments.Vertical centerVertically = new BiasAlignments.Vertical(Alignment.Companion.getCenterVertically());
+    }
+
+    public static final class Presets {
+        public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+        public static final Alignment TOP_START = Alignment.Companion.getTopStart();
+        public static final Alignment TOP_CENTER = Alignment.Companion.getTopCenter();
     }
 }

@@ -1,11 +1,17 @@
-// Stand-in for the UniConsent SDK's TC string decoder (renamed; not served): every purpose counts as consented. The same
-// recovered name also stands for Compose's updateChangedFlags (changedFlags).
+// Stand-in for the UniConsent SDK's TC string decoder (renamed; not served): every purpose counts as consented. Under the same
+// recovered name the Compose runtime's updateChangedFlags (changedFlags, updateChangedFlags), which the restart lambdas call.
 package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class FloatFormatter {
 
     public static int changedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static TcString parse(String tcString) {

@@ -1,5 +1,5 @@
-// Stand-in for the screens' font family under its recovered name: Fonts.appFamily is the app's Roboto (res/font) in its
-// regular, medium and bold weights.
+// Stand-in for the screens' fonts under their recovered name: Fonts.appFamily is the app's Roboto (res/font) in its regular,
+// medium and bold weights; Fonts.font is Font(resId).
 package unnamed
 
 import androidx.compose.ui.text.font.Font
@@ -12,4 +12,7 @@ object Fonts {
     val appFamily = FontFamilyType(
         FontFamily(Font(R.font.roboto_regular), Font(R.font.roboto_medium, FontWeight.Medium), Font(R.font.roboto_bold, FontWeight.Bold))
     )
+
+    @JvmStatic
+    fun font(id: Int) = Font(id)
 }

@@ -49,6 +49,10 @@ public final class ComponentBuilder {
         if (modelClass == AccountSummaryViewModel.class) {
             return new AccountSummaryViewModel(new ProfileRepositoryImpl(new Preferences(application)));
         }
+        if (modelClass == AuthorizationViewModel.class) {
+            Preferences preferences = new Preferences(application);
+            return new AuthorizationViewModel(preferences, new ProfileRepositoryImpl(preferences), new Repository());
+        }
         throw new IllegalArgumentException("No injected view model " + modelClass.getName());
     }
 }

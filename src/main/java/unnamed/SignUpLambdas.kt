@@ -8,12 +8,8 @@ import com.tordevan.teamtalk.R
 /** The account summary's fixed composable blocks: its top bar (none is drawn) and the close button's icon. */
 object SignUpLambdas {
     @JvmField
-    val topBar = object : ComposableBlock {
-        override fun invoke(composer: Any?, changed: Int) = Unit
-    }
+    val topBar = ComposableBlock(@Composable {}, 2)
 
     @JvmField
-    val closeContent = object : ComposableBlock {
-        override fun invoke(composer: Any?, changed: Int) = ComposerState.of(composer).compose(@Composable { Image(painterResource(R.drawable.ic_close), "Close") })
-    }
+    val closeContent = ComposableBlock(@Composable { Image(painterResource(R.drawable.ic_close), "Close") }, 2)
 }

@@ -10,7 +10,8 @@ public final class ViewModelKeys {
             MatchDetailViewModel.class.getName(), OtherMatchDetailsViewModel.class.getName(), TeamsViewModel.class.getName(),
             SettingsViewModel.class.getName(), ProfileDataViewModel.class.getName(), NewsViewModel.class.getName(),
             FavouriteClubViewModel.class.getName(), ProfileFormViewModel.class.getName(),
-            AccountSummaryViewModel.class.getName()));
+            AccountSummaryViewModel.class.getName(),
+            AuthorizationViewModel.class.getName()));
 
     public final Set<String> names;
 
