@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class BoxMeasurePolicy(private val policy: MeasurePolicy) : LayoutPolicy(policy) {
+class BoxMeasurePolicy(policy: MeasurePolicy) : LayoutPolicy(policy) {
     override fun equals(other: Any?) = other is BoxMeasurePolicy && other.policy == policy
 
     override fun hashCode() = policy.hashCode()

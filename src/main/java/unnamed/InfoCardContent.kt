@@ -18,7 +18,7 @@ class InfoCardContent(
         val composer = composerArg as ComposerState
         val padding = androidx.compose.foundation.layout.c.d(e.a.a, 24F, 16F)
         TextComposable.text(message ?: "", padding, 0L, 0L, 0L, 0L, 0, true, if (expanded) 0 else 3, 1,
-            TextStyling(0L, TextUnits.sp(14), null, null, null, 0L, 5, 0L, 0), composer, 0, 0, 0)
+            TextStyling(0L, TextUnits.sp(14), null as FontWeightValue?, null, null, 0L, 5, 0L, 0), composer, 0, 0, 0)
         val onContinue = {
             scope.launch { sheetState.state.hide() }
             onAction(true)

@@ -1,6 +1,15 @@
 package com.tordevan.teamtalk
 
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.View.MeasureSpec
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import com.tordevan.teamtalk.utilities.ApplicationClass
 import org.robolectric.Shadows.shadowOf
 import stubs.api.ApiStubServer
@@ -26,4 +35,22 @@ object TestSupport {
         }
         return false
     }
+
+    /**
+     * The Compose semantics nodes (merged) an activity shows, after a layout pass of its window (a draw would fail on the
+     * vector images: Robolectric's Bitmap).
+     */
+    fun composeNodes(activity: Activity): List<SemanticsNode> {
+        val decor = activity.window.decorView
+        decor.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
+        decor.layout(0, 0, 1080, 1920)
+        return composeRoot(decor)?.semanticsOwner?.getAllSemanticsNodes(true).orEmpty()
+    }
+
+    /** The node that shows text, if any. */
+    fun composeNode(activity: Activity, text: String) =
+        composeNodes(activity).firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
+    private fun composeRoot(view: View): RootForTest? = view as? RootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
 }

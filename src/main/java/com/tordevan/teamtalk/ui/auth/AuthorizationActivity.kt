@@ -14,7 +14,10 @@ import unnamed.ColorMatrices
 import unnamed.ComposerState
 import unnamed.NavigationTarget
 
-/** Hosts the sign-in/sign-up flow: one Compose graph over the flow's destinations, opening on the sign-in screen. */
+/**
+ * Hosts the sign-in/sign-up flow: one Compose graph over the flow's destinations, opening on the sign-in screen. The start's
+ * "message" and "showRegistration" extras give the sign-in screen its info card and the card's way on to registration.
+ */
 class AuthorizationActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -25,7 +28,7 @@ class AuthorizationActivity : ComponentActivity() {
                     NavigationTarget.entries.forEach { target ->
                         composable(target.name) { entry ->
                             if (target == NavigationTarget.Authorization) {
-                                AuthorizationRouteContent(target, navController, null, false, this@AuthorizationActivity)
+                                AuthorizationRouteContent(target, navController, intent.getStringExtra("message"), intent.getBooleanExtra("showRegistration", false), this@AuthorizationActivity)
                                     .invoke(AnimatedScope(this), entry, ComposerState.of(currentComposer), 0)
                             } else {
                                 ColorMatrices.show(target, navController)

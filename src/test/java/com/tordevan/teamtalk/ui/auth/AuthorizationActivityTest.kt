@@ -30,6 +30,7 @@ class AuthorizationActivityTest {
         activity.findViewById<View>(R.id.upgradeBanner)!!.performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(AuthorizationActivity::class.java.name, started.component!!.className)
+        assertEquals(true, started.getBooleanExtra("showRegistration", false))
         Robolectric.buildActivity(AuthorizationActivity::class.java, started).setup()
     }
 }

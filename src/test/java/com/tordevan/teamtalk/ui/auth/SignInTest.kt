@@ -1,14 +1,9 @@
 package com.tordevan.teamtalk.ui.auth
 
 import android.os.Looper
-import android.view.View
-import android.view.View.MeasureSpec
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.tordevan.teamtalk.TestSupport
@@ -31,19 +26,7 @@ class SignInTest {
         AppDatabase.instance = null
     }
 
-    private fun composeView(view: View): View? =
-        if (view is RootForTest) view else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeView(group.getChildAt(it)) } }
-
-    /** The screen's semantics nodes, after a layout pass (the host runs no frames). */
-    private fun nodes(activity: AuthorizationActivity): List<SemanticsNode> {
-        val view = composeView(activity.window.decorView)?.takeIf { it.width > 0 } ?: return emptyList()
-        view.forceLayout()
-        view.measure(MeasureSpec.makeMeasureSpec(view.width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(view.height, MeasureSpec.EXACTLY))
-        view.layout(view.left, view.top, view.right, view.bottom)
-        return (view as RootForTest).semanticsOwner.getAllSemanticsNodes(true)
-    }
-
-    private fun shown(activity: AuthorizationActivity): Map<String, SemanticsNode> = nodes(activity)
+    private fun shown(activity: AuthorizationActivity): Map<String, SemanticsNode> = TestSupport.composeNodes(activity)
         .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text to node } }.toMap()
 
     @Test
@@ -53,7 +36,7 @@ class SignInTest {
         val activity = controller.get()
         assertTrue(TestSupport.waitFor { "Sign in with email" in shown(activity) })
 
-        nodes(activity).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!
+        TestSupport.composeNodes(activity).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!
             .invoke(AnnotatedString("reader@example.com"))
         shown(activity).getValue("Sign in with email").config[SemanticsActions.OnClick].action!!.invoke()
 
