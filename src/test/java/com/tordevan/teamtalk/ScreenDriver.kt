@@ -11,6 +11,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.google.firebase.messaging.RemoteMessage
 import com.tordevan.teamtalk.service.TeamTalkFirebaseMessagingService
 import org.junit.Test
@@ -30,8 +36,8 @@ import kotlin.system.exitProcess
  * The phone's screen for the README's start command (not a test): starts the API stand-in named by
  * the system property teamtalk.apiServer (a class with a main), launches the launcher activity
  * under Robolectric, then reads one gesture a line from standard input and prints the visible
- * texts after each: tap TEXT|ID, type TEXT, back, scroll [up|down], push KEY=VALUE..., texts,
- * shot FILE.png.
+ * texts after each (of views and of Compose screens): tap TEXT|ID, type TEXT, back, scroll [up|down], push KEY=VALUE...,
+ * texts, shot FILE.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,8 +62,14 @@ class ScreenDriver {
             val argument = line.substringAfter(' ', "")
             try {
                 when (gesture) {
-                    "tap" -> find(argument)?.let { clickable(it).performClick() } ?: println("no view: $argument")
+                    "tap" -> find(argument)?.let { clickable(it).performClick() }
+                        ?: composeNodes().firstOrNull { node -> node.texts().any { it.equals(argument, ignoreCase = true) } }?.let { node ->
+                            (node.config.getOrNull(SemanticsActions.OnClick) ?: node.config.getOrNull(SemanticsActions.RequestFocus))?.action?.invoke()
+                        } ?: println("no view: $argument")
                     "type" -> (activity.currentFocus as? EditText ?: views().filterIsInstance<EditText>().firstOrNull())?.setText(argument)
+                        ?: composeNodes().filter { SemanticsActions.SetText in it.config }
+                            .let { fields -> fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.firstOrNull() }
+                            ?.config?.get(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(argument))
                         ?: println("no text field")
                     "back" -> @Suppress("DEPRECATION") activity.onBackPressed()
                     "scroll" -> {
@@ -124,6 +136,11 @@ class ScreenDriver {
         return all
     }
 
+    /** The nodes of the Compose screen shown, if any (merged, as a reader of the screen meets them). */
+    private fun composeNodes() = TestSupport.composeRoot(activity.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(true).orEmpty()
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
     private fun idName(view: View) = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
 
     private fun find(target: String) =
@@ -142,6 +159,7 @@ class ScreenDriver {
         }
         println("--- ${activity.javaClass.simpleName}")
         views().filterIsInstance<TextView>().map { it.text.toString().trim() }.filter { it.isNotEmpty() }.forEach { println(it) }
+        composeNodes().flatMap { it.texts() }.map { it.trim() }.filter { it.isNotEmpty() }.forEach { println(it) }
         System.out.flush()
     }
 

@@ -51,6 +51,7 @@ object TestSupport {
     fun composeNode(activity: Activity, text: String) =
         composeNodes(activity).firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
 
-    private fun composeRoot(view: View): RootForTest? = view as? RootForTest
+    /** The Compose root under view, if any. */
+    fun composeRoot(view: View): RootForTest? = view as? RootForTest
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
 }
