@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -42,11 +41,13 @@ public final class ClickAction implements Function0<Unit>, Function1<View, Unit>
     public Unit invoke(View view) {
         News news = newsModel.getResult() != null ? newsModel.getResult().getNews() : null;
         List<String> parts = new ArrayList<>();
-        if (news != null) {
+        if (news != null && news.getHeadline() != null) {
             parts.add(news.getHeadline());
+        }
+        if (news != null && news.getFeedUrl() != null) {
             parts.add(news.getFeedUrl());
         }
-        String text = CollectionsKt.joinToString(CollectionsKt.filterNotNull(parts), "\n", "", "", -1, "...", null);
+        String text = String.join("\n", parts);
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
         ((NewsDetailsFragment) target).startActivity(Intent.createChooser(send, null));
         return Unit.INSTANCE;

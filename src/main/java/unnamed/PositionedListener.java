@@ -19,7 +19,7 @@ public final class PositionedListener implements Function1<LayoutCoordinates, Un
     @Override
     public Unit invoke(LayoutCoordinates coordinates) {
         long position = LayoutCoordinatesKt.positionInRoot(coordinates);
-        callback.invoke(new Pair<>(Float.intBitsToFloat((int) (position >> 32)), Float.intBitsToFloat((int) position)));
+        callback.invoke(new Pair<>(OffsetUnpacker.getX(position), OffsetUnpacker.getY(position)));
         return Unit.INSTANCE;
     }
 }
