@@ -43,6 +43,9 @@ public final class ComponentBuilder {
         if (modelClass == FavouriteClubViewModel.class) {
             return new FavouriteClubViewModel(new ProfileRepositoryImpl(new Preferences(application)), new PreferenceStore(application), new Repository());
         }
+        if (modelClass == NationalTeamViewModel.class) {
+            return new NationalTeamViewModel(new ProfileRepositoryImpl(new Preferences(application)), new PreferenceStore(application), new Repository());
+        }
         if (modelClass == ProfileFormViewModel.class) {
             return new ProfileFormViewModel(new Preferences(application));
         }

@@ -14,6 +14,15 @@ class PreferenceStore(context: Context) {
 
     fun getSavedTeam(): Int = sharedPreferences.getInt("team_id", 0)
 
+    fun getTeamId(): Int = getSavedTeam()
+
+    /** The competition of the chosen teams: the tournament. */
+    fun getCompetitionId(): Int = getTournamentId()
+
+    fun getBoolean(key: String, default: Boolean): Boolean = sharedPreferences.getBoolean(key, default)
+
+    fun putBoolean(key: String, value: Boolean) = sharedPreferences.edit().putBoolean(key, value).apply()
+
     fun getTournamentId(): Int = sharedPreferences.getInt("tournament_id", 0)
 
     fun getSeasonId(): Int = sharedPreferences.getInt("season_id", 0)

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final androidx.compose.ui.e modifier;
-    public final androidx.navigation.c backStackEntry;
+    public final androidx.navigation.NavController backStackEntry;
     public final BaseViewModel viewModel;
     public final int changed;
 
-    public ScreenContentLambda(androidx.compose.ui.e modifier, androidx.navigation.c navBackStackEntry, BaseViewModel baseViewModel, int i, int i2) {
+    public ScreenContentLambda(androidx.compose.ui.e modifier, androidx.navigation.NavController navBackStackEntry, BaseViewModel baseViewModel, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier;
         this.backStackEntry = navBackStackEntry;
@@ -30,19 +30,19 @@ public final class ScreenContentLambda implements Function2 {
                 // on.
                 int updateChangedFlags = FloatFormatter.updateChangedFlags(this.changed | 1);
                 androidx.compose.ui.e modifier = this.modifier;
-                androidx.navigation.c navBackStackEntry = this.backStackEntry;
+                androidx.navigation.NavController navBackStackEntry = this.backStackEntry;
                 BaseViewModel baseViewModel = this.viewModel;
-                // viewModel must match kind: FavouriteClubViewModel for 0 and ScreenViewModel
+                // viewModel must match kind: FavouriteClubViewModel for 0 and NationalTeamViewModel
                 // otherwise. A mismatch throws ClassCastException at the cast.
                 FavouriteClubViewModel favouriteClubViewModel = (FavouriteClubViewModel) baseViewModel;
-                FavouriteClubScreenKt.FavouriteClubScreen(modifier, navBackStackEntry, favouriteClubViewModel, (ComposerState) obj, updateChangedFlags);
+                FavouriteClubScreenKt.FavouriteClubScreen(modifier, navBackStackEntry, favouriteClubViewModel, ((ComposerState) obj).composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = FloatFormatter.updateChangedFlags(this.changed | 1);
                 androidx.compose.ui.e modifier2 = this.modifier;
-                androidx.navigation.c navBackStackEntry2 = this.backStackEntry;
+                androidx.navigation.NavController navBackStackEntry2 = this.backStackEntry;
                 BaseViewModel baseViewModel2 = this.viewModel;
-                ScreenViewModel screenViewModel = (ScreenViewModel) baseViewModel2;
+                NationalTeamViewModel screenViewModel = (NationalTeamViewModel) baseViewModel2;
                 ScreenKt.ScreenContent(modifier2, navBackStackEntry2, screenViewModel, (ComposerState) obj, updateChangedFlags2);
                 return Unit.INSTANCE;
         }

@@ -16,5 +16,5 @@ suspend fun NationalTeamViewModel.skipNationalTeam() {
             NavigationTarget.AccountSummary
         }
 
-        navigateTo(nextTarget)
+        navigate(nextTarget)
     }

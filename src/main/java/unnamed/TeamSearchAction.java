@@ -159,7 +159,7 @@ public final class TeamSearchAction implements Function1 {
             case 4:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
-                TeamPickerViewModel teamSearchViewModel = (TeamPickerViewModel) this.target;
+                NationalTeamViewModel teamSearchViewModel = (NationalTeamViewModel) this.target;
                 TeamPickerState state = teamSearchViewModel.getState();
                 // Same search as kind 0, applied to the team-search state.
                 if (str3.length() == 0) {

@@ -132,7 +132,7 @@ public final class UiEventHandler implements Function1 {
             case 5: {
                 String selectedTeamName = (String) o;
                 Intrinsics.checkNotNullParameter(selectedTeamName, "it");
-                TeamPickerViewModel viewModel = (TeamPickerViewModel) target;
+                NationalTeamViewModel viewModel = (NationalTeamViewModel) target;
                 // Sets the state's first field to true before the search and keeps the rest.
                 viewModel.setState(viewModel.getState().copy(true, viewModel.getState().getTeams(), viewModel.getState().getQuery(), viewModel.getState().getSelected()));
                 Iterator it = ((Iterable) viewModel.teams).iterator();
@@ -154,7 +154,7 @@ public final class UiEventHandler implements Function1 {
                 Integer id;
                 // An unknown name and a team with a null id both store id 1.
                 int teamId = (selectedTeam2 != null && (id = selectedTeam2.getId()) != null) ? id : 1;
-                viewModel.teamStore.saveTeamId(teamId);
+                viewModel.preferences.saveTeamId(teamId);
                 // The block receives the team found, which may be null.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TeamSelectedBlock(viewModel, selectedTeam2, null));
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ public final class ViewModelKeys {
     public static final ViewModelKeys injected = new ViewModelKeys(Set.of(SplashViewModel.class.getName(),
             MatchDetailViewModel.class.getName(), OtherMatchDetailsViewModel.class.getName(), TeamsViewModel.class.getName(),
             SettingsViewModel.class.getName(), ProfileDataViewModel.class.getName(), NewsViewModel.class.getName(),
-            FavouriteClubViewModel.class.getName(), ProfileFormViewModel.class.getName(),
+            FavouriteClubViewModel.class.getName(), NationalTeamViewModel.class.getName(), ProfileFormViewModel.class.getName(),
             AccountSummaryViewModel.class.getName(),
             AuthorizationViewModel.class.getName()));
 

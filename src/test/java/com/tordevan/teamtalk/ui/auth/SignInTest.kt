@@ -5,13 +5,16 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import com.tordevan.teamtalk.TestSupport
 import com.tordevan.teamtalk.data.database.AppDatabase
+import com.tordevan.teamtalk.ui.main.MainActivity
 import org.junit.After
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,17 +31,53 @@ class SignInTest {
         val server = TestSupport.server
         val controller = Robolectric.buildActivity(AuthorizationActivity::class.java).setup()
         val activity = controller.get()
-        assertTrue(TestSupport.waitFor { TestSupport.composeNode(activity, "Sign in with email") != null })
-
-        TestSupport.composeNodes(activity).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!
-            .invoke(AnnotatedString("reader@example.com"))
-        TestSupport.composeNode(activity, "Sign in with email")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        signIn(activity, "reader@example.com")
 
         // The account was looked up and the device registered for it, and the flow went on to the club picker.
         assertTrue(TestSupport.waitFor { server.profiles.containsKey("reader@example.com") })
         assertTrue(TestSupport.waitFor { server.devices.values.any { it.get("user_id")?.asString == "reader@example.com" } })
         assertTrue(TestSupport.waitFor { TestSupport.composeNode(activity, "Favourite club") != null })
-        // Closed, and its last frames run, so that no frame it asked for is left pending for the next test's Compose screens.
+        close(controller)
+    }
+
+    @Test
+    fun theNationalTeamStepFiltersByNameSavesThePickOnTheProfileAndOpensTheMainScreen() {
+        val server = TestSupport.server
+        val controller = Robolectric.buildActivity(AuthorizationActivity::class.java).setup()
+        val activity = controller.get()
+        signIn(activity, "nation@example.com")
+        assertTrue(TestSupport.waitFor { TestSupport.composeNode(activity, "Favourite club") != null })
+        click(activity, "Skip")
+        assertTrue(TestSupport.waitFor {
+            TestSupport.composeNode(activity, "Favourite club") == null && TestSupport.composeNode(activity, "Sylvania") != null
+        })
+        assertNotNull(TestSupport.composeNode(activity, "Freedonia"))
+
+        type(activity, "sylv")
+        assertTrue(TestSupport.waitFor { TestSupport.composeNode(activity, "Freedonia") == null })
+        click(activity, "Sylvania")
+
+        // The nation is saved on the profile, and the first pick (as a skip would) goes on to the main screen.
+        assertTrue(TestSupport.waitFor { server.profiles["nation@example.com"]?.get("declared_football_nation")?.toString() == "\"Sylvania\"" })
+        assertTrue(TestSupport.waitFor { shadowOf(activity).nextStartedActivity?.component?.className == MainActivity::class.java.name })
+        close(controller)
+    }
+
+    private fun signIn(activity: AuthorizationActivity, email: String) {
+        assertTrue(TestSupport.waitFor { TestSupport.composeNode(activity, "Sign in with email") != null })
+        type(activity, email)
+        click(activity, "Sign in with email")
+    }
+
+    private fun type(activity: AuthorizationActivity, text: String) =
+        TestSupport.composeNodes(activity).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!
+            .invoke(AnnotatedString(text))
+
+    private fun click(activity: AuthorizationActivity, text: String) =
+        TestSupport.composeNode(activity, text)!!.config[SemanticsActions.OnClick].action!!.invoke()
+
+    /** Closed, and its last frames run, so that no frame it asked for is left pending for the next test's Compose screens. */
+    private fun close(controller: ActivityController<AuthorizationActivity>) {
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     }
