@@ -1,6 +1,8 @@
 package com.tordevan.teamtalk.ui.auth
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.tordevan.teamtalk.R
 import com.tordevan.teamtalk.TestSupport
 import com.tordevan.teamtalk.data.database.AppDatabase
@@ -27,7 +29,9 @@ class AuthorizationActivityTest {
         TestSupport.server
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         TestSupport.waitFor { activity.findViewById<View>(R.id.upgradeBanner)?.visibility == View.VISIBLE }
-        activity.findViewById<View>(R.id.upgradeBanner)!!.performClick()
+        val banner = activity.findViewById<ViewGroup>(R.id.upgradeBanner)!!
+        assertEquals("Upgrade", (banner.getChildAt(0) as TextView).text.toString())
+        banner.performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(AuthorizationActivity::class.java.name, started.component!!.className)
         assertEquals(true, started.getBooleanExtra("showRegistration", false))

@@ -43,4 +43,18 @@ class SettingsClubFragment : BaseFragment() {
         viewModel.tournamentsFlow.collect(this) { if (it is UiState.Success) adapter.submitList(it.data.filterNotNull()) }
         return binding.root
     }
+
+    /**
+     * The bottom navigation stays hidden while a picker shows (the settings hide it as they open one) and shows again as
+     * the picker goes: a pick, Skip, the toolbar or back.
+     */
+    override fun onResume() {
+        super.onResume()
+        requireActivity().findViewById<View>(R.id.bottomNavView)?.visibility = View.GONE
+    }
+
+    override fun onPause() {
+        super.onPause()
+        requireActivity().findViewById<View>(R.id.bottomNavView)?.visibility = View.VISIBLE
+    }
 }

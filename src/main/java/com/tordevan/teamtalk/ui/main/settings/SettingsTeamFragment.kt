@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import com.tordevan.teamtalk.R
 import com.tordevan.teamtalk.databinding.FragmentNationalTeamBinding
 import unnamed.BaseFragment
 import unnamed.ClubTeamAdapter
@@ -29,5 +30,19 @@ class SettingsTeamFragment : BaseFragment() {
         binding.toolbar.setNavigationOnClickListener(FragmentClickHandler(this, 5))
         viewModel.value.teamsFlow.collect(this) { if (it is UiState.Success) adapter.submitList(it.data.filterNotNull()) }
         return binding.root
+    }
+
+    /**
+     * The bottom navigation stays hidden while a picker shows (the settings hide it as they open one) and shows again as
+     * the picker goes: a pick, Skip, the toolbar or back.
+     */
+    override fun onResume() {
+        super.onResume()
+        requireActivity().findViewById<View>(R.id.bottomNavView)?.visibility = View.GONE
+    }
+
+    override fun onPause() {
+        super.onPause()
+        requireActivity().findViewById<View>(R.id.bottomNavView)?.visibility = View.VISIBLE
     }
 }

@@ -8,10 +8,13 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.FirebaseMessaging
 import com.tordevan.teamtalk.R
 import com.tordevan.teamtalk.TestSupport
 import com.tordevan.teamtalk.data.database.AppDatabase
+import com.tordevan.teamtalk.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -93,5 +96,27 @@ class SettingsFragmentTest {
         assertTrue(TestSupport.waitFor { dialogs.fragments.none { it is DialogFragment } })
         assertTrue(TestSupport.server.deletedAccounts.contains("leaving@example.com"))
         assertNull(Preferences(context).token)
+    }
+
+    @Test
+    fun editingTheTeamsHidesTheBottomNavigationUntilTheLastPickerGoes() {
+        TestSupport.server
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val bar = activity.findViewById<BottomNavigationView>(R.id.bottomNavView)!!
+        val screens = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager
+        bar.selectedItemId = R.id.navigation_settings
+        assertTrue(TestSupport.waitFor { screens.primaryNavigationFragment is SettingsFragment })
+        (screens.primaryNavigationFragment as SettingsFragment).binding.edit.performClick()
+
+        // Editing picks the club, then the national team, with the bar hidden for both pickers.
+        for ((picker, list) in listOf(SettingsClubFragment::class.java to R.id.rvClubTeams, SettingsTeamFragment::class.java to R.id.rvNationalTeams)) {
+            assertTrue(TestSupport.waitFor { picker.isInstance(screens.primaryNavigationFragment) })
+            val teams = screens.primaryNavigationFragment!!.requireView().findViewById<RecyclerView>(list)!!
+            assertTrue(TestSupport.waitFor { teams.findViewHolderForAdapterPosition(0) != null })
+            assertEquals(View.GONE, bar.visibility)
+            teams.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        }
+        assertTrue(TestSupport.waitFor { screens.primaryNavigationFragment is SettingsFragment })
+        assertEquals(View.VISIBLE, bar.visibility)
     }
 }
