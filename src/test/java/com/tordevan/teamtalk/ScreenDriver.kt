@@ -1,14 +1,18 @@
 package com.tordevan.teamtalk
 
 import android.app.Activity
+import android.app.Dialog
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
+import android.view.Window
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
@@ -17,6 +21,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import com.google.firebase.messaging.RemoteMessage
 import com.tordevan.teamtalk.service.TeamTalkFirebaseMessagingService
 import org.junit.Test
@@ -28,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 import kotlin.system.exitProcess
@@ -37,7 +45,7 @@ import kotlin.system.exitProcess
  * the system property teamtalk.apiServer (a class with a main), launches the launcher activity
  * under Robolectric, then reads one gesture a line from standard input and prints the visible
  * texts after each (of views and of Compose screens): tap TEXT|ID, type TEXT, back, scroll [up|down], push KEY=VALUE...,
- * texts, shot FILE.png.
+ * texts, shot FILE.png. While a dialog shows, the gestures and texts are those of its window.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,6 +54,10 @@ class ScreenDriver {
     private val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     private val screens = ArrayDeque<ActivityController<out Activity>>()
     private val activity get() = screens.last().get()
+
+    /** The topmost window's dialog: the latest shown dialog that is still showing, if any. */
+    private val dialog: Dialog? get() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+    private val window: Window get() = dialog?.window ?: activity.window
 
     @Test
     fun run() {
@@ -63,15 +75,16 @@ class ScreenDriver {
             try {
                 when (gesture) {
                     "tap" -> find(argument)?.let { clickable(it).performClick() }
+                        ?: link(argument)?.let { (span, view) -> span.onClick(view) }
                         ?: composeNodes().firstOrNull { node -> node.texts().any { it.equals(argument, ignoreCase = true) } }?.let { node ->
                             (node.config.getOrNull(SemanticsActions.OnClick) ?: node.config.getOrNull(SemanticsActions.RequestFocus))?.action?.invoke()
                         } ?: println("no view: $argument")
-                    "type" -> (activity.currentFocus as? EditText ?: views().filterIsInstance<EditText>().firstOrNull())?.setText(argument)
+                    "type" -> (window.currentFocus as? EditText ?: views().filterIsInstance<EditText>().firstOrNull())?.setText(argument)
                         ?: composeNodes().filter { SemanticsActions.SetText in it.config }
                             .let { fields -> fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.firstOrNull() }
                             ?.config?.get(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(argument))
                         ?: println("no text field")
-                    "back" -> @Suppress("DEPRECATION") activity.onBackPressed()
+                    "back" -> @Suppress("DEPRECATION") (dialog?.onBackPressed() ?: activity.onBackPressed())
                     "scroll" -> {
                         val direction = if (argument == "up") -1 else 1
                         views().lastOrNull { it.canScrollVertically(direction) }?.scrollBy(0, direction * 800) ?: println("nothing to scroll")
@@ -132,14 +145,26 @@ class ScreenDriver {
             all.add(view)
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        walk(window.decorView)
         return all
     }
 
     /** The nodes of the Compose screen shown, if any (merged, as a reader of the screen meets them). */
-    private fun composeNodes() = TestSupport.composeRoot(activity.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(true).orEmpty()
+    private fun composeNodes() = TestSupport.composeRoot(window.decorView)?.semanticsOwner?.getAllSemanticsNodes(true).orEmpty()
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    /** The link (a clickable span) whose text is target, in a text view shown, with that view. */
+    private fun link(target: String) = views().filterIsInstance<TextView>().firstNotNullOfOrNull { view ->
+        (view.text as? Spanned)?.let { text ->
+            text.getSpans(0, text.length, ClickableSpan::class.java)
+                .firstOrNull { text.substring(text.getSpanStart(it), text.getSpanEnd(it)).equals(target, ignoreCase = true) }?.to(view)
+        }
+    }
+
+    /** The dialog fragment (at any depth) whose dialog this is, if any. */
+    private fun FragmentManager.owner(shown: Dialog): DialogFragment? =
+        fragments.firstNotNullOfOrNull { (it as? DialogFragment)?.takeIf { f -> f.dialog === shown } ?: it.childFragmentManager.owner(shown) }
 
     private fun idName(view: View) = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
 
@@ -157,14 +182,15 @@ class ScreenDriver {
             println("--- (app closed)")
             return
         }
-        println("--- ${activity.javaClass.simpleName}")
+        val shown = dialog?.let { (activity as? FragmentActivity)?.supportFragmentManager?.owner(it)?.javaClass?.simpleName ?: "dialog" }
+        println("--- ${activity.javaClass.simpleName}${shown?.let { " > $it" }.orEmpty()}")
         views().filterIsInstance<TextView>().map { it.text.toString().trim() }.filter { it.isNotEmpty() }.forEach { println(it) }
         composeNodes().flatMap { it.texts() }.map { it.trim() }.filter { it.isNotEmpty() }.forEach { println(it) }
         System.out.flush()
     }
 
     private fun screenshot(file: File) {
-        val root = activity.window.decorView
+        val root = window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
