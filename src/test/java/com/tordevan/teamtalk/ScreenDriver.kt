@@ -76,9 +76,10 @@ class ScreenDriver {
                 when (gesture) {
                     "tap" -> find(argument)?.let { clickable(it).performClick() }
                         ?: link(argument)?.let { (span, view) -> span.onClick(view) }
-                        ?: composeNodes().firstOrNull { node -> node.texts().any { it.equals(argument, ignoreCase = true) } }?.let { node ->
-                            (node.config.getOrNull(SemanticsActions.OnClick) ?: node.config.getOrNull(SemanticsActions.RequestFocus))?.action?.invoke()
-                        } ?: println("no view: $argument")
+                        ?: composeNodes().firstNotNullOfOrNull { node ->
+                            (node.config.getOrNull(SemanticsActions.OnClick) ?: node.config.getOrNull(SemanticsActions.RequestFocus))
+                                ?.takeIf { node.texts().any { it.equals(argument, ignoreCase = true) } }
+                        }?.action?.invoke() ?: println("no view: $argument")
                     "type" -> (window.currentFocus as? EditText ?: views().filterIsInstance<EditText>().firstOrNull())?.setText(argument)
                         ?: composeNodes().filter { SemanticsActions.SetText in it.config }
                             .let { fields -> fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.firstOrNull() }
@@ -152,7 +153,9 @@ class ScreenDriver {
     /** The nodes of the Compose screen shown, if any (merged, as a reader of the screen meets them). */
     private fun composeNodes() = TestSupport.composeRoot(window.decorView)?.semanticsOwner?.getAllSemanticsNodes(true).orEmpty()
 
-    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+    /** A node's texts, a field's typed text among them. */
+    private fun SemanticsNode.texts() =
+        (config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(config.getOrNull(SemanticsProperties.EditableText))).map { it.text }
 
     /** The link (a clickable span) whose text is target, in a text view shown, with that view. */
     private fun link(target: String) = views().filterIsInstance<TextView>().firstNotNullOfOrNull { view ->
