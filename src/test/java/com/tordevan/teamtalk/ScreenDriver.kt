@@ -13,6 +13,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
@@ -26,6 +27,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.google.firebase.messaging.RemoteMessage
 import com.tordevan.teamtalk.service.TeamTalkFirebaseMessagingService
+import org.jsoup.Jsoup
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -44,7 +46,7 @@ import kotlin.system.exitProcess
  * The phone's screen for the README's start command (not a test): starts the API stand-in named by
  * the system property teamtalk.apiServer (a class with a main), launches the launcher activity
  * under Robolectric, then reads one gesture a line from standard input and prints the visible
- * texts after each (of views and of Compose screens): tap TEXT|ID, type TEXT, back, scroll [up|down], push KEY=VALUE...,
+ * texts after each (of views, WebView pages and Compose screens): tap TEXT|ID, type TEXT, back, scroll [up|down], push KEY=VALUE...,
  * texts, shot FILE.png. While a dialog shows, the gestures and texts are those of its window.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -157,6 +159,10 @@ class ScreenDriver {
     private fun SemanticsNode.texts() =
         (config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(config.getOrNull(SemanticsProperties.EditableText))).map { it.text }
 
+    /** A WebView's page: the text of the HTML it was given (tags dropped), else the URL it loaded. */
+    private fun page(view: WebView) = shadowOf(view).run { lastLoadDataWithBaseURL?.data ?: lastLoadData?.data }
+        ?.let { Jsoup.parse(it).body().text() } ?: shadowOf(view).lastLoadedUrl.orEmpty()
+
     /** The link (a clickable span) whose text is target, in a text view shown, with that view. */
     private fun link(target: String) = views().filterIsInstance<TextView>().firstNotNullOfOrNull { view ->
         (view.text as? Spanned)?.let { text ->
@@ -187,7 +193,8 @@ class ScreenDriver {
         }
         val shown = dialog?.let { (activity as? FragmentActivity)?.supportFragmentManager?.owner(it)?.javaClass?.simpleName ?: "dialog" }
         println("--- ${activity.javaClass.simpleName}${shown?.let { " > $it" }.orEmpty()}")
-        views().filterIsInstance<TextView>().map { it.text.toString().trim() }.filter { it.isNotEmpty() }.forEach { println(it) }
+        views().map { (it as? TextView)?.text?.toString() ?: (it as? WebView)?.let(::page).orEmpty() }
+            .map { it.trim() }.filter { it.isNotEmpty() }.forEach { println(it) }
         composeNodes().flatMap { it.texts() }.map { it.trim() }.filter { it.isNotEmpty() }.forEach { println(it) }
         System.out.flush()
     }
