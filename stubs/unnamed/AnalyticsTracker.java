@@ -6,6 +6,8 @@ import android.content.Context;
 import org.json.JSONObject;
 
 public final class AnalyticsTracker {
+    /** Set by AdBlockerCheck when the tracker's host resolves to a loopback or wildcard address. */
+    public static boolean isBlocked;
 
     public static AnalyticsTracker getInstance(Context context, String token) {
         return new AnalyticsTracker();

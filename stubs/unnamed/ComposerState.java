@@ -108,6 +108,11 @@ public class ComposerState {
         sync();
     }
 
+    public void endReplaceableGroup() {
+        composer.endReplaceableGroup();
+        sync();
+    }
+
     /** The recovered name of the replace group around a remembered value. */
     public void startMovableGroup(int key) {
         startReplaceGroup(key);

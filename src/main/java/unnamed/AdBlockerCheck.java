@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import java.net.InetAddress;
 
 /**
@@ -11,9 +13,9 @@ public final class AdBlockerCheck implements Runnable {
     public final void run() {
         try {
             InetAddress byName = InetAddress.getByName("api.mixpanel.com");
-            MixpanelStatus.isBlocked = byName.isLoopbackAddress() || byName.isAnyLocalAddress();
-            if (MixpanelStatus.isBlocked) {
-                LogUtils.log("MixpanelAPI.Message", "AdBlocker is enabled. Won't be able to use Mixpanel services.");
+            AnalyticsTracker.isBlocked = byName.isLoopbackAddress() || byName.isAnyLocalAddress();
+            if (AnalyticsTracker.isBlocked) {
+                Log.i("MixpanelAPI.Message", "AdBlocker is enabled. Won't be able to use Mixpanel services.");
             }
         } catch (Exception ignored) {
         }

@@ -285,4 +285,10 @@ class SettingsViewModel(
         timer?.cancel()
         timer=null
     }
+
+    companion object {
+        /** fetchTeams under the name its recovered continuation (LoadTeamsContinuation) calls. */
+        @JvmStatic
+        suspend fun loadTeams(viewModel: SettingsViewModel) = viewModel.fetchTeams()
+    }
 }

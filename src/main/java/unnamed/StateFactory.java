@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.channels.BufferedChannel;
@@ -37,12 +39,22 @@ public final class StateFactory extends Lambda implements Function3 {
         if (extra.getPrimary() == AnimationMode.Off) {
             create = ChannelFactory.create(100, 6, null);
         } else if (extra.getSecondary() == AnimationMode.Off) {
-            create = new BufferedChannel<>(100);
+            create = new BufferedChannel<>(100, null);
         } else {
             create = ChannelFactory.createDefault(7, null);
         }
         composer.endReplaceableGroup();
         return create;
+    }
+
+    /** Compose's mutableStateOf, for the sign-in screen. */
+    public static MutableValue mutableState(Object value, EqualityPolicy policy) {
+        return new MutableValue(SnapshotStateKt.mutableStateOf(value, policy.policy));
+    }
+
+    /** Compose's collectAsState, for the sign-in screen. */
+    public static ObservedState collectAsState(StateStream stream, ComposerState composer) {
+        return new ObservedState(SnapshotStateKt.collectAsState(stream.flow, EmptyCoroutineContext.INSTANCE, composer.composer, 0, 0));
     }
 
     public StateFactory(int i) {
