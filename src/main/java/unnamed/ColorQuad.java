@@ -33,9 +33,8 @@ public final class ColorQuad {
 
     @Override
     public final int hashCode() {
-        int hashBase = ColorValue.hashBase;
         // Hashing folds first, second, third and fourth in order, each step multiplying by 31.
-        return Long.hashCode(this.fourth) + LongHashing.combine(LongHashing.combine(Long.hashCode(this.first) * 31, 31, this.second), 31,
+        return Long.hashCode(this.fourth) + HashCombiner.combine(HashCombiner.combine(Long.hashCode(this.first) * 31, 31, this.second), 31,
                 this.third);
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.viewinterop.a$a;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,9 +18,9 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final ContentFunction third;
+    public final Function third;
 
-    public ComposeLambdaWrapper(Object firstValue, Object secondValue, ContentFunction contentFunction, int arity, int kind) {
+    public ComposeLambdaWrapper(Object firstValue, Object secondValue, Function contentFunction, int arity, int kind) {
         super(2);
         this.kind = kind;
         this.first = firstValue;
@@ -31,12 +36,12 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 // Low bit set in the changed flags asks the callee to recompose instead of
                 // skipping.
                 int realChanged2 = FloatFormatter.updateChangedFlags(1 | 1);
-                androidx.compose.ui.viewinterop.a.a((ViewFactory) this.first, (androidx.compose.ui.e) this.second, (a$a) this.third, composerState, realChanged2);
+                AndroidView_androidKt.AndroidView((Function1) this.first, (androidx.compose.ui.e) this.second, (Function1) this.third, composerState.composer, realChanged2, 0);
                 break;
             // Every kind other than 0 takes this branch.
             default:
                 int realChanged3 = FloatFormatter.updateChangedFlags(1 | 384);
-                NavOwnersProvider.localOwnersProvider((androidx.navigation.b) this.first, (StateHolder) this.second, (ComposableContent) this.third, composerState, realChanged3);
+                NavBackStackEntryProviderKt.LocalOwnersProvider((NavBackStackEntry) this.first, (SaveableStateHolder) this.second, (Function2) this.third, composerState.composer, realChanged3);
                 break;
         }
         return Unit.INSTANCE;
