@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.ui.window.PopupProperties;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ComposableCallLambda extends Lambda implements Function2 {
-    public final PanelState state;
+    public final PopupPositionProvider state;
     public final Function0<Unit> onAction;
-    public final PanelOptions options;
+    public final PopupProperties options;
     public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public ComposableCallLambda(PanelState state, Function0 onAction, PanelOptions options, ComposableLambda content, int changed, int defaults) {
+    public ComposableCallLambda(PopupPositionProvider state, Function0 onAction, PopupProperties options, ComposableLambda content, int changed, int defaults) {
         super(2);
         this.state = state;
         this.onAction = onAction;
@@ -30,9 +34,9 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
         // Bit 0 is set on the saved flags before they are updated, and defaults are passed through
         // as they are.
         int updatedFlags = FloatFormatter.updateChangedFlags(this.changed | 1);
-        PanelOptions panelOptions = this.options;
+        PopupProperties panelOptions = this.options;
         ComposableLambda panelContent = this.content;
-        Panels.render(this.state, this.onAction, panelOptions, panelContent, composerState, updatedFlags, this.defaults);
+        AndroidPopup_androidKt.Popup(this.state, this.onAction, panelOptions, (Function2) panelContent, composerState.composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }
