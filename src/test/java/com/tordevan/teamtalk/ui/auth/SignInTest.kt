@@ -29,9 +29,8 @@ class SignInTest {
     @Test
     fun signingInWithAnEmailRegistersTheDeviceAndGoesOnToTheClubPicker() {
         val server = TestSupport.server
-        val controller = Robolectric.buildActivity(AuthorizationActivity::class.java).setup()
+        val controller = signIn("reader@example.com")
         val activity = controller.get()
-        signIn(activity, "reader@example.com")
 
         // The account was looked up and the device registered for it, and the flow went on to the club picker.
         assertTrue(TestSupport.waitFor { server.profiles.containsKey("reader@example.com") })
@@ -43,9 +42,8 @@ class SignInTest {
     @Test
     fun theNationalTeamStepFiltersByNameSavesThePickOnTheProfileAndOpensTheMainScreen() {
         val server = TestSupport.server
-        val controller = Robolectric.buildActivity(AuthorizationActivity::class.java).setup()
+        val controller = signIn("nation@example.com")
         val activity = controller.get()
-        signIn(activity, "nation@example.com")
         assertTrue(TestSupport.waitFor { TestSupport.composeNode(activity, "Favourite club") != null })
         click(activity, "Skip")
         assertTrue(TestSupport.waitFor {
@@ -63,10 +61,14 @@ class SignInTest {
         close(controller)
     }
 
-    private fun signIn(activity: AuthorizationActivity, email: String) {
+    /** Opens the sign-in screen and signs in with email. */
+    private fun signIn(email: String): ActivityController<AuthorizationActivity> {
+        val controller = Robolectric.buildActivity(AuthorizationActivity::class.java).setup()
+        val activity = controller.get()
         assertTrue(TestSupport.waitFor { TestSupport.composeNode(activity, "Sign in with email") != null })
         type(activity, email)
         click(activity, "Sign in with email")
+        return controller
     }
 
     private fun type(activity: AuthorizationActivity, text: String) =

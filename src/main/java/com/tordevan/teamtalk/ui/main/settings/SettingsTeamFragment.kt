@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import com.tordevan.teamtalk.R
 import com.tordevan.teamtalk.databinding.FragmentNationalTeamBinding
 import unnamed.BaseFragment
 import unnamed.ClubTeamAdapter
@@ -22,6 +21,10 @@ class SettingsTeamFragment : BaseFragment() {
     @JvmField
     val viewModel: Lazy<SettingsViewModel> = viewModels()
 
+    init {
+        lifecycle.addObserver(PickerBottomNavigation(this))
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentNationalTeamBinding.inflate(inflater, container, false)
         val adapter = ClubTeamAdapter()
@@ -30,19 +33,5 @@ class SettingsTeamFragment : BaseFragment() {
         binding.toolbar.setNavigationOnClickListener(FragmentClickHandler(this, 5))
         viewModel.value.teamsFlow.collect(this) { if (it is UiState.Success) adapter.submitList(it.data.filterNotNull()) }
         return binding.root
-    }
-
-    /**
-     * The bottom navigation stays hidden while a picker shows (the settings hide it as they open one) and shows again as
-     * the picker goes: a pick, Skip, the toolbar or back.
-     */
-    override fun onResume() {
-        super.onResume()
-        requireActivity().findViewById<View>(R.id.bottomNavView)?.visibility = View.GONE
-    }
-
-    override fun onPause() {
-        super.onPause()
-        requireActivity().findViewById<View>(R.id.bottomNavView)?.visibility = View.VISIBLE
     }
 }
