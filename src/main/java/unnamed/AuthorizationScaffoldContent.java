@@ -79,7 +79,7 @@ public final class AuthorizationScaffoldContent extends Lambda implements Functi
             email.setValue(value);
             return Unit.INSTANCE;
         };
-        AuthComponents.TextInputField((String) email.getValue(), "Email", androidx.compose.foundation.layout.d.a_4, 1, true, true, onEmailChange, 100,
+        AuthComponents.TextInputField((String) email.getValue(), "Email", androidx.compose.foundation.layout.d.a_4, 6, false, true, onEmailChange, 100,
                 composer, 0, 0);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.b(companion, 16));
         // An empty field, or a sign-in already running, starts nothing.

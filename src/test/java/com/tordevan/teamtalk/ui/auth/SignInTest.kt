@@ -2,6 +2,8 @@ package com.tordevan.teamtalk.ui.auth
 
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.tordevan.teamtalk.TestSupport
 import com.tordevan.teamtalk.data.database.AppDatabase
@@ -67,6 +69,10 @@ class SignInTest {
         val activity = controller.get()
         assertTrue(TestSupport.waitFor { TestSupport.composeNode(activity, "Sign in with email") != null })
         type(activity, email)
+        // The field shows the email as typed, not masked.
+        assertTrue(TestSupport.waitFor {
+            TestSupport.composeNodes(activity).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == email }
+        })
         click(activity, "Sign in with email")
         return controller
     }
