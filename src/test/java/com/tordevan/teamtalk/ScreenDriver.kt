@@ -38,6 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 import kotlin.system.exitProcess
@@ -47,7 +48,8 @@ import kotlin.system.exitProcess
  * the system property teamtalk.apiServer (a class with a main), launches the launcher activity
  * under Robolectric, then reads one gesture a line from standard input and prints the visible
  * texts after each (of views, WebView pages and Compose screens): tap TEXT|ID, type TEXT, back, scroll [up|down], push KEY=VALUE...,
- * texts, shot FILE.png. While a dialog shows, the gestures and texts are those of its window.
+ * texts, shot FILE.png. While a dialog shows, the gestures and texts are those of its window. On a Compose screen,
+ * tap checkbox toggles the first checkbox, and each checkbox prints its state; a toast shown since the last gesture prints as toast: TEXT.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,6 +62,7 @@ class ScreenDriver {
     /** The topmost window's dialog: the latest shown dialog that is still showing, if any. */
     private val dialog: Dialog? get() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
     private val window: Window get() = dialog?.window ?: activity.window
+    private var toasts = 0
 
     @Test
     fun run() {
@@ -80,7 +83,7 @@ class ScreenDriver {
                         ?: link(argument)?.let { (span, view) -> span.onClick(view) }
                         ?: composeNodes().firstNotNullOfOrNull { node ->
                             (node.config.getOrNull(SemanticsActions.OnClick) ?: node.config.getOrNull(SemanticsActions.RequestFocus))
-                                ?.takeIf { node.texts().any { it.equals(argument, ignoreCase = true) } }
+                                ?.takeIf { node.texts().any { it.equals(argument, ignoreCase = true) } || argument == "checkbox" && node.toggle() != null }
                         }?.action?.invoke() ?: println("no view: $argument")
                     "type" -> (window.currentFocus as? EditText ?: views().filterIsInstance<EditText>().firstOrNull())?.setText(argument)
                         ?: composeNodes().filter { SemanticsActions.SetText in it.config }
@@ -159,6 +162,9 @@ class ScreenDriver {
     private fun SemanticsNode.texts() =
         (config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(config.getOrNull(SemanticsProperties.EditableText))).map { it.text }
 
+    /** A checkbox's state (On, Off), if the node is one. */
+    private fun SemanticsNode.toggle() = config.getOrNull(SemanticsProperties.ToggleableState)
+
     /** A WebView's page: the text of the HTML it was given (tags dropped), else the URL it loaded. */
     private fun page(view: WebView) = shadowOf(view).run { lastLoadDataWithBaseURL?.data ?: lastLoadData?.data }
         ?.let { Jsoup.parse(it).body().text() } ?: shadowOf(view).lastLoadedUrl.orEmpty()
@@ -187,6 +193,8 @@ class ScreenDriver {
     }
 
     private fun printTexts() {
+        if (ShadowToast.shownToastCount() > toasts) println("toast: ${ShadowToast.getTextOfLatestToast()}")
+        toasts = ShadowToast.shownToastCount()
         if (screens.isEmpty()) {
             println("--- (app closed)")
             return
@@ -195,7 +203,7 @@ class ScreenDriver {
         println("--- ${activity.javaClass.simpleName}${shown?.let { " > $it" }.orEmpty()}")
         views().map { (it as? TextView)?.text?.toString() ?: (it as? WebView)?.let(::page).orEmpty() }
             .map { it.trim() }.filter { it.isNotEmpty() }.forEach { println(it) }
-        composeNodes().flatMap { it.texts() }.map { it.trim() }.filter { it.isNotEmpty() }.forEach { println(it) }
+        composeNodes().flatMap { node -> node.texts() + listOfNotNull(node.toggle()?.let { "checkbox: $it" }) }.map { it.trim() }.filter { it.isNotEmpty() }.forEach { println(it) }
         System.out.flush()
     }
 
