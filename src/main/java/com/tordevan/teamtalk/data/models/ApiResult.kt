@@ -29,7 +29,8 @@ data class ApiResult<T>(
         get() = status == 200
 
     fun toResource(): UiState<T> {
-        return if (status == 200) UiState.Success(result!!) else UiState.ErrorState(message)
+        val data = result
+        return if (status == 200 && data != null) UiState.Success(data) else UiState.ErrorState(message)
     }
 }
 

@@ -22,6 +22,8 @@ class ApiResultTest {
     fun toResourceGivesDataOnSuccessAndTheMessageOtherwise() {
         assertEquals(UiState.Success(listOf("a")), ApiResult(200, "ok", listOf("a")).toResource())
         assertEquals(UiState.ErrorState("Not found"), ApiResult(404, "Not found", listOf("a")).toResource())
+        // A 200 with no result (an empty body) is an error state, not a crash.
+        assertEquals(UiState.ErrorState("ok"), ApiResult<List<String>>(200, "ok", null).toResource())
     }
 
     @Test
