@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import unnamed.getSeasonPeriod
 
 /**
@@ -123,7 +124,7 @@ data class Matches(
                     return "FT"
                 }
                 else -> {
-                    val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ssZZZZZ")
+                    val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ssZZZZZ", Locale.ENGLISH)
                     // An offset built from getSeasonPeriod() is appended to time before the ZZZZZ
                     // pattern parses it.
                     val datee = time + "+" + getSeasonPeriod() + ":00"
@@ -144,7 +145,7 @@ data class Matches(
                         "ET 1st Half" -> {
                             val calculation = ceil + 90
                             return if (calculation > 105) {
-                                "105+" + calculate + "'"
+                                "105+" + (ceil - 15) + "'"
                             } else {
                                 "$calculation'"
                             }
@@ -152,7 +153,7 @@ data class Matches(
                         "ET 2nd Half" -> {
                             val calculation = ceil + 105
                             return if (calculation > 120) {
-                                "120+" + calculate + "'"
+                                "120+" + (ceil - 15) + "'"
                             } else {
                                 "$calculation'"
                             }
