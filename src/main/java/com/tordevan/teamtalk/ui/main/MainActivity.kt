@@ -103,16 +103,21 @@ class MainActivity : AppCompatActivity(), ConsentEventListener {
             instance.setServerDomain("YOUR_UNICONSENT_APP_ID")
 
             val executor = Executors.newSingleThreadExecutor()
-            // The task runs on its own thread, and the read below does not wait for it to finish.
+            // The task runs on its own thread, and the read below is queued behind it on that thread.
             executor.submit(ConsentInitTask(this, 12))
 
             // The CMP stays null when its initialization failed
-            val cmp = ConsentManager.getInstance().cmp
-            if (cmp == null) {
-                Log.e("UniConsent", "CMP not initialized")
-            } else {
-                cmp.listeners.add(this)
+            executor.execute {
+                runOnUiThread {
+                    val cmp = ConsentManager.getInstance().cmp
+                    if (cmp == null) {
+                        Log.e("UniConsent", "CMP not initialized")
+                    } else {
+                        cmp.listeners.add(this)
+                    }
+                }
             }
+            executor.shutdown()
             setTheme(R.style.UniConsentTheme)
 
 
@@ -120,6 +125,7 @@ class MainActivity : AppCompatActivity(), ConsentEventListener {
                 // Do the work in the background
                 withContext(Dispatchers.Main) {
                     // Update the UI on the main thread
+                    var consentShown = false
                     run consentCheck@{
                         // With auto-show on, the consent UI opens unless the stored consent
                         // version is at least the bundled GVL version.
@@ -156,6 +162,7 @@ class MainActivity : AppCompatActivity(), ConsentEventListener {
                             }
                             val activity = instance.activity
                             activity.startActivity(Intent(activity, UniConsentUIActivity::class.java))
+                            consentShown = true
                         }
                     }
 
@@ -164,7 +171,7 @@ class MainActivity : AppCompatActivity(), ConsentEventListener {
                     // Missing or unparsable consent counts as not set.
                     var consentResult = consent != null && consent.consents().isSet(1)
                     // Without consent for id 1 the consent UI is shown again
-                    if (!consentResult) {
+                    if (!consentResult && !consentShown) {
                         val instance = ConsentManager.getInstance()
                         instance.settingHistory = 1
                             if (instance.uiActivity == null) {
