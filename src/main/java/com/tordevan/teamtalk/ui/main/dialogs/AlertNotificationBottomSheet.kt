@@ -1,5 +1,6 @@
 package com.tordevan.teamtalk.ui.main.dialogs
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,6 +15,11 @@ class AlertNotificationBottomSheet : BottomSheetDialogFragment() {
     }
 
     lateinit var cancelListener: CancelListener
+
+    override fun onCancel(dialog: DialogInterface) {
+        if (::cancelListener.isInitialized) cancelListener.onCancel()
+        super.onCancel(dialog)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         DialogBoxLayoutNotificationBinding.inflate(inflater, container, false).root
