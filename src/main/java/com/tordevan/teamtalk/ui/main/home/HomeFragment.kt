@@ -90,19 +90,24 @@ class HomeFragment : BaseFragment() {
                     NavigationHolder.navigateToWeb(url = result, title = args)
                 }
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
 
         viewModel.loading.onEach { isRefreshing ->
            handleLoadingUpdate(isRefreshing)
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.event.onEach { value->
             handleEventUpdate(value)
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         // Runs on every view creation, so returning to a recreated view loads the list again.
         viewModel.loadAllNews(1, 10)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
 
