@@ -1,13 +1,17 @@
 package com.tordevan.teamtalk.ui.main.home;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
@@ -95,7 +99,23 @@ public final class UserWebViewFragment extends DialogFragment {
         webView.getSettings().setLoadWithOverviewMode(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.getSettings().setUserAgentString("Mozilla/5.0 (Macintosh; Intel Mac OS X 10_12_1) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/55.0.2883.95 Safari/537.36");
-        webView.setWebViewClient(new WebViewClient());
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+                Uri url = request.getUrl();
+                if (isLoginOrigin(url)) {
+                    return false;
+                }
+                // Pages outside the login site open in the browser, away from the UniSignIn bridge.
+                if (request.isForMainFrame() && ("https".equalsIgnoreCase(url.getScheme()) || "http".equalsIgnoreCase(url.getScheme()))) {
+                    try {
+                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, url));
+                    } catch (ActivityNotFoundException ignored) {
+                    }
+                }
+                return true;
+            }
+        });
         webView.setWebChromeClient(new UserWebChromeClient(webView, this));
 
         FragmentSimpleWebviewBinding binding1 = getBinding();
@@ -105,5 +125,11 @@ public final class UserWebViewFragment extends DialogFragment {
         // The bridge is registered before loadUrl, so it is present for the first page load.
         binding1.webView.addJavascriptInterface(signInInterface, "UniSignIn");
         getBinding().webView.loadUrl(ApplicationClass.getLoginUrl());
+    }
+
+    private static boolean isLoginOrigin(Uri uri) {
+        Uri login = Uri.parse(ApplicationClass.getLoginUrl());
+        return uri.getHost() != null && uri.getHost().equalsIgnoreCase(login.getHost())
+                && uri.getScheme() != null && uri.getScheme().equalsIgnoreCase(login.getScheme());
     }
 }
