@@ -103,6 +103,11 @@ class ScoresParentFragment : BaseFragment() {
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onResume() {
         super.onResume()
         // Open the screen of a pending notification, if there is one
@@ -203,7 +208,7 @@ class ScoresParentFragment : BaseFragment() {
             // The display label follows the device locale, while the API value is always
             // year-month-day with zero-padded month and day.
             val dateFormat = SimpleDateFormat("E d MMM", Locale.getDefault())
-            val apiDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+            val apiDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
             val calendar = GregorianCalendar().apply { add(Calendar.DATE, i) }
             val date = DateModel(dateFormat.format(calendar.time), apiDateFormat.format(calendar.time), false)
             datesList.add(date)
@@ -260,7 +265,7 @@ class ScoresParentFragment : BaseFragment() {
                     com.tordevan.teamtalk.R.drawable.ic_notifications_cancel,
                 )
             }
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
         // Both this collector and the notificationLiveData one set the toolbar bell icon, so
         // whichever emits last decides the icon shown.
         viewModel.filterState.onEach {
@@ -284,6 +289,6 @@ class ScoresParentFragment : BaseFragment() {
                     binding?.toolbar?.menu?.findItem(com.tordevan.teamtalk.R.id.action_notification)?.setTitle(com.tordevan.teamtalk.R.string.menu_add_favourite)
                 }
             }
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 }
