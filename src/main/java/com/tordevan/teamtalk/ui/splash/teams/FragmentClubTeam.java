@@ -176,10 +176,15 @@ public final class FragmentClubTeam extends BaseClubFragment {
 
         Flow observedFlow = FlowKt.onEach(viewModel.clubEventFlow, new ClubTeamEventsCollector(this, null));
 
-        // Collection runs in the scope from LifecycleOwnerKt.getLifecycleScope(this), so it stops when
-        // that scope is cancelled.
-        FlowKt.launchIn(observedFlow, LifecycleOwnerKt.getLifecycleScope(this));
+        // Collection runs in the view lifecycle scope, so it stops when the view is destroyed.
+        FlowKt.launchIn(observedFlow, LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()));
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
     }
 
 }
