@@ -190,12 +190,11 @@ public final class FragmentNationalTeam extends BaseNationalFragment {
         // The two flows are collected as separate jobs in the same scope. Launch order does not
         // order their deliveries.
         Flow observedFlow = FlowKt.onEach(((TeamsViewModel) viewModelDelegate.getValue()).nationalEventFlow, new NationalEventsCollector(this, null));
-        FlowKt.launchIn(observedFlow, LifecycleOwnerKt.getLifecycleScope(this));
+        FlowKt.launchIn(observedFlow, LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
-        // Ends with the other collector when the scope from LifecycleOwnerKt.getLifecycleScope(this)
-        // is cancelled.
+        // Ends with the other collector when the view lifecycle scope is cancelled.
         Flow observedFlow2 = FlowKt.onEach(((TeamsViewModel) viewModelDelegate.getValue()).teamsEventFlow, new TeamsEventsCollector(this, null));
-        FlowKt.launchIn(observedFlow2, LifecycleOwnerKt.getLifecycleScope(this));
+        FlowKt.launchIn(observedFlow2, LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
     }
 
 
