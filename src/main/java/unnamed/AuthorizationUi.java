@@ -42,14 +42,15 @@ public final class AuthorizationUi {
    public static final void AuthorizationButton(androidx.compose.ui.e modifier, long backgroundColor, Function0 onClick, ComposableBlock content, ComposerState composer, int changed) {
       ActiveComposer current = composer.startRestartGroup(-1785341342);
       androidx.compose.ui.e usedModifier;
+      int dirty = (changed & 6) == 0 ? (current.changed(modifier) ? 4 : 2) | changed : changed;
       // The body is skipped only when the change flags report the checked parameters as unchanged
       // and the composer allows skipping.
-      if (((changed | 6) & 0x493) == 1170 && current.getSkipping()) {
+      if ((dirty & 0x493) == 1170 && current.getSkipping()) {
          current.skipToGroupEnd();
          usedModifier = modifier;
       } else {
          androidx.compose.ui.e.a companion = androidx.compose.ui.e.a.a;
-         androidx.compose.ui.e buttonModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.d.b(companion,
+         androidx.compose.ui.e buttonModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.d.b(modifier,
                44).m(androidx.compose.foundation.layout.d.a_4), 24, 0.0F, 2);
          ButtonColorSet colors = ButtonStyles.colors(backgroundColor, 0L, current, 6, 14);
          CornerShape shape = CornerShapes.rounded(4);
@@ -71,7 +72,7 @@ public final class AuthorizationUi {
          }
          current.endGroup(false);
          ButtonComposable.button(clickAction, buttonModifier, false, null, shape, colors, null, ComposableBlocks.create(784864370, new ButtonLabel(content), current), current, 805306368, 348);
-         usedModifier = companion;
+         usedModifier = modifier;
       }
       // The restart block re-invokes this function with the same arguments when its scope is
       // invalidated. A null scope needs no restart.
