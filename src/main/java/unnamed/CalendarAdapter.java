@@ -182,8 +182,9 @@ public final class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.
         } else {
             days = dates;
         }
-        // With padding the leading days are already in days, so no extra shift is applied.
-        int leadingOffset = holder.leadingPadding ? 0 : monthItem.getLeadingOffset();
+        // With padding the leading days are already in days, so no extra shift is applied, except
+        // for the first month, which gets no leading days.
+        int leadingOffset = holder.leadingPadding && holder.getBindingAdapterPosition() != 0 ? 0 : monthItem.getLeadingOffset();
         int i5 = 0;
         for (Object obj : days) {
             int i6 = i5 + 1;
