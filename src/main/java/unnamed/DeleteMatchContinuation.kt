@@ -9,7 +9,7 @@ fun ScoresViewModel.deleteMatch(matchId: Int) {
             repository.deleteMatch(matchId)
         } catch (e: Exception) {
             // Failures become an error state on favMatchesState instead of propagating.
-            favMatchesState.tryEmit(UiState.ErrorState(e.message!!))
+            favMatchesState.tryEmit(UiState.ErrorState(e.message ?: e.toString()))
         }
     }
 }
