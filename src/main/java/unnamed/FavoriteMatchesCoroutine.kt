@@ -18,7 +18,7 @@ suspend fun Repository.getFavoriteMatches(): Any? {
     val token = firebaseMessaging.getTokenAsync()
 
     // Time of day only; the pattern has no date or AM/PM marker.
-    val currentTime = Date().formatDate("hh:mm:ss")
+    val currentTime = Date().formatDate("HH:mm:ss")
 
     return api.getFavoriteMatches(token, currentTime, userSession.id)
 }
