@@ -75,11 +75,14 @@ public final class FeedAdapter extends ListAdapter<Feed, FeedAdapter.FeedViewHol
         } else {
             // INVISIBLE keeps the icon's space, so the layout does not shift between rows.
             binding.ivSocialMedia.setVisibility(View.INVISIBLE);
+            binding.authorLayout.setOnClickListener(null);
         }
 
         // audio links: comments that are a plain http(s) link to an .mp3 file
         if (comment != null && StringsKt.startsWith(comment, "http", true) && StringsKt.endsWith(comment, ".mp3", true)) {
             ExtensionsKt.setOnClick(binding.tvFeed, new AudioLinkAction(1, this, comment));
+        } else {
+            binding.tvFeed.setOnClickListener(null);
         }
     }
 
