@@ -66,6 +66,10 @@ public final class FootballTabsCollector extends SuspendLambda implements Functi
             adapter.fragments.clear();
             adapter.titles.clear();
             adapter.notifyDataSetChanged();
+            FragmentMatchDetailParentBinding tabsBinding = matchDetailParentFragment.binding;
+            if (tabsBinding != null) {
+                tabsBinding.matchDetailTabs.removeAllTabs();
+            }
             TabsResult result = tabs.getResult();
             if (result != null) {
                 Integer feedTab = result.getFeedTab();
