@@ -141,7 +141,7 @@ public final class FunctionAdapter implements Function1
                 }
                 final Context context = team.getContext();
                 final Intent intent = new Intent(context, MainActivity.class);
-                intent.setFlags(16809984);
+                intent.setFlags(16809984 | Intent.FLAG_ACTIVITY_NEW_TASK);
                 if (context != null) {
                     context.startActivity(intent);
                 }
