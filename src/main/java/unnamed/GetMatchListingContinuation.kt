@@ -41,7 +41,7 @@ suspend fun getMatchListingContinuation(viewModel: ScoresViewModel, d: Date, que
                 for (m in t.matches) {
                     val competitors = m.competitors
                     // A match with an empty competitor list can never match the query.
-                    if (competitors != null && competitors.isEmpty()) {
+                    if (competitors == null || competitors.isEmpty()) {
                         continue
                     }
                     for (c in competitors!!) {
@@ -68,6 +68,6 @@ suspend fun getMatchListingContinuation(viewModel: ScoresViewModel, d: Date, que
         viewModel.favMatchesState.value =
             UiState.Success(viewModel.tournaments)
     } catch (ex: Exception) {
-        viewModel.favMatchesState.value = UiState.ErrorState(ex.message!!)
+        viewModel.favMatchesState.value = UiState.ErrorState(ex.message ?: ex.toString())
     }
 }
