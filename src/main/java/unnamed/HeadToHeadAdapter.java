@@ -106,15 +106,15 @@ public final class HeadToHeadAdapter extends ListAdapter {
         View itemView = binding.root;
         Context context = itemView.getContext();
         Glide.with(context).load(carrying).into(binding.teamAFlag);
-        // Away side is the first competitor not marked home, or else the second in the list. With
-        // fewer than two entries, binding stops after the home side.
+        // Away side is the first competitor not marked home other than the home side, or else the
+        // second in the list. With fewer than two entries, binding stops after the home side.
         Iterator<HeadToHeadCompetitor> it2 = headToHeadMatchModel.getCompetitors().iterator();
         while (true) {
             if (!it2.hasNext()) {
                 break;
             }
             Object next = it2.next();
-            if (!((HeadToHeadCompetitor) next).isHome()) {
+            if (!((HeadToHeadCompetitor) next).isHome() && next != competitor) {
                 awayCandidate = next;
                 break;
             }
@@ -152,6 +152,7 @@ public final class HeadToHeadAdapter extends ListAdapter {
             ExtensionsKt.hide(binding.resultContainer);
             return;
         }
+        binding.resultContainer.setVisibility(View.VISIBLE);
         binding.resultText.setText(headToHeadMatchModel.getMatchStatusLetter());
         String matchStatusLetter = headToHeadMatchModel.getMatchStatusLetter();
         if (matchStatusLetter != null) {
