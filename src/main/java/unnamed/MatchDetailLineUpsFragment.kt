@@ -68,7 +68,7 @@ class MatchDetailLineUpsFragment(
                 }
                 else -> hideLoading()
             }
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun getScreenName(): String {
