@@ -77,7 +77,7 @@ class MatchDetailTableFragment(val matchId: Int, val host: MatchDetailHost) :
                 }
                 else -> hideLoading()
             }
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
 }
