@@ -83,7 +83,7 @@ class MatchDetailViewModel(val repository: Repository) : BaseViewModel<Nothing>(
                 _tabsResultState.value = UiState.ErrorState(response.message())
             }
         } catch (e: Exception) {
-            _tabsResultState.value = UiState.ErrorState(e.message!!)
+            _tabsResultState.value = UiState.ErrorState(e.message ?: e.toString())
         }
     }
 
@@ -107,7 +107,7 @@ class MatchDetailViewModel(val repository: Repository) : BaseViewModel<Nothing>(
                 _statsDetailState.value = UiState.ErrorState(response.message())
             }
         } catch (e: Exception) {
-            _statsDetailState.value = UiState.ErrorState(e.message!!)
+            _statsDetailState.value = UiState.ErrorState(e.message ?: e.toString())
         }
     }
 
@@ -128,7 +128,7 @@ class MatchDetailViewModel(val repository: Repository) : BaseViewModel<Nothing>(
                 _headToHeadState.value = UiState.ErrorState(response.message())
             }
         } catch (e: Exception) {
-            _headToHeadState.value = UiState.ErrorState(e.message!!)
+            _headToHeadState.value = UiState.ErrorState(e.message ?: e.toString())
         }
     }
 
@@ -172,7 +172,7 @@ class MatchDetailViewModel(val repository: Repository) : BaseViewModel<Nothing>(
                 _matchState.value = UiState.ErrorState(response.message())
             }
         } catch (e: Exception) {
-            _matchState.value = UiState.ErrorState(e.message!!)
+            _matchState.value = UiState.ErrorState(e.message ?: e.toString())
         }
     }
 
@@ -186,7 +186,7 @@ class MatchDetailViewModel(val repository: Repository) : BaseViewModel<Nothing>(
             )
 
             if (response.isSuccessful) {
-                val body = response.body()!!
+                val body = response.body() ?: run { _statsState.value = UiState.ErrorState("No data found"); return }
                 // A null stat gives every pair null values, so the stats section receives an empty
                 // list.
                 _statsState.value = UiState.Success(buildStatComparisons(body.stat))
@@ -194,7 +194,7 @@ class MatchDetailViewModel(val repository: Repository) : BaseViewModel<Nothing>(
                 _statsState.value = UiState.ErrorState(response.message())
             }
         } catch (e: Exception) {
-            _statsState.value = UiState.ErrorState(e.message!!)
+            _statsState.value = UiState.ErrorState(e.message ?: e.toString())
         }
     }
 
@@ -215,7 +215,7 @@ class MatchDetailViewModel(val repository: Repository) : BaseViewModel<Nothing>(
                 _matchDetailState.value = UiState.ErrorState(response.message())
             }
         } catch (e: Exception) {
-            _matchDetailState.value = UiState.ErrorState(e.message!!)
+            _matchDetailState.value = UiState.ErrorState(e.message ?: e.toString())
         }
     }
 
