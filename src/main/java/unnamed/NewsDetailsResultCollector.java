@@ -263,7 +263,7 @@ public final class NewsDetailsResultCollector extends SuspendLambda implements F
                 if (webView != null) {
                     webView.setWebViewClient(new WebViewClient());
                 }
-                AdjustBridge.registerAndGetInstance(new ApplicationClass(), webView);
+                AdjustBridge.registerAndGetInstance(newsDetailsFragment.requireActivity().getApplication(), webView);
                 if (webView != null) {
                     try {
                         webView.loadUrl("file:///android_asset/AdjustExample-WebView.html");
