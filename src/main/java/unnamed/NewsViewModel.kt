@@ -131,10 +131,14 @@ class NewsViewModel(
 
     fun loadAllNews(page: Int, pageSize: Int) {
         this.page = page
+        val previous = _loading.value
         _loading.value = UiState.LoadingState
         viewModelScope.launch {
-            repository.loadNews(page, pageSize)
-
+            try {
+                repository.loadNews(page, pageSize)
+            } finally {
+                if (_loading.value == UiState.LoadingState) _loading.value = previous
+            }
         }
     }
 
