@@ -51,9 +51,9 @@ class OnAuthorizationResultCoroutine(
         if (account?.verified == 1) {
             preferences.saveEmail(email)
             safeRetrieveData(SaveUserLoginContinuation(repository, email))
-            // While loading is still true, the profile fetch is skipped and the user always goes
+            // If loading has already been cleared, the profile fetch is skipped and the user goes
             // to club selection.
-            if (viewModel.isLoading.value == true) {
+            if (viewModel.isLoading.value == false) {
                 viewModel.navigate(NavigationTarget.FavouriteClub)
                 viewModel.setLoading(false)
                 return

@@ -5,11 +5,13 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.google.gson.JsonObject
 import com.tordevan.teamtalk.TestSupport
 import com.tordevan.teamtalk.data.database.AppDatabase
 import com.tordevan.teamtalk.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,21 +31,24 @@ class SignInTest {
     }
 
     @Test
-    fun signingInWithAnEmailRegistersTheDeviceAndGoesOnToTheClubPicker() {
+    fun signingInWithAnEmailRegistersTheDeviceAndOpensTheMainScreenForAProfileWithNoTeams() {
         val server = TestSupport.server
         val controller = signIn("reader@example.com")
         val activity = controller.get()
 
-        // The account was looked up and the device registered for it, and the flow went on to the club picker.
+        // The account was looked up and the device registered for it; its profile declares no team, so the main screen opens.
         assertTrue(TestSupport.waitFor { server.profiles.containsKey("reader@example.com") })
         assertTrue(TestSupport.waitFor { server.devices.values.any { it.get("user_id")?.asString == "reader@example.com" } })
-        assertTrue(TestSupport.waitFor { TestSupport.composeNode(activity, "Favourite club") != null })
+        assertTrue(TestSupport.waitFor { shadowOf(activity).nextStartedActivity?.component?.className == MainActivity::class.java.name })
+        assertNull(TestSupport.composeNode(activity, "Favourite club"))
         close(controller)
     }
 
     @Test
-    fun theNationalTeamStepFiltersByNameSavesThePickOnTheProfileAndOpensTheMainScreen() {
+    fun theNationalTeamStepFiltersByNameSavesThePickOnTheProfileAndOpensTheAccountSummary() {
         val server = TestSupport.server
+        // A profile that declares a club, on a device with no team picked yet, goes on to the club picker.
+        server.profiles["nation@example.com"] = JsonObject().apply { addProperty("status", 1); addProperty("declared_football_club", "Northbridge FC") }
         val controller = signIn("nation@example.com")
         val activity = controller.get()
         assertTrue(TestSupport.waitFor { TestSupport.composeNode(activity, "Favourite club") != null })
@@ -57,9 +62,10 @@ class SignInTest {
         assertTrue(TestSupport.waitFor { TestSupport.composeNode(activity, "Freedonia") == null })
         click(activity, "Sylvania")
 
-        // The nation is saved on the profile, and the first pick (as a skip would) goes on to the main screen.
+        // The nation is saved on the profile; the profile's teams were already asked for at sign-in, so the pick (as a skip
+        // would) goes on to the account summary.
         assertTrue(TestSupport.waitFor { server.profiles["nation@example.com"]?.get("declared_football_nation")?.toString() == "\"Sylvania\"" })
-        assertTrue(TestSupport.waitFor { shadowOf(activity).nextStartedActivity?.component?.className == MainActivity::class.java.name })
+        assertTrue(TestSupport.waitFor { TestSupport.composeNode(activity, "nation@example.com") != null && TestSupport.composeNode(activity, "Done") != null })
         close(controller)
     }
 
