@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import android.webkit.WebView
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.jsoup.Jsoup
@@ -40,6 +41,8 @@ class PageDocumentFetcher(
             withContext(Dispatchers.Main) {
                 HtmlInjector(webView, baseUrl, document).invoke()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
         }
