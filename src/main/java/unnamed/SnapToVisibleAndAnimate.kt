@@ -34,6 +34,7 @@ internal suspend fun CoroutineScope.snapToVisibleAndAnimate(
             return true
         }
         if (state.job.get() != null) {
+            blinkJob.cancel()
             return false
         }
     }
