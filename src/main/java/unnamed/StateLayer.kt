@@ -73,7 +73,7 @@ internal class StateLayer(
             if (newInteraction != null) {
                 val alphaConfig = rippleAlpha()
 
-                val targetAlpha = when (interaction) {
+                val targetAlpha = when (newInteraction) {
                     is HoverInteraction.Enter -> alphaConfig.hoveredAlpha
                     is FocusInteraction.Focus -> alphaConfig.focusedAlpha
                     is DragInteraction.Start -> alphaConfig.draggedAlpha
