@@ -40,12 +40,12 @@ public final class StatsAdapter extends ListAdapter {
         itemStatsBinding.textAway.setText(String.valueOf(key2ValueModel.getValueTwo()));
         Object valueOne2 = key2ValueModel.getValueOne();
         Intrinsics.checkNotNull(valueOne2);
-        // equals(0) compares against a boxed Integer, so only an Integer zero matches; a Long or a
-        // String "0" falls through to the later branches.
-        if (valueOne2.equals(0)) {
+        // This check uses the parsed ints, so a zero delivered as an Integer, a Long or a String "0"
+        // all match here.
+        if (parseInt == 0) {
             Object valueTwo2 = key2ValueModel.getValueTwo();
             Intrinsics.checkNotNull(valueTwo2);
-            if (valueTwo2.equals(0)) {
+            if (parseInt2 == 0) {
                 // With both values zero, both bars are emptied and both texts go back to the
                 // default text colour.
                 itemStatsBinding.progressHome.setProgress(0);
@@ -57,7 +57,7 @@ public final class StatsAdapter extends ListAdapter {
         }
         Object valueOne3 = key2ValueModel.getValueOne();
         Intrinsics.checkNotNull(valueOne3);
-        if (valueOne3.equals(0)) {
+        if (parseInt == 0) {
             // Home value is zero, so the away bar gets the whole share. For example, 0 and 5 give
             // 500 / 5 = 100.
             int multiplyExact = Math.multiplyExact(parseInt2, 100) / (parseInt + parseInt2);
@@ -71,7 +71,7 @@ public final class StatsAdapter extends ListAdapter {
         }
         Object valueTwo3 = key2ValueModel.getValueTwo();
         Intrinsics.checkNotNull(valueTwo3);
-        if (valueTwo3.equals(0)) {
+        if (parseInt2 == 0) {
             int multiplyExact2 = Math.multiplyExact(parseInt, 100) / (parseInt2 + parseInt);
             itemStatsBinding.progressAway.setProgress(0);
             itemStatsBinding.textAway.setTextColor(ContextCompat.getColor(context, R.color.text));
