@@ -21,7 +21,7 @@ class TableAdapter(diffCallback: DiffUtil.ItemCallback<NestedTable>) :
     var selectedPosition = -1
     var previousPosition = -1
 
-    class TableViewHolder(val binding: ItemMatchDetailsTableBinding) : RecyclerView.ViewHolder(binding.rootView)
+    class TableViewHolder(val binding: ItemMatchDetailsTableBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         TableViewHolder(ItemMatchDetailsTableBinding.inflate(LayoutInflater.from(parent.context), parent, false))
