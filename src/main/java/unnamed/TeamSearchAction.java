@@ -94,7 +94,7 @@ public final class TeamSearchAction implements Function1 {
                 editor.apply();
                 Context it = this$0.getContext();
                 Intent intent = new Intent(it, MainActivity.class);
-                intent.setFlags(16809984);
+                intent.setFlags(16809984 | Intent.FLAG_ACTIVITY_NEW_TASK);
                 // With a null context no activity is started, but the finish calls below still
                 // run.
                 if (it != null) {
@@ -117,7 +117,7 @@ public final class TeamSearchAction implements Function1 {
                 NewsDetailParams newsDetailParams = (NewsDetailParams) this.target;
                 String str2 = newsDetailParams.slug;
                 Integer num = newsDetailParams.id;
-                if ((str2 != null && str2.length() != 0) || String.valueOf(num).length() <= 0) {
+                if ((str2 != null && str2.length() != 0) || num != null) {
                     // A null id is sent as the text "null", not left out.
                     String valueOf = String.valueOf(num);
                     String valueOf2 = String.valueOf(newsDetailParams.filterTeamId);
