@@ -16,5 +16,9 @@ class TransferPagerAdapter(parent: Fragment) : FragmentStateAdapter(parent) {
 
     override fun getItemCount() = fragments.size
 
+    override fun getItemId(position: Int) = fragments[position].hashCode().toLong()
+
+    override fun containsItem(itemId: Long) = fragments.any { it.hashCode().toLong() == itemId }
+
     override fun createFragment(position: Int) = fragments[position]
 }
