@@ -32,6 +32,7 @@ class TransferViewModel(val repository: Repository) : BaseViewModel<Nothing>() {
 
     suspend fun loadTransferArticles(tournamentId: String, season: String, teamId: Int) {
         val indexOfDeal = deals.indexOfFirst { deal -> teamId == deal.id }
+        if (indexOfDeal < 0) return
         // Articles already loaded for this team are kept, and no request is made.
         if (deals[indexOfDeal].transferArticles.isNotEmpty()) return
         val response = safeRetrieveData { repository.getTransferArticles(tournamentId, season, teamId) }
@@ -56,8 +57,8 @@ class TransferViewModel(val repository: Repository) : BaseViewModel<Nothing>() {
         // neither branch.
         val season = tournament.seasons.find { season -> season.isSelected > 0 && season.isSummerOrWinter == true && season.names.size > 0 }
         if (season != null) {
-            selectedSeason = Pair(season.year.toString(), season.names[0])
             previousSeason = selectedSeason
+            selectedSeason = Pair(season.year.toString(), season.names[0])
             loadSeasonData(season.year.toString(), season.names[0])
             return
         }
