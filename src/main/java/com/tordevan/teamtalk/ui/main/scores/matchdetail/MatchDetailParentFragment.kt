@@ -135,15 +135,20 @@ class MatchDetailParentFragment : BaseDialogFragment() {
                 competitors = it.data.match?.competitors ?: emptyList()
             }
            updateHeader(it, viewModel)
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.tabsResultFlow.onEach {
             resultTab(it)
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.loadingStateFlow.onEach {
            handleLoadingState(it)
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 }
