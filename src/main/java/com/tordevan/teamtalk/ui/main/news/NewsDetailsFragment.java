@@ -233,7 +233,7 @@ public final class NewsDetailsFragment extends BaseScreenFragment implements Swi
                 ((NewsViewModel) this.viewModel.getValue()).getTeams(),
                 new NewsDetailsResultCollector(this, null)
         );
-        FlowKt.launchIn(flow, LifecycleOwnerKt.getLifecycleScope(this));
+        FlowKt.launchIn(flow, LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
     }
 
     // Rethrows any exception, including checked ones, without declaring it.
