@@ -58,6 +58,6 @@ class MatchHeadToHeadFragment(private val matchId: Int) : BaseFragment() {
 
         viewModel.headToHeadFlow.onEach {
             HeadToHeadCollector(this, null).invoke(it, null)
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 }
