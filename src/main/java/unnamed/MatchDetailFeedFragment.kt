@@ -79,7 +79,7 @@ class MatchDetailFeedFragment(private val matchId: Int) : BaseFragment() {
                     else -> hideLoading()
                 }
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
 }
