@@ -136,7 +136,7 @@ fun toggleGroupAndText(
  */
 fun String.parseDate(dateFormat: String?): Date? {
     return try {
-        val sdf = SimpleDateFormat(dateFormat, Locale.getDefault())
+        val sdf = SimpleDateFormat(dateFormat, Locale.ENGLISH)
         sdf.parse(this)
     } catch (e: Exception) {
         e.printStackTrace()
