@@ -140,7 +140,7 @@ public final class ClickHandlers implements Function1 {
             if (preference3.sharedPreferences.getInt("navigation_national", 0) != 0) {
                Context context = clubTeam.getContext();
                Intent  intent  = new Intent(context, MainActivity.class);
-               intent.setFlags(16809984 | Intent.FLAG_ACTIVITY_NEW_TASK);
+               intent.setFlags(Intent.FLAG_ACTIVITY_PREVIOUS_IS_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
                if (context != null) {
                   context.startActivity(intent);
                }

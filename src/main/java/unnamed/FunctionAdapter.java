@@ -141,7 +141,7 @@ public final class FunctionAdapter implements Function1
                 }
                 final Context context = team.getContext();
                 final Intent intent = new Intent(context, MainActivity.class);
-                intent.setFlags(16809984 | Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.setFlags(Intent.FLAG_ACTIVITY_PREVIOUS_IS_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
                 if (context != null) {
                     context.startActivity(intent);
                 }

@@ -35,7 +35,7 @@ public final class SkipClickListener implements Function1 {
         preferences.edit().putInt("navigation_club", 1).apply();
         if (preferences.getInt("navigation_national", 0) != 0) {
             Activity activity = clubTeam.requireActivity();
-            activity.startActivity(new Intent(activity, MainActivity.class).setFlags(16809984 | Intent.FLAG_ACTIVITY_NEW_TASK));
+            activity.startActivity(new Intent(activity, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_PREVIOUS_IS_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK));
             activity.finish();
         } else if (NavigationHolder.navController != null) {
             NavigationHolder.navController.navigate(R.id.navigation_NationalTeam, null, null);

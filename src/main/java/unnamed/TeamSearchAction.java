@@ -94,7 +94,7 @@ public final class TeamSearchAction implements Function1 {
                 editor.apply();
                 Context it = this$0.getContext();
                 Intent intent = new Intent(it, MainActivity.class);
-                intent.setFlags(16809984 | Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.setFlags(Intent.FLAG_ACTIVITY_PREVIOUS_IS_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
                 // With a null context no activity is started, but the finish calls below still
                 // run.
                 if (it != null) {
