@@ -121,7 +121,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.
 
     @Override
     public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        int i = Calendar.getInstance().get(1);
+        int i = Calendar.getInstance().get(Calendar.YEAR);
         addYear(buildYears(i + 1));
         addYear(buildYears(i));
         addYear(buildYears(i - 1));
@@ -134,7 +134,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.
         ViewGroup viewGroup = itemCalendarBinding.daysLayout;
         int i2 = 0;
         // Views are recycled across months, so every cell is first cleared, unselected and made
-        // visible (0 is VISIBLE).
+        // visible.
         while (i2 < viewGroup.getChildCount()) {
             int i3 = i2 + 1;
             View childAt = viewGroup.getChildAt(i2);
@@ -145,7 +145,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.
             if (materialTextView != null) {
                 materialTextView.setText("");
                 holder.updateSelection(materialTextView, false);
-                materialTextView.setVisibility(0);
+                materialTextView.setVisibility(View.VISIBLE);
             }
             i2 = i3;
         }
@@ -212,7 +212,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.
             }
             i5 = i6;
         }
-        // Cells among the last ten that stayed blank are hidden with GONE (8) so they take no
+        // Cells among the last ten that stayed blank are hidden with GONE so they take no
         // space.
         if (holder.trailingPadding) {
             Iterable<MaterialTextView> lastViews = CollectionsKt.takeLast(dayViews, 10);
@@ -225,7 +225,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.
             }
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                ((MaterialTextView) it.next()).setVisibility(8);
+                ((MaterialTextView) it.next()).setVisibility(View.GONE);
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -139,9 +140,9 @@ public final class FootballTabsCollector extends SuspendLambda implements Functi
                 FragmentMatchDetailParentBinding fragmentMatchDetailParentBinding = matchDetailParentFragment.binding;
                 // With no binding, only the adapter gets the page and the view is left alone.
                 if (fragmentMatchDetailParentBinding != null) {
-                    // 0 is View.VISIBLE. The strip is shown only once at least one tab exists.
+                    // The strip is shown only once at least one tab exists.
                     // With no tabs its visibility is left as it was.
-                    fragmentMatchDetailParentBinding.matchDetailTabs.setVisibility(0);
+                    fragmentMatchDetailParentBinding.matchDetailTabs.setVisibility(View.VISIBLE);
                 }
                 // The index equals the current page count, so each page is appended at the end,
                 // matching the tab strip order.

@@ -157,8 +157,7 @@ public final class FragmentClubTeam extends BaseClubFragment {
 
         FragmentClubTeamBinding presentBinding4 = this.binding;
         Intrinsics.checkNotNull(presentBinding4);
-        this.getContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.getContext(), 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.getContext(), RecyclerView.VERTICAL, false);
         presentBinding4.rvClubTeams.setLayoutManager(linearLayoutManager);
 
         FragmentClubTeamBinding presentBinding5 = this.binding;

@@ -172,8 +172,7 @@ public final class FragmentNationalTeam extends BaseNationalFragment {
 
         FragmentNationalTeamBinding presentBinding4 = this.binding;
         Intrinsics.checkNotNull(presentBinding4);
-        this.getContext();
-        LinearLayoutManager manager = new LinearLayoutManager(this.getContext(), 1, false);
+        LinearLayoutManager manager = new LinearLayoutManager(this.getContext(), RecyclerView.VERTICAL, false);
         presentBinding4.rvNationalTeams.setLayoutManager(manager);
 
         FragmentNationalTeamBinding presentBinding5 = this.binding;
