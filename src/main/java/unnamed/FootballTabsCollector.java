@@ -60,7 +60,6 @@ public final class FootballTabsCollector extends SuspendLambda implements Functi
             }
             TabsAPIResponseModel tabs = (TabsAPIResponseModel) ((UiState.Success) uiState).data;
             ArrayList<Pair> arrayList = new ArrayList<>();
-            arrayList.clear();
             ViewPagerAdapter adapter = matchDetailParentFragment.getAdapter();
             // Pages and titles are emptied before the rebuild, so each success replaces the
             // adapter's pages instead of adding to them.

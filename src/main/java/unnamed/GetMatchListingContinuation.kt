@@ -2,15 +2,11 @@ package unnamed
 
 import com.tordevan.teamtalk.data.models.matchlisitng.Matches
 import com.tordevan.teamtalk.data.models.matchlisitng.TournamentsData
-import java.text.SimpleDateFormat
 import java.util.ArrayList
-import java.util.Calendar
 import java.util.Date
 
 suspend fun getMatchListingContinuation(viewModel: ScoresViewModel, d: Date, query: String, page: Int): Unit {
     try{
-        val timeDate = Calendar.getInstance()
-        SimpleDateFormat("HH:mm:ss").format(timeDate.time)
         // The API takes the day as yyyy-MM-dd and the offset hours as a string.
         val newdate = d.formatDate("yyyy-MM-dd")
 
@@ -44,7 +40,7 @@ suspend fun getMatchListingContinuation(viewModel: ScoresViewModel, d: Date, que
                     if (competitors == null || competitors.isEmpty()) {
                         continue
                     }
-                    for (c in competitors!!) {
+                    for (c in competitors) {
                         val name = c.name
                         // The match is case-insensitive. The break adds each match once, even when
                         // several competitors match.

@@ -102,10 +102,10 @@ public final class HeadToHeadAdapter extends ListAdapter {
         }
         textView.setText(substring);
         // The team logo name is the competitor id plus .png, so id 45 loads 45.png.
-        String carrying = "https://img.media-cdn.example/teams/" + competitor.getId() + ".png";
+        String homeFlagUrl = "https://img.media-cdn.example/teams/" + competitor.getId() + ".png";
         View itemView = binding.root;
         Context context = itemView.getContext();
-        Glide.with(context).load(carrying).into(binding.teamAFlag);
+        Glide.with(context).load(homeFlagUrl).into(binding.teamAFlag);
         // Away side is the first competitor not marked home other than the home side, or else the
         // second in the list. With fewer than two entries, binding stops after the home side.
         Iterator<HeadToHeadCompetitor> it2 = headToHeadMatchModel.getCompetitors().iterator();
@@ -138,10 +138,10 @@ public final class HeadToHeadAdapter extends ListAdapter {
             substring2 = "0";
         }
         textView2.setText(substring2);
-        String carrying2 = "https://img.media-cdn.example/teams/" + competitor2.getId() + ".png";
+        String awayFlagUrl = "https://img.media-cdn.example/teams/" + competitor2.getId() + ".png";
         View itemView2 = binding.root;
         Context context2 = itemView2.getContext();
-        Glide.with(context2).load(carrying2).into(binding.teamBFlag);
+        Glide.with(context2).load(awayFlagUrl).into(binding.teamBFlag);
         // Parsed from yyyy-MM-dd HH:mm:ss and shown as month and day, like "Mar 05". An
         // unparseable date leaves the text empty.
         Date date = ExtensionsKt.parseDate(headToHeadMatchModel.getDate(), "yyyy-MM-dd HH:mm:ss");
