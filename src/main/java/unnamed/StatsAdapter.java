@@ -31,21 +31,17 @@ public final class StatsAdapter extends ListAdapter {
         Intrinsics.checkNotNull(valueOne);
         // Both values must be non-null, and their string forms must parse as ints; otherwise
         // checkNotNull or parseInt throws.
-        int parseInt = Integer.parseInt(valueOne.toString());
+        int homeValue = Integer.parseInt(valueOne.toString());
         Object valueTwo = key2ValueModel.getValueTwo();
         Intrinsics.checkNotNull(valueTwo);
-        int parseInt2 = Integer.parseInt(valueTwo.toString());
+        int awayValue = Integer.parseInt(valueTwo.toString());
         itemStatsBinding.textShots.setText(key2ValueModel.getKey());
         itemStatsBinding.textHome.setText(String.valueOf(key2ValueModel.getValueOne()));
         itemStatsBinding.textAway.setText(String.valueOf(key2ValueModel.getValueTwo()));
-        Object valueOne2 = key2ValueModel.getValueOne();
-        Intrinsics.checkNotNull(valueOne2);
         // This check uses the parsed ints, so a zero delivered as an Integer, a Long or a String "0"
         // all match here.
-        if (parseInt == 0) {
-            Object valueTwo2 = key2ValueModel.getValueTwo();
-            Intrinsics.checkNotNull(valueTwo2);
-            if (parseInt2 == 0) {
+        if (homeValue == 0) {
+            if (awayValue == 0) {
                 // With both values zero, both bars are emptied and both texts go back to the
                 // default text colour.
                 itemStatsBinding.progressHome.setProgress(0);
@@ -55,40 +51,36 @@ public final class StatsAdapter extends ListAdapter {
                 return;
             }
         }
-        Object valueOne3 = key2ValueModel.getValueOne();
-        Intrinsics.checkNotNull(valueOne3);
-        if (parseInt == 0) {
+        if (homeValue == 0) {
             // Home value is zero, so the away bar gets the whole share. For example, 0 and 5 give
             // 500 / 5 = 100.
-            int multiplyExact = Math.multiplyExact(parseInt2, 100) / (parseInt + parseInt2);
+            int awayShare = Math.multiplyExact(awayValue, 100) / (homeValue + awayValue);
             itemStatsBinding.progressHome.setProgress(0);
             itemStatsBinding.textHome.setTextColor(ContextCompat.getColor(context, R.color.text));
-            if (parseInt2 == 0) {
+            if (awayValue == 0) {
                 return;
             }
-            itemStatsBinding.progressAway.setProgress(multiplyExact);
+            itemStatsBinding.progressAway.setProgress(awayShare);
             return;
         }
-        Object valueTwo3 = key2ValueModel.getValueTwo();
-        Intrinsics.checkNotNull(valueTwo3);
-        if (parseInt2 == 0) {
-            int multiplyExact2 = Math.multiplyExact(parseInt, 100) / (parseInt2 + parseInt);
+        if (awayValue == 0) {
+            int homeShare = Math.multiplyExact(homeValue, 100) / (awayValue + homeValue);
             itemStatsBinding.progressAway.setProgress(0);
             itemStatsBinding.textAway.setTextColor(ContextCompat.getColor(context, R.color.text));
-            if (parseInt == 0) {
+            if (homeValue == 0) {
                 return;
             }
-            itemStatsBinding.progressHome.setProgress(multiplyExact2);
+            itemStatsBinding.progressHome.setProgress(homeShare);
             return;
         }
         // Both values are non-zero. Integer division truncates, so 1 and 2 give bars of 33 and 66,
         // which add up to less than 100. multiplyExact throws if value times 100 overflows an int.
-        int multiplyExact3 = Math.multiplyExact(parseInt, 100);
-        int i2 = parseInt + parseInt2;
-        int i3 = multiplyExact3 / i2;
-        int multiplyExact4 = Math.multiplyExact(parseInt2, 100) / i2;
-        itemStatsBinding.progressHome.setProgress(i3);
-        itemStatsBinding.progressAway.setProgress(multiplyExact4);
+        int homeTimes100 = Math.multiplyExact(homeValue, 100);
+        int total = homeValue + awayValue;
+        int homeShare = homeTimes100 / total;
+        int awayShare = Math.multiplyExact(awayValue, 100) / total;
+        itemStatsBinding.progressHome.setProgress(homeShare);
+        itemStatsBinding.progressAway.setProgress(awayShare);
     }
 
     @Override
