@@ -115,23 +115,23 @@ public final class TeamSearchAction implements Function1 {
                 View view2 = (View) obj;
                 Intrinsics.checkNotNullParameter(view2, "it");
                 NewsDetailParams newsDetailParams = (NewsDetailParams) this.target;
-                String str2 = newsDetailParams.slug;
-                Integer num = newsDetailParams.id;
-                if ((str2 != null && str2.length() != 0) || num != null) {
+                String newsSlug = newsDetailParams.slug;
+                Integer newsId = newsDetailParams.id;
+                if ((newsSlug != null && newsSlug.length() != 0) || newsId != null) {
                     // A null id is sent as the text "null", not left out.
-                    String valueOf = String.valueOf(num);
-                    String valueOf2 = String.valueOf(newsDetailParams.filterTeamId);
-                    String valueOf3 = String.valueOf(newsDetailParams.filterArticleId);
+                    String newsIdText = String.valueOf(newsId);
+                    String teamIdText = String.valueOf(newsDetailParams.filterTeamId);
+                    String articleIdText = String.valueOf(newsDetailParams.filterArticleId);
                     String category = newsDetailParams.category;
                     Intrinsics.checkNotNullParameter(category, "category");
                     // Without a registered NavController the tap is ignored.
                     if (NavigationHolder.navController != null) {
                         Bundle bundle = new Bundle();
                         bundle.putString("slug", newsDetailParams.slug);
-                        bundle.putString("id", valueOf);
+                        bundle.putString("id", newsIdText);
                         bundle.putString("category", category);
-                        bundle.putString("tid", valueOf2);
-                        bundle.putString("aid", valueOf3);
+                        bundle.putString("tid", teamIdText);
+                        bundle.putString("aid", articleIdText);
                         bundle.putString("tnm", newsDetailParams.filterTeamName);
                         bundle.putString("pnm", newsDetailParams.playerName);
                         NavController navController = NavigationHolder.navController;
