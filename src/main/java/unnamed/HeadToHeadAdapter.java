@@ -59,12 +59,11 @@ public final class HeadToHeadAdapter extends ListAdapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Object awayCandidate;
-        String substring;
+        String homeScoreText;
         Object homeCandidate;
-        String substring2;
+        String awayScoreText;
         HeadToHeadViewHolder viewHolder = (HeadToHeadViewHolder) holder;
-        HeadToHeadMatchModel item = (HeadToHeadMatchModel) getItem(position);
-        HeadToHeadMatchModel headToHeadMatchModel = item;
+        HeadToHeadMatchModel headToHeadMatchModel = (HeadToHeadMatchModel) getItem(position);
         // Home side is the first competitor marked home, or else the first in the list. An empty
         // list leaves the row unbound.
         Iterator<HeadToHeadCompetitor> it = headToHeadMatchModel.getCompetitors().iterator();
@@ -96,11 +95,11 @@ public final class HeadToHeadAdapter extends ListAdapter {
         // Home score is the first character of the score, so "2-1" gives "2". A blank score shows
         // 0.
         if (!StringsKt.isBlank(headToHeadMatchModel.getScore())) {
-            substring = headToHeadMatchModel.getScore().substring(0, 1);
+            homeScoreText = headToHeadMatchModel.getScore().substring(0, 1);
         } else {
-            substring = "0";
+            homeScoreText = "0";
         }
-        textView.setText(substring);
+        textView.setText(homeScoreText);
         // The team logo name is the competitor id plus .png, so id 45 loads 45.png.
         String homeFlagUrl = "https://img.media-cdn.example/teams/" + competitor.getId() + ".png";
         View itemView = binding.root;
@@ -133,11 +132,11 @@ public final class HeadToHeadAdapter extends ListAdapter {
             String score = headToHeadMatchModel.getScore();
             String score2 = headToHeadMatchModel.getScore();
             // Away score is the last character of the score, so "2-1" gives "1".
-            substring2 = score.substring(score2.length() - 1);
+            awayScoreText = score.substring(score2.length() - 1);
         } else {
-            substring2 = "0";
+            awayScoreText = "0";
         }
-        textView2.setText(substring2);
+        textView2.setText(awayScoreText);
         String awayFlagUrl = "https://img.media-cdn.example/teams/" + competitor2.getId() + ".png";
         View itemView2 = binding.root;
         Context context2 = itemView2.getContext();
