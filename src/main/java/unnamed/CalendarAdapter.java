@@ -65,38 +65,37 @@ public final class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.
     }
 
     /**
-     * Builds twelve MonthItems for year i, each holding one start-of-day Date per day of that
-     * month. Calendar fields: 1 YEAR, 2 MONTH (0-based), 5 DAY_OF_MONTH, 10 HOUR, 12 MINUTE, 13
-     * SECOND.
+     * Builds twelve MonthItems for the year, each holding one start-of-day Date per day of that
+     * month (MONTH is 0-based).
      */
-    public static YearItem buildYears(int i) {
+    public static YearItem buildYears(int year) {
         ArrayList arrayList = new ArrayList();
-        for (int i2 = 0; i2 < 12; i2++) {
+        for (int month = 0; month < 12; month++) {
             ArrayList arrayList2 = new ArrayList();
             Calendar calendar = Calendar.getInstance();
-            if (i2 < 0) {
-                calendar.set(1, i - 1);
-                calendar.set(2, 11);
-            } else if (i2 > 11) {
-                calendar.set(1, i + 1);
-                calendar.set(2, 0);
+            if (month < 0) {
+                calendar.set(Calendar.YEAR, year - 1);
+                calendar.set(Calendar.MONTH, 11);
+            } else if (month > 11) {
+                calendar.set(Calendar.YEAR, year + 1);
+                calendar.set(Calendar.MONTH, 0);
             } else {
-                calendar.set(2, i2);
+                calendar.set(Calendar.MONTH, month);
             }
-            calendar.set(2, i2);
-            calendar.set(5, 1);
-            calendar.set(10, 0);
-            calendar.set(12, 0);
-            calendar.set(13, 0);
-            calendar.set(1, i);
+            calendar.set(Calendar.MONTH, month);
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
+            calendar.set(Calendar.HOUR, 0);
+            calendar.set(Calendar.MINUTE, 0);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.YEAR, year);
             // Days in the month, e.g. 28 for February in a common year and 29 in a leap year.
-            int actualMaximum = calendar.getActualMaximum(5);
-            for (int i3 = 0; i3 < actualMaximum; i3++) {
+            int actualMaximum = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+            for (int day = 0; day < actualMaximum; day++) {
                 // Stops the walk from adding days that have rolled into the next month.
-                if (calendar.get(2) == i2) {
+                if (calendar.get(Calendar.MONTH) == month) {
                     Date time = calendar.getTime();
                     arrayList2.add(ExtensionsKt.startOfDay(time));
-                    calendar.add(5, 1);
+                    calendar.add(Calendar.DAY_OF_MONTH, 1);
                 }
             }
             arrayList.add(new MonthItem(arrayList2));
@@ -121,23 +120,23 @@ public final class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.
 
     @Override
     public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        int i = Calendar.getInstance().get(Calendar.YEAR);
-        addYear(buildYears(i + 1));
-        addYear(buildYears(i));
-        addYear(buildYears(i - 1));
+        int year = Calendar.getInstance().get(Calendar.YEAR);
+        addYear(buildYears(year + 1));
+        addYear(buildYears(year));
+        addYear(buildYears(year - 1));
     }
 
     @Override
-    public final void onBindViewHolder(CalendarViewHolder holder, int i) {
-        MonthItem monthItem = this.months.get(i);
+    public final void onBindViewHolder(CalendarViewHolder holder, int position) {
+        MonthItem monthItem = this.months.get(position);
         ItemCalendarBinding itemCalendarBinding = holder.binding;
         ViewGroup viewGroup = itemCalendarBinding.daysLayout;
-        int i2 = 0;
+        int cellIndex = 0;
         // Views are recycled across months, so every cell is first cleared, unselected and made
         // visible.
-        while (i2 < viewGroup.getChildCount()) {
-            int i3 = i2 + 1;
-            View childAt = viewGroup.getChildAt(i2);
+        while (cellIndex < viewGroup.getChildCount()) {
+            int nextCellIndex = cellIndex + 1;
+            View childAt = viewGroup.getChildAt(cellIndex);
             if (childAt == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -147,7 +146,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.
                 holder.updateSelection(materialTextView, false);
                 materialTextView.setVisibility(View.VISIBLE);
             }
-            i2 = i3;
+            cellIndex = nextCellIndex;
         }
         List dayViews = SequencesKt.toList(SequencesKt.filterIsInstance(ViewGroupKt.getChildren(itemCalendarBinding.daysLayout), MaterialTextView.class));
         ArrayList<Date> dates = monthItem.dates;
@@ -185,18 +184,18 @@ public final class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.
         // With padding the leading days are already in days, so no extra shift is applied, except
         // for the first month, which gets no leading days.
         int leadingOffset = holder.leadingPadding && holder.getBindingAdapterPosition() != 0 ? 0 : monthItem.getLeadingOffset();
-        int i5 = 0;
+        int dayIndex = 0;
         for (Object obj : days) {
-            int i6 = i5 + 1;
+            int nextDayIndex = dayIndex + 1;
             // Only reachable if the index overflows int.
-            if (i5 < 0) {
+            if (dayIndex < 0) {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Date date = (Date) obj;
             // Index -1 for the first day gives null and that day is skipped, which matches the
             // leading-day example above.
-            MaterialTextView materialTextView2 = (MaterialTextView) CollectionsKt.getOrNull(dayViews, i5 + leadingOffset - 1);
+            MaterialTextView materialTextView2 = (MaterialTextView) CollectionsKt.getOrNull(dayViews, dayIndex + leadingOffset - 1);
             if (materialTextView2 != null) {
                 materialTextView2.setText(ExtensionsKt.formatDate(date, "d"));
                 // Date.equals compares exact milliseconds, so selection only matches dates
@@ -210,7 +209,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.
                 boolean sameMonth = parseInt == (firstDate != null ? Integer.parseInt(ExtensionsKt.formatDate(firstDate, "M")) : 0);
                 materialTextView2.setTextColor(ContextCompat.getColor(itemCalendarBinding.getRoot().getContext(), sameMonth && materialTextView2.isSelected() ? R.color.colorPrimaryDark : !sameMonth ? R.color.colorText : R.color.white));
             }
-            i5 = i6;
+            dayIndex = nextDayIndex;
         }
         // Cells among the last ten that stayed blank are hidden with GONE so they take no
         // space.
