@@ -57,9 +57,6 @@ public final class StatsAdapter extends ListAdapter {
             int awayShare = Math.multiplyExact(awayValue, 100) / (homeValue + awayValue);
             itemStatsBinding.progressHome.setProgress(0);
             itemStatsBinding.textHome.setTextColor(ContextCompat.getColor(context, R.color.text));
-            if (awayValue == 0) {
-                return;
-            }
             itemStatsBinding.progressAway.setProgress(awayShare);
             return;
         }
@@ -67,9 +64,6 @@ public final class StatsAdapter extends ListAdapter {
             int homeShare = Math.multiplyExact(homeValue, 100) / (awayValue + homeValue);
             itemStatsBinding.progressAway.setProgress(0);
             itemStatsBinding.textAway.setTextColor(ContextCompat.getColor(context, R.color.text));
-            if (homeValue == 0) {
-                return;
-            }
             itemStatsBinding.progressHome.setProgress(homeShare);
             return;
         }
