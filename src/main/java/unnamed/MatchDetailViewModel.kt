@@ -245,7 +245,7 @@ class MatchDetailViewModel(val repository: Repository) : BaseViewModel<Nothing>(
             comparisons.add(Key2ValueModel("Red Cards", stat?.htRedCards, stat?.atRedCards))
             comparisons.add(
                 Key2ValueModel(
-                    "Shots Off Target",
+                    "Assists",
                     stat?.htTotalAssists,
                     stat?.atTotalAssists
                 )
