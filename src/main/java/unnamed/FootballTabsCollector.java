@@ -89,7 +89,7 @@ public final class FootballTabsCollector extends SuspendLambda implements Functi
                 Integer lineupTab = result2.getLineupTab();
                 if (lineupTab != null && lineupTab.intValue() == 1) {
                     MatchDetailArgs args2 = matchDetailParentFragment.getArgs();
-                    MatchDetailLineUpsFragment matchDetailLineupFragment = new MatchDetailLineUpsFragment(args2 != null && args2.matchId != null ? Integer.parseInt(args2.matchId) : 0, new MatchDetailHost(matchDetailParentFragment));
+                    MatchDetailLineUpsFragment matchDetailLineupFragment = new MatchDetailLineUpsFragment(args2 != null && args2.matchId != null ? Integer.parseInt(args2.matchId) : 0);
                     arrayList.add(new Pair(TabType.LINEUP, matchDetailLineupFragment));
                 }
             }
@@ -98,7 +98,7 @@ public final class FootballTabsCollector extends SuspendLambda implements Functi
                 Integer statsTab = result3.getStatsTab();
                 if (statsTab != null && statsTab.intValue() == 1) {
                     MatchDetailArgs args3 = matchDetailParentFragment.getArgs();
-                    StatsFragment statsFragment = new StatsFragment(args3 != null && args3.matchId != null ? Integer.parseInt(args3.matchId) : 0, new MatchDetailHost(matchDetailParentFragment));
+                    StatsFragment statsFragment = new StatsFragment(args3 != null && args3.matchId != null ? Integer.parseInt(args3.matchId) : 0);
                     arrayList.add(new Pair(TabType.STATS, statsFragment));
                 }
             }
@@ -107,7 +107,7 @@ public final class FootballTabsCollector extends SuspendLambda implements Functi
                 Integer tableTab = result4.getTableTab();
                 if (tableTab != null && tableTab.intValue() == 1) {
                     MatchDetailArgs args4 = matchDetailParentFragment.getArgs();
-                    MatchDetailTableFragment matchDetailTableFragment = new MatchDetailTableFragment(args4 != null && args4.matchId != null ? Integer.parseInt(args4.matchId) : 0, new MatchDetailHost(matchDetailParentFragment));
+                    MatchDetailTableFragment matchDetailTableFragment = new MatchDetailTableFragment(args4 != null && args4.matchId != null ? Integer.parseInt(args4.matchId) : 0);
                     // Team ids reach the table adapter only when at least two competitors are
                     // known. A null id becomes 0.
                     if (matchDetailParentFragment.competitors.size() > 1) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
@@ -17,7 +18,10 @@ import kotlinx.coroutines.launch
 /**
  * The match feed tab: the match id is passed unchanged to fetchMatchDetails.
  */
-class MatchDetailFeedFragment(private val matchId: Int) : BaseFragment() {
+class MatchDetailFeedFragment() : BaseFragment() {
+    /** The match id is kept in the arguments, so a fragment that the system recreates still has it. */
+    constructor(matchId: Int) : this() { arguments = bundleOf("matchId" to matchId) }
+    private val matchId get() = requireArguments().getInt("matchId")
 
     private var binding: FragmentMatchDetailFeedBinding? = null
     private val viewModel: MatchDetailViewModel by viewModels()
@@ -82,4 +86,8 @@ class MatchDetailFeedFragment(private val matchId: Int) : BaseFragment() {
             .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
 }

@@ -4,10 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.tordevan.teamtalk.data.models.matchdetail.Lineup
 import com.tordevan.teamtalk.databinding.FragmentMatchDetailLineUpsBinding
+import com.tordevan.teamtalk.ui.main.scores.matchdetail.MatchDetailParentFragment
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -15,10 +17,11 @@ import kotlinx.coroutines.launch
 /**
  * Shows a match's lineups in a list, with pull-to-refresh and a shimmer placeholder while loading.
  */
-class MatchDetailLineUpsFragment(
-    private val matchId: Int,
-    private val navigator: MatchDetailHost
-) : BaseFragment() {
+class MatchDetailLineUpsFragment() : BaseFragment() {
+    /** The match id is kept in the arguments, so a fragment that the system recreates still has it. */
+    constructor(matchId: Int) : this() { arguments = bundleOf("matchId" to matchId) }
+    /** The match page that holds this tab: the pager's fragments are its children. */
+    private val navigator get() = MatchDetailHost(requireParentFragment() as MatchDetailParentFragment)
 
     /**
      * Null until onCreateView; the safe calls below make the loading methods do nothing when there
@@ -90,5 +93,10 @@ class MatchDetailLineUpsFragment(
         binding?.swipeRefresh?.visibility = View.VISIBLE
         binding?.shimmerViewContainer?.stopShimmer()
         toggleViewVisibility(binding?.shimmerViewContainer, binding?.rvLineup, false)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 }

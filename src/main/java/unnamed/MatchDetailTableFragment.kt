@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
@@ -11,12 +12,18 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.tordevan.teamtalk.data.models.matchdetail.NestedTable
 import com.tordevan.teamtalk.data.models.matchdetail.Table
 import com.tordevan.teamtalk.databinding.FragmentMatchDetailTableBinding
+import com.tordevan.teamtalk.ui.main.scores.matchdetail.MatchDetailParentFragment
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-class MatchDetailTableFragment(val matchId: Int, val host: MatchDetailHost) :
+class MatchDetailTableFragment() :
     BaseFragment() {
+    /** The match id is kept in the arguments, so a fragment that the system recreates still has it. */
+    constructor(matchId: Int) : this() { arguments = bundleOf("matchId" to matchId) }
+    val matchId get() = requireArguments().getInt("matchId")
+    /** The match page that holds this tab: the pager's fragments are its children. */
+    val host get() = MatchDetailHost(requireParentFragment() as MatchDetailParentFragment)
     var binding: FragmentMatchDetailTableBinding?=null
     val viewModel by viewModels<MatchDetailViewModel>()
     var tables: ArrayList<Table>? = arrayListOf()
@@ -80,4 +87,8 @@ class MatchDetailTableFragment(val matchId: Int, val host: MatchDetailHost) :
         }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
@@ -13,7 +14,10 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-class MatchHeadToHeadFragment(private val matchId: Int) : BaseFragment() {
+class MatchHeadToHeadFragment() : BaseFragment() {
+    /** The match id is kept in the arguments, so a fragment that the system recreates still has it. */
+    constructor(matchId: Int) : this() { arguments = bundleOf("matchId" to matchId) }
+    private val matchId get() = requireArguments().getInt("matchId")
     override fun getScreenName() = "Match head to head screen"
 
     @JvmField
@@ -59,5 +63,10 @@ class MatchHeadToHeadFragment(private val matchId: Int) : BaseFragment() {
         viewModel.headToHeadFlow.onEach {
             HeadToHeadCollector(this, null).invoke(it, null)
         }.launchIn(viewLifecycleOwner.lifecycleScope)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 }

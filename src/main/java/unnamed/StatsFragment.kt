@@ -4,11 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.tordevan.teamtalk.data.models.extras.Key2ValueModel
 import com.tordevan.teamtalk.databinding.FragmentMatchDetailStatsBinding
+import com.tordevan.teamtalk.ui.main.scores.matchdetail.MatchDetailParentFragment
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.merge
@@ -19,7 +21,12 @@ import kotlinx.coroutines.launch
  * The match's stats tab: the stats load through the match page (statsFragmentCoroutine), and while
  * the tab is open each live stats message of the Socket.IO server replaces them.
  */
-class StatsFragment(private val matchId: Int, private val host: MatchDetailHost) : BaseFragment() {
+class StatsFragment() : BaseFragment() {
+    /** The match id is kept in the arguments, so a fragment that the system recreates still has it. */
+    constructor(matchId: Int) : this() { arguments = bundleOf("matchId" to matchId) }
+    private val matchId get() = requireArguments().getInt("matchId")
+    /** The match page that holds this tab: the pager's fragments are its children. */
+    private val host get() = MatchDetailHost(requireParentFragment() as MatchDetailParentFragment)
     private var binding: FragmentMatchDetailStatsBinding? = null
     private val liveViewModel: OtherMatchDetailsViewModel by viewModels()
     private val adapter = StatsAdapter(Key2ValueModel.DiffUtils())
@@ -50,5 +57,10 @@ class StatsFragment(private val matchId: Int, private val host: MatchDetailHost)
             if (state is UiState.Success) adapter.submitList(state.data)
         }.launchIn(viewLifecycleOwner.lifecycleScope)
         liveViewModel.initSocketIo(matchId)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 }

@@ -7,13 +7,16 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.Options
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.ModelLoader
 import com.bumptech.glide.load.model.ModelLoaderFactory
 import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.tordevan.teamtalk.R
 import com.tordevan.teamtalk.TestSupport
+import com.tordevan.teamtalk.data.models.extras.Key2ValueModel
 import com.tordevan.teamtalk.data.database.AppDatabase
 import com.tordevan.teamtalk.utilities.ApplicationClass
 import okhttp3.MediaType.Companion.toMediaType
@@ -32,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import stubs.api.SocketStubServer
 import unnamed.OtherMatchDetailsViewModel
+import unnamed.StatsAdapter
 import unnamed.StatsFragment
 import java.io.InputStream
 import java.net.ServerSocket
@@ -101,12 +105,25 @@ class MatchDetailParentFragmentTest {
         showTab(fragment, 0, "23' Marsh heads in from a corner.")
         val lineups = texts(showTab(fragment, 1, "Northbridge FC (4-4-2)").requireView())
         assertTrue(lineups.toString(), "9 Leo Marsh" in lineups && "Eastport United (4-3-3)" in lineups)
-        val stats = texts(showTab(fragment, 2, "Possession").requireView())
+        val statsPage = showTab(fragment, 2, "Possession")
+        val stats = texts(statsPage.requireView())
+        // The row of the assist counts (6 and 3) is labelled by them.
+        val rows = (statsPage.requireView().findViewById<RecyclerView>(R.id.rvStats)!!.adapter as StatsAdapter).currentList
+        assertEquals("Assists", rows.map { it as Key2ValueModel }.single { it.valueOne == 6 && it.valueTwo == 3 }.key)
         assertTrue(stats.toString(), stats.containsAll(listOf("Corners", "Shots On Target", "58", "42")))
         val table = texts(showTab(fragment, 3, "Eastport United").requireView())
         assertTrue(table.toString(), table.containsAll(listOf("Northbridge FC", "38", "33")))
         val h2h = texts(showTab(fragment, 4, "Northbridge FC: last 5 matches").requireView())
         assertTrue(h2h.toString(), h2h.containsAll(listOf("Southmoor Rovers", "W", "Aug 20")))
+    }
+
+    @Test
+    fun theMatchPageAndItsTabsComeBackWhenTheActivityIsRecreated() {
+        showTab(openMatch(), 4, "Northbridge FC: last 5 matches")
+        controller.recreate()
+        val fragment = controller.get().supportFragmentManager.fragments.single() as MatchDetailParentFragment
+        assertTrue(TestSupport.waitFor { fragment.binding?.matchDetailTabs?.tabCount == 5 })
+        showTab(fragment, 2, "Possession")
     }
 
     @Test
