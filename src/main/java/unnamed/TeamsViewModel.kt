@@ -27,19 +27,16 @@ class TeamsViewModel(
 
     init {
         val clubTeamId = sharedPreference.getInt("navigation_club")
-        val nationalTeamId = sharedPreference.getInt("navigation_national")
         // Loading is set before the fetch starts, so collectors see it ahead of any result.
         clubEvents.tryEmit(UiState.LoadingState)
         viewModelScope.launch {
             fetchClubTeamsCoroutine(this@TeamsViewModel)
         }
-        // National teams are fetched only when the stored national id is 0; otherwise
-        // nationalEvents gets no value here.
-        if (nationalTeamId == 0) {
-            nationalEvents.tryEmit(UiState.LoadingState)
-            viewModelScope.launch {
-                fetchNationalTeams()
-            }
+        // National teams are fetched even when a national team is already stored: the picker
+        // shows them, and setUserData sends the stored team's name from them.
+        nationalEvents.tryEmit(UiState.LoadingState)
+        viewModelScope.launch {
+            fetchNationalTeams()
         }
     }
 

@@ -20,6 +20,8 @@ class TeamsViewModelTest {
         val preferences = context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
         preferences.edit().putInt("navigation_club", 12).putInt("navigation_national", 92).commit()
         val viewModel = ComponentBuilder(context).create(TeamsViewModel::class.java) as TeamsViewModel
+        // The national teams load though a national team is already stored.
+        assertTrue(TestSupport.waitFor { viewModel.nationalTeams.isNotEmpty() })
         viewModel.setUserData()
         assertTrue(TestSupport.waitFor { server.userTeams.values.any { it["league_team_id"].asInt == 12 } })
         assertEquals(92, server.userTeams.values.single { it["league_team_id"].asInt == 12 }["national_team_id"].asInt)
