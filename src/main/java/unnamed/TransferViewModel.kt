@@ -89,12 +89,13 @@ class TransferViewModel(val repository: Repository) : BaseViewModel<Nothing>() {
             } ?: false
             seasonSelection.isSelected = isSelected
             seasonSelectionStateMutable.value = seasonSelection
+            var teamsJob: Job? = null
             seasonSelection.tournament?.let {
                 val tournamentId = it.id
                 teamsStateMutable.value = UiState.LoadingState
-                // Teams, articles and done deals load in separate coroutines, so they run
-                // concurrently and may finish in any order.
-                viewModelScope.launch { loadTeams(year, season, tournamentId) }
+                // Teams, articles and done deals load in separate coroutines. The done deals wait
+                // for the teams, which replace deals, and are then appended to them.
+                teamsJob = viewModelScope.launch { loadTeams(year, season, tournamentId) }
                 viewModelScope.launch { loadTopTransfers(it.slug, year, 10) }
             }
             if (isSelected) {
@@ -112,6 +113,7 @@ class TransferViewModel(val repository: Repository) : BaseViewModel<Nothing>() {
                 seasonJob = null
             }
             seasonJob = viewModelScope.launch {
+                teamsJob?.join()
                 loadDoneDeals(year, season, tournamentId)
             }
             seasonSelectionStateMutable.value = seasonSelection
