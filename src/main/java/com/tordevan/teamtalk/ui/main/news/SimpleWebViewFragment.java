@@ -128,10 +128,6 @@ public final class SimpleWebViewFragment extends DialogFragment {
         );
         SimpleWebViewArgs args = (SimpleWebViewArgs) this.argsLazy.getValue();
         binding = this.getBinding();
-        // The clients and settings below are applied only after loading starts. Anything the first
-        // page needs must be set before this call.
-        binding.webView.loadUrl(args.url);
-        binding = this.getBinding();
         WebViewClient client = new WebViewClient();
         // This client is replaced further down, so only the second client handles page events
         // after setup.
@@ -148,5 +144,7 @@ public final class SimpleWebViewFragment extends DialogFragment {
         webView.setWebViewClient(webViewClient);
         WebChromeClient webChromeClient = new WebChromeClient();
         webView.setWebChromeClient(webChromeClient);
+        // Loading starts once the clients and settings are in place, so the first page has them.
+        webView.loadUrl(args.url);
     }
 }
