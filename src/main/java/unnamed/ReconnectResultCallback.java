@@ -20,9 +20,10 @@ public final class ReconnectResultCallback {
       if (error != null) {
          SocketIoClient.LOGGER.fine("reconnect attempt error");
          SocketIoClient client = timerTask.client;
-         // The error path only cleans up and reports; it schedules no further attempt itself.
+         // The error path cleans up, schedules the next attempt and reports.
          client.reconnecting = false;
          client.cleanup();
+         client.reconnect();
          timerTask.client.emit("reconnect_error", new Object[]{error});
       } else {
          SocketIoClient.LOGGER.fine("reconnect success");
