@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A pair of mappings between T and the vector type V.
  */
 public interface TwoWayConverter<T, V extends AnimationVector> {
-    Function1<T, V> getConvertFromVector();
+    Function1<V, T> getConvertFromVector();
 
-    Function1<V, T> getConvertToVector();
+    Function1<T, V> getConvertToVector();
 }
