@@ -17,13 +17,13 @@ public final class ComposeContentLambda2 extends Lambda implements Function2 {
     public final int $$changed;
 
     public ComposeContentLambda2(AnimationState animationState, Function0 function0, androidx.compose.ui.e modifier, boolean overviewInteractions, Shape shape, int changed) {
+        super(2);
         this.$infiniteTransition = animationState;
         this.$onBackPress = function0;
         this.$outerModifier = modifier;
         this.$overviewInteractions = overviewInteractions;
         this.$shape = shape;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

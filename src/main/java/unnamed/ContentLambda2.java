@@ -16,12 +16,12 @@ public final class ContentLambda2 extends Lambda implements Function2 {
      * Captures the CardBox arguments so the call can be replayed when this scope recomposes.
      */
     public ContentLambda2(CardBoxScope scope, Function0 content, CardState state, UiModifier modifier, int changed) {
+        super(2);
         this.$this_CardBox = scope;
         this.$content = content;
         this.$state = state;
         this.$modifier = modifier;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

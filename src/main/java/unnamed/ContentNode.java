@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class ContentNode extends BaseContentNode {
     public ContentNode() {
+        super(null, null, false, null, null, null);
         if (true) {
             throw null;
         }
-        super(null, null, false, null, null, null);
     }
 
     public ContentNode(Painter painter, ContentConfig contentConfig, boolean z, String str, ContentDescriptor contentDescriptor, Function0 function0) {
