@@ -9,7 +9,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.tordevan.teamtalk.data.models.matchdetail.Lineup
 import com.tordevan.teamtalk.databinding.FragmentMatchDetailLineUpsBinding
-import com.tordevan.teamtalk.ui.main.scores.matchdetail.MatchDetailParentFragment
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -20,8 +19,7 @@ import kotlinx.coroutines.launch
 class MatchDetailLineUpsFragment() : BaseFragment() {
     /** The match id is kept in the arguments, so a fragment that the system recreates still has it. */
     constructor(matchId: Int) : this() { arguments = bundleOf("matchId" to matchId) }
-    /** The match page that holds this tab: the pager's fragments are its children. */
-    private val navigator get() = MatchDetailHost(requireParentFragment() as MatchDetailParentFragment)
+    private val navigator get() = MatchDetailHost.of(this)
 
     /**
      * Null until onCreateView; the safe calls below make the loading methods do nothing when there

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.tordevan.teamtalk.data.models.matchdetail.NestedTable
 import com.tordevan.teamtalk.data.models.matchdetail.Table
 import com.tordevan.teamtalk.databinding.FragmentMatchDetailTableBinding
-import com.tordevan.teamtalk.ui.main.scores.matchdetail.MatchDetailParentFragment
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -22,8 +21,6 @@ class MatchDetailTableFragment() :
     /** The match id is kept in the arguments, so a fragment that the system recreates still has it. */
     constructor(matchId: Int) : this() { arguments = bundleOf("matchId" to matchId) }
     val matchId get() = requireArguments().getInt("matchId")
-    /** The match page that holds this tab: the pager's fragments are its children. */
-    val host get() = MatchDetailHost(requireParentFragment() as MatchDetailParentFragment)
     var binding: FragmentMatchDetailTableBinding?=null
     val viewModel by viewModels<MatchDetailViewModel>()
     var tables: ArrayList<Table>? = arrayListOf()

@@ -10,7 +10,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.tordevan.teamtalk.data.models.extras.Key2ValueModel
 import com.tordevan.teamtalk.databinding.FragmentMatchDetailStatsBinding
-import com.tordevan.teamtalk.ui.main.scores.matchdetail.MatchDetailParentFragment
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.merge
@@ -25,8 +24,7 @@ class StatsFragment() : BaseFragment() {
     /** The match id is kept in the arguments, so a fragment that the system recreates still has it. */
     constructor(matchId: Int) : this() { arguments = bundleOf("matchId" to matchId) }
     private val matchId get() = requireArguments().getInt("matchId")
-    /** The match page that holds this tab: the pager's fragments are its children. */
-    private val host get() = MatchDetailHost(requireParentFragment() as MatchDetailParentFragment)
+    private val host get() = MatchDetailHost.of(this)
     private var binding: FragmentMatchDetailStatsBinding? = null
     private val liveViewModel: OtherMatchDetailsViewModel by viewModels()
     private val adapter = StatsAdapter(Key2ValueModel.DiffUtils())
